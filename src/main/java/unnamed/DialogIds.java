@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DialogIds {
+    public static final int AppBaseTheme = 0x7f0a0000;
+    public static final int AppTheme = 0x7f0a0001;
+    public static final int DDLDialogStyle = 0x7f0a0011;
+    public static final int GreenBigText = 0x7f0a0010;
+    public static final int GreenSmallButtonText = 0x7f0a0012;
+    public static final int GreenSmallText = 0x7f0a000f;
+    public static final int ITODialogAnimation = 0x7f0a0007;
+    public static final int ITODialogStyle = 0x7f0a0004;
+    public static final int ITOScaleDialogAnimation = 0x7f0a000e;
+    public static final int LightSmallButtonText = 0x7f0a000a;
+    public static final int MainTheme = 0x7f0a0002;
+    public static final int MainThemeLand = 0x7f0a0003;
+    public static final int MoreDialogStyle = 0x7f0a0005;
+    public static final int PopTipAnimation = 0x7f0a0013;
+    public static final int TextAppearance_TabPageIndicator = 0x7f0a001e;
+    public static final int Theme_PageIndicatorDefaults = 0x7f0a001a;
+    public static final int UserCenterGrayTitle = 0x7f0a001c;
+    public static final int Widget = 0x7f0a001b;
+    public static final int Widget_TabPageIndicator = 0x7f0a001d;
+    public static final int XFDialogStyle = 0x7f0a0006;
+    public static final int activityAnimation = 0x7f0a002a;
+    public static final int article_title_text_style = 0x7f0a0009;
+    public static final int bbZhenXingDetailPicDialog = 0x7f0a001f;
+    public static final int bbsItemDesc = 0x7f0a0022;
+    public static final int bbsItemReply = 0x7f0a0023;
+    public static final int bbsItemTitle = 0x7f0a0021;
+    public static final int bbsPicDialog = 0x7f0a0028;
+    public static final int bbsReplyContentText = 0x7f0a0027;
+    public static final int bbsReplyDateInfo = 0x7f0a0026;
+    public static final int bbsReplyFloorInfo = 0x7f0a0024;
+    public static final int bbsReplyZan = 0x7f0a0025;
+    public static final int dbDetailMediumText = 0x7f0a0015;
+    public static final int dbDetailSmallText = 0x7f0a0014;
+    public static final int feedBackInput = 0x7f0a0029;
+    public static final int kpSmallText = 0x7f0a0018;
+    public static final int lightSmallDateText = 0x7f0a0017;
+    public static final int lightSmallText = 0x7f0a000d;
+    public static final int loadingDialog = 0x7f0a0019;
+    public static final int loginDialog = 0x7f0a0020;
+    public static final int newsLightText = 0x7f0a0016;
+    public static final int nodialog = 0x7f0a002b;
+    public static final int siderbarLineStyle = 0x7f0a000c;
+    public static final int siderbarTextStyle = 0x7f0a000b;
+    public static final int siderbar_text_style = 0x7f0a0008;
+}

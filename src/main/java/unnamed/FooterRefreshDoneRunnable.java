@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Posted to the fragment's handler, so it runs after onRefresh returns.
+ */
+class FooterRefreshDoneRunnable implements Runnable
+{
+    final RefreshListener refreshListener;
+
+    FooterRefreshDoneRunnable(RefreshListener refreshListener)
+    {
+        this.refreshListener = refreshListener;
+    }
+
+    @Override
+    public void run()
+    {
+        refreshListener.fragment.listView.k();
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no members of its own; only MessageOrBuilder's accessors are available through it.
+ */
+public abstract interface GetNotifyListSCOrBuilder extends MessageOrBuilder
+{
+}

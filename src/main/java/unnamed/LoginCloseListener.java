@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Close icon handler; dismisses the login dialog and does nothing else.
+ */
+class LoginCloseListener implements View.OnClickListener {
+
+    LoginCloseListener(LoginDialog loginDialog) {
+        this.loginDialog = loginDialog;
+    }
+
+    public void onClick(View paramView) {
+        this.loginDialog.dismiss();
+    }
+
+    final LoginDialog loginDialog;
+}

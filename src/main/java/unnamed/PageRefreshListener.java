@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+class PageRefreshListener implements ahx {
+    final UserBBSFragment fragment;
+
+    PageRefreshListener(UserBBSFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(PullToRefreshBase refreshView) {
+        // Pulling from the start loads the page before pageCount. Pulling from the end loads the
+        // page after it.
+        if (refreshView.getCurrentMode() == ahu.PULL_FROM_START) {
+            fragment.loadPage(fragment.pageCount - 1);
+        } else if (refreshView.getCurrentMode() == ahu.PULL_FROM_END) {
+            fragment.loadPage(fragment.pageCount + 1);
+        }
+    }
+}

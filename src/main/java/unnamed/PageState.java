@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the profile info and three lists. Several methods also write through to the location
+ * helper.
+ */
+public class PageState {
+	private int status = 0;
+	private InfoMessage info = null;
+	private List firstList = null;
+	private List secondList = null;
+	private List thirdList = null;
+
+	/**
+	 * Only the helper's stored identity is reset. This object's fields keep their values.
+	 */
+	public void clearState() {
+		AppContext.getInstance().getLocationHelper().setUserId(0);
+		AppContext.getInstance().getLocationHelper().clearAccountType();
+		AppContext.getInstance().getLocationHelper().setUserType(0);
+		AppContext.getInstance().getLocationHelper().setNickname(null);
+		AppContext.getInstance().getLocationHelper().setAccountId(null);
+	}
+
+	public void setStatus(int status) {
+		this.status = status;
+	}
+
+	/**
+	 * Does nothing while info is null. Arguments are deltas, so a follow count of 10 with
+	 * followCounts -1 becomes 9.
+	 */
+	public void addCounts(int followCounts, int followerCounts) {
+		if (this.info != null) {
+			InfoMessageBuilder imb = InfoMessage.newBuilder(this.info);
+			ResultBuilder innerB = ResultFactory.newBuilder(this.info.getCounts());
+			innerB.setFollowCount(innerB.getFollowCount() + followCounts);
+			innerB.setFollowerCount(innerB.getFollowerCount() + followerCounts);
+			imb.setCounts(innerB.build());
+			this.info = imb.build();
+		}
+	}
+
+	/**
+	 * Status is 1 when the nickname or account id is empty, otherwise 2 and the profile is stored.
+	 * A null source changes nothing.
+	 */
+	public void applyRecord(ProfileSource profileSource) {
+		if (profileSource != null) {
+			ProfileData profile = profileSource.getInfo().getProfile();
+			if (profile.getNickname().length() == 0 || profile.getAccountId().length() == 0) {
+				this.status = 1;
+			} else {
+				this.status = 2;
+				applyProfile(profile);
+			}
+			// This runs after applyProfile, so the source's user id replaces the profile's.
+			AppContext.getInstance().getLocationHelper().setUserId(
+					profileSource.getUserId());
+			setThirdList(profileSource.getThirdList());
+			setInfo(profileSource.getInfo());
+			setFirstList(profileSource.getFirstList());
+			setSecondList(profileSource.getSecondList());
+		}
+	}
+
+	public void setThirdList(List thirdList) {
+		this.thirdList = thirdList;
+	}
+
+	public void applyProfile(ProfileData profile) {
+		AppContext.getInstance().getLocationHelper().setUserId(profile.getUserId());
+		AppContext.getInstance().getLocationHelper().setUserType(profile.getUserType());
+		AppContext.getInstance().getLocationHelper().setNickname(profile.getNickname());
+		AppContext.getInstance().getLocationHelper().setAccountId(profile.getAccountId());
+	}
+
+	public void setInfo(InfoMessage info) {
+		this.info = info;
+	}
+
+	public List getThirdList() {
+		return thirdList;
+	}
+
+	public void setFirstList(List firstList) {
+		this.firstList = firstList;
+	}
+
+	public InfoMessage getInfo() {
+		return info;
+	}
+
+	public void setSecondList(List secondList) {
+		this.secondList = secondList;
+	}
+
+	public int getStatus() {
+		return this.status;
+	}
+
+	public List getFirstList() {
+		return firstList;
+	}
+
+	public List getSecondList() {
+		return secondList;
+	}
+}

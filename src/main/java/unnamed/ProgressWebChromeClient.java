@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.seldaro.yxgllib.ui.widget.ProgressWebView;
+
+public class ProgressWebChromeClient extends WebChromeClient {
+
+    public ProgressWebChromeClient(ProgressWebView paramProgressWebView) {
+        this.webView = paramProgressWebView;
+    }
+
+    /**
+     * At 100 the bar is hidden (8 is GONE); below that it is shown again if hidden and set to the
+     * new value. The parent handler is always called afterwards.
+     */
+    public void onProgressChanged(WebView webView, int newProgress) {
+        if (newProgress == 100) {
+            ProgressWebView.getProgressBar(this.webView).setVisibility(8);
+        } else {
+            if (ProgressWebView.getProgressBar(this.webView).getVisibility() == 8)
+                ProgressWebView.getProgressBar(this.webView).setVisibility(0);
+            ProgressWebView.getProgressBar(this.webView).setProgress(newProgress);
+        }
+        super.onProgressChanged(webView, newProgress);
+    }
+
+    final ProgressWebView webView;
+}

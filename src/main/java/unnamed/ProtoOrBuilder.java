@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no members to protobuf's MessageOrBuilder.
+ */
+public interface ProtoOrBuilder extends MessageOrBuilder {
+
+}

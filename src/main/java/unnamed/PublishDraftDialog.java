@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.Button;
+
+/**
+ * Full-screen dialog with save, delete and cancel for a draft; save and delete go to the listener
+ * as ACTION_SAVE or ACTION_DELETE, cancel only dismisses.
+ */
+public class PublishDraftDialog extends Dialog {
+
+    public static int ACTION_SAVE = 1;
+    public static int ACTION_DELETE = 2;
+
+    public PublishDraftDialog(Context paramContext, DraftActionListener listener) {
+        super(paramContext, ResStyle.loginDialog);
+        this.listener = listener;
+        initViews();
+        // Set after the content view; -1 is MATCH_PARENT, so the window fills the screen in both
+        // directions.
+        getWindow().setLayout(-1, -1);
+    }
+
+    protected void initViews() {
+        setContentView(ResLayout.dialog_publish);
+        this.saveDraftButton = ((Button) findViewById(ResId.saveDraft));
+        this.delDraftButton = ((Button) findViewById(ResId.delDraft));
+        this.cancelDraftButton = ((Button) findViewById(ResId.cancelDraft));
+        this.cancelDraftButton.setOnClickListener(new CancelDraftClickListener(this));
+        this.saveDraftButton.setOnClickListener(new SaveDraftClickListener(this));
+        this.delDraftButton.setOnClickListener(new DeleteDraftClickListener(this));
+    }
+
+    private Button cancelDraftButton;
+    private Button delDraftButton;
+    DraftActionListener listener;
+    private Button saveDraftButton;
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Extracts the openid, binds the QQ account (101) or reports it (100), then finishes.
+ */
+class QqOpenIdCallback implements ShareCallback2{
+
+	final OauthFragment owner;
+
+	QqOpenIdCallback(OauthFragment oauthFragment) {
+		owner=oauthFragment;
+	}
+
+	@Override
+	public void onSuccess(String data) {
+		// Takes the text after openid":" up to one character before the first "}", which drops the
+		// closing quote. {"id":"1","openid":"AB"} gives AB.
+		String openId = data.substring(data.indexOf("openid\":\"") + 9,
+				data.indexOf("}") - 1);
+		if (owner.oauthType == 101) {
+			AppContext.getInstance().getLocationHelper().setQqOpenId(openId);
+
+			MessageSender.sendThirdPartyBind(AppContext.getInstance().getUiHandler(),
+					AccountType.Account_Tencent,
+					AppContext.getInstance().getLocationHelper().getQqAccessToken(),
+							AppContext.getInstance().getLocationHelper().getQqAccessSecret(),
+							openId);
+			owner.shareToThirdParty();
+		} else if (owner.oauthType == 100) {
+			AppContext.getInstance().getLocationHelper().setSecondaryUid( openId);
+			MessageSender.sendDeviceInfoFull(
+					AppContext.getInstance().getUiHandler(),
+					AccountType.Account_Tencent,
+					openId,
+					AppContext.getInstance().getLocationHelper().getSecondaryAccessToken(),
+							AppContext.getInstance().getLocationHelper().getSecondaryExpiresAt());
+		}
+		owner.finishAuth();
+	}
+
+	@Override
+	public void onError(ShareError error) {
+		// Failure still finishes, so the screen still leaves.
+		owner.finishAuth();
+	}
+}

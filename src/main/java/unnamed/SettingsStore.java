@@ -1,0 +1,508 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 设置存取类
+ */
+public class SettingsStore {
+	private Context context = null;
+	private Handler handler = null;
+	
+	/**
+	 * Every value lives in the private preferences file "settings.data". Each setter calls
+	 * commit(), which writes to disk before returning, so every setter blocks its caller until the
+	 * write finishes.
+	 */
+	public SettingsStore(Context context, Handler handler) {
+		this.context = context;
+		this.handler = handler;
+	}
+	/**
+	 * Returns null until a nickname has been saved.
+	 */
+	public String getLoveDraftNickname(){
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_LOVE_DRAFT_NICKNAME", null);
+	}
+	
+	public void setLoveDraftNickname(String nickname){
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data",
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_LOVE_DRAFT_NICKNAME", nickname);
+		editor.commit();
+	}
+	public String getLoveDraftInfo(){
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_LOVE_DRAFT_INFO", null);
+	}
+	
+	public void setLoveDraftInfo(String info){
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data",
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_LOVE_DRAFT_INFO", info);
+		editor.commit();
+	}
+	
+	/**
+	 * Reports true until false is stored.
+	 */
+	public boolean isLoveCopyFirst(){
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getBoolean("KEY_LOVE_COPY_FIRST", true);
+	}
+	public void setLoveCopyFirst(boolean first){
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data",
+				Context.MODE_PRIVATE).edit();
+		editor.putBoolean("KEY_LOVE_COPY_FIRST", first);
+		editor.commit();
+	}
+	
+	/** 签到时间 */
+	public long getCheckinTime() {
+		// Returns 0 when no check-in time has been stored.
+		SharedPreferences sp = context.getSharedPreferences("settings.data",
+				Context.MODE_PRIVATE);
+		return sp.getLong("KEY_CHECKIN_TIME", 0);
+	}
+
+	public void setCheckinTime(long ct) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putLong("KEY_CHECKIN_TIME", ct);
+		editor.commit();
+	}
+
+	/**
+	 * 记录当前版本号
+	 * <p/>
+	 * @return 版本号有变化时返回 true
+	 */
+	public boolean updateVersion() {
+		// Stays 0 if the package lookup throws. The stored default is also 0, so a failed lookup
+		// on a first run reports no change.
+		int version = 0;
+		try {
+			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+			version = packageInfo.versionCode;
+		} catch (Exception e) {
+		}
+		SharedPreferences preferences = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// Example: stored 12 and installed 13 writes 13 and returns true; the next call then
+		// returns false.
+		int pre = preferences.getInt("KEY_VERSION", 0);
+		boolean upgrade = false;
+		if (pre != version) {
+			SharedPreferences.Editor editor = preferences.edit();
+			editor.putInt("KEY_VERSION", version);
+			editor.commit();
+			upgrade = true;
+		}
+		return upgrade;
+	}
+
+
+	public void setUserId(int id) {
+		// Mode 0 is the value of MODE_PRIVATE, so this writes the same file the getters read.
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 0).edit();
+		editor.putInt("USERID", id);
+		editor.commit();
+	}
+
+	public int getUserId() {
+		int id = context.getSharedPreferences("settings.data",
+				Context.MODE_PRIVATE).getInt("USERID", 0);
+		// Negative stored ids are reported as 0, so callers only ever see 0 or a positive id.
+		if (id < 0) {
+			return 0;
+		}
+		return id;
+	}
+
+	public boolean isLight() {
+		SharedPreferences options = context.getSharedPreferences(
+				"settings.data", Context.MODE_PRIVATE);
+		// False when the key was never written.
+		boolean light = options.getBoolean("KEY_LIGHT", false);
+		return light;
+	}
+
+	public int getAdCheckTime() {
+		int time = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).getInt(
+				"KEY_AD_CHECKTIME", 0);
+		// Negative stored values read as 0. The hot and group check times follow the same rule.
+		if (time >= 0) {
+			return time;
+		}
+		return 0;
+	}
+
+	public int getHotCheckTime() {
+		int time = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).getInt("KEY_HOT_CHECKTIME", 0);
+		if (time >= 0) {
+			return time;
+		}
+		return 0;
+	}
+	
+	public int getGroupCheckTime() {
+		int time = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).getInt(
+				"KEY_GROUP_CHECKTIME", 0);
+		if (time >= 0) {
+			return time;
+		}
+		return 0;
+	}
+	
+	public String getImagePath() {
+		SharedPreferences preferences = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// The default path is built on every call, even when KEY_IMG is stored, so AppContext and
+		// its page config must be ready. A base path "x" gives "/wbgl/x".
+		String name = preferences.getString("KEY_IMG", "/wbgl/" + AppContext.getInstance().getPageConfig().getBasePath());
+		return name;
+	}
+
+	public void setToken(String token) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_TOKEN", token);
+		editor.commit();
+	}
+	
+	public void setQqToken(String token) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_QQ_TOKEN", token);
+		editor.commit();
+	}
+	
+	public void setQqOpenId(String id) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_QQ_OPEN_ID", id);
+		editor.commit();
+	}
+	
+	public void setSinaToken(String token) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_SINA_TOKEN", token);
+		editor.commit();
+	}
+
+	public void setSinaUid(String uid) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_SINA_UID", uid);
+		editor.commit();
+	}
+	
+	public String getToken() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// Returns null when absent, while the QQ and Sina getters return an empty string instead.
+		return sp.getString("KEY_TOKEN", null);
+	}
+	
+	public void setThirdType(AccountType thirdType) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		// thirdType must not be null, since its number is read before storing.
+		editor.putInt("KEY_THIRD_TYPE", thirdType.getNumber());
+		editor.commit();
+	}
+	
+	public void clearThirdType() {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.remove("KEY_THIRD_TYPE");
+		editor.commit();
+	}
+	public AccountType getThirdType() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// A missing key is looked up as 0. If forNumber throws, null is returned.
+		int thirdType = sp.getInt("KEY_THIRD_TYPE", 0);
+		AccountType at = null;
+		try {
+			at = AccountType.forNumber(thirdType);
+		} catch(Exception e) {
+		}
+		return at;
+	}
+
+	public void setServerIp(String ip) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("SERVER_IP", ip);
+		editor.commit();
+	}
+
+	public String getServerIp() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// Returns an empty string, not null, when no address has been stored.
+		return sp.getString("SERVER_IP", "");
+	}
+
+	public void setExpireTime(int expiretime) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putInt("EXPIRE_TIME", expiretime);
+		editor.commit();
+	}
+	
+	public void setQqExpireTime(int expiretime) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putInt("KEY_QQ_EXPIRE_TIME", expiretime);
+		editor.commit();
+	}
+	
+	/** 微博token过期时间 */
+	public void setSinaExpireTime(int expiretime) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putInt("KEY_SINA_EXPIRE_TIME", expiretime);
+		editor.commit();
+	}
+	
+	public void setOpenId(String open_id) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("OPEN_ID", open_id);
+		editor.commit();
+	}
+
+	public void setFirst(boolean isfirst) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putBoolean("KEY_FIRST", isfirst);
+		editor.commit();
+	}
+	
+	public boolean isFirst() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// True until setFirst(false) is stored.
+		return sp.getBoolean("KEY_FIRST", true);
+	}
+	
+	/**
+	 * 故事草稿箱相关
+	 */
+	public void setLoveDraftAccount(String name) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_LOVE_DRAFT_ACCOUNT", name);
+		editor.commit();
+	}
+	
+	public void setLoveDraftSex(int sex) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putInt("KEY_LOVE_DRAFT_SEX", sex);
+		editor.commit();
+	}
+	
+	public void setLoveDraftType(int type) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putInt("KEY_LOVE_DRAFT_TYPE", type);
+		editor.commit();
+	}
+	
+	public int getLoveDraftType() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getInt("KEY_LOVE_DRAFT_TYPE", 0);
+	}
+	public String getLoveDraftAccount() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_LOVE_DRAFT_ACCOUNT", null);
+	}
+	public String getOpenId() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("OPEN_ID", null);
+	}
+	
+	public int getExpireTime() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// Returns 0 when no expiry has been stored. The QQ and Sina expiry getters follow the same
+		// rule.
+		return sp.getInt("EXPIRE_TIME", 0);
+	}
+	
+	public String getQqAppId() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_QQ_APP_ID", "");
+	}
+	
+	public String getQqAppKey() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_QQ_APP_KEY", "");
+	}
+	
+	public String getQqRedirectUrl() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_QQ_REDIRECT_URL", "");
+	}
+	
+	public String getQqToken() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_QQ_TOKEN", "");
+	}
+	
+	public int getQqExpireTime() {
+		return context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).getInt(
+				"KEY_QQ_EXPIRE_TIME", 0);
+	}
+	
+	public String getQqOpenId() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_QQ_OPEN_ID", "");
+	}
+	
+	public String getSinaAppId() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_SINA_APP_ID", "");
+	}
+	
+	public String getSinaAppKey() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_SINA_APP_KEY", "");
+	}
+	
+	public String getSinaRedirectUrl() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_SINA_REDIRECT_URL", "");
+	}
+	
+	public String getSinaToken() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_SINA_TOKEN", "");
+	}
+	
+	public int getSinaExpireTime() {
+		return context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).getInt(
+				"KEY_SINA_EXPIRE_TIME", 0);
+	}
+	
+	public void setSinaAppId(String appId) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_SINA_APP_ID", appId);
+		editor.commit();
+	}
+	
+	public void setSinaAppKey(String appKey) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_SINA_APP_KEY", appKey);
+		editor.commit();
+	}
+	
+	public void setSinaRedirectUrl(String redirectUrl) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_SINA_REDIRECT_URL", redirectUrl);
+		editor.commit();
+	}
+	
+	public void setQqAppId(String appId) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_QQ_APP_ID", appId);
+		editor.commit();
+	}
+	
+	public void setQqAppKey(String appKey) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_QQ_APP_KEY", appKey);
+		editor.commit();
+	}
+	
+	public void setQqRedirectUrl(String redirectUrl) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_QQ_REDIRECT_URL", redirectUrl);
+		editor.commit();
+	}
+	
+	/**
+	 * 设置用户提示次数
+     */
+	public void setPromptCount(int flag) {
+		SharedPreferences.Editor editor = context.getSharedPreferences(
+				"settings.data", Context.MODE_PRIVATE).edit();
+		// The count is stored as given, with no bounds applied.
+		editor.putInt("KEY_PROMPT_COUNT", flag);
+		editor.commit();
+	}
+	
+	/**
+	 * 读取用户提示次数
+     */
+	public int getPromptCount() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// Returns 0 before any prompt count is stored.
+		return sp.getInt("KEY_PROMPT_COUNT", 0);
+	}
+
+	public void setNextFlash(Context context, String data) {
+		// Uses the passed context rather than the field; mode 0 is MODE_PRIVATE. AdSelector stores
+		// "url|id|start|end|extra" here, and an empty string to clear it.
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 0).edit();
+		editor.putString("KEY_NEXT_FLASH", data);
+		editor.commit();
+	}
+
+	public String getNextFlash(Context context){
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// Returns null when nothing was ever stored; an empty string means the value was cleared.
+		return sp.getString("KEY_NEXT_FLASH", null);
+	}
+
+	/**
+	 * 读取以 "#" 分隔保存的邀请列表
+	 */
+	public List getBbsInviteList(){
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		// A missing or empty value gives an empty list. String.split drops trailing empty parts,
+		// so "12#34#" reads back as ["12", "34"].
+		String uidString = sp.getString("KEY_BBS_INVITE_ZHUANJIA", "");
+		List invitelist=new ArrayList();
+		if(!TextUtils.isEmpty(uidString)){
+			String templist[] = uidString.split("#");
+			for(int i=0;i<templist.length;i++){
+				invitelist.add(templist[i]);
+			}
+			return invitelist;
+		}
+		return invitelist;
+	}
+
+	public void setBbsInviteList(List uidlist){
+		// Null leaves the stored list unchanged. An empty list stores "", which reads back as an
+		// empty list.
+		if(uidlist==null){
+			return;
+		}
+		String uidString="";
+		// Joins the elements with "#", so [12, 34] becomes "12#34". An element that itself
+		// contains "#" reads back as several entries.
+		for(int i=0;i<uidlist.size();i++){
+			uidString+=uidlist.get(i);
+			if(i!=uidlist.size()-1){
+				uidString+="#";
+			}
+		}
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data",Context.MODE_PRIVATE).edit();
+		editor.putString("KEY_BBS_INVITE_ZHUANJIA", uidString);
+		editor.commit();
+	}
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Bundle;
+
+class UserClickListener3 implements UserClickListener {
+    final UserBBSFragment fragment;
+
+    UserClickListener3(UserBBSFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onUserClicked(int userId) {
+        // UserCenterFragment reads the clicked user's id from the "userId" argument.
+        Bundle args = new Bundle();
+        args.putInt("userId", userId);
+        fragment.getBaseActivity().startFragment(new UserCenterFragment(), args);
+    }
+}

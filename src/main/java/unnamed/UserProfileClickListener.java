@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Opens UserCenterFragment for the comment's author, passing the author's id under "userId".
+ */
+class UserProfileClickListener implements View.OnClickListener
+{
+
+    private Comment comment;
+    final CommentListAdapter adapter;
+
+    public UserProfileClickListener(CommentListAdapter commentlistadapter, Comment comment1)
+    {
+        adapter = commentlistadapter;
+        comment = comment1;
+    }
+
+    public void onClick(View view)
+    {
+        // A null comment makes the click do nothing.
+        if (comment != null)
+        {
+            Bundle bundle = new Bundle();
+            bundle.putInt("userId", comment.getUserId());
+            adapter.fragment.getBaseActivity().startFragment(new UserCenterFragment(), bundle);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+class VideoPageChangeListener implements PageChangeListener {
+
+    final VideoListFragment owner;
+
+    VideoPageChangeListener(VideoListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset,
+            int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        // The position maps directly to a videoList index, as in VideoPagerAdapter.
+        int catalogId = ((VideoSummary) owner.videoList.get(position))
+                .getId();
+        Analytics.onEvent(owner.getContext(), "41",
+                String.valueOf(catalogId));
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+/**
+ * One page per catalog in owner.videoList, titled with the catalog's title.
+ */
+class VideoPagerAdapter extends FragmentTabAdapter {
+
+    final VideoListFragment owner;
+
+    public VideoPagerAdapter(VideoListFragment owner, FragmentManagerCompat fm) {
+        super(fm);
+        this.owner = owner;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Each page is a new VideoGridFragment, which reads "catalogId" in its initView.
+        Bundle args = new Bundle();
+        args.putInt("catalogId", ((VideoSummary) owner.videoList
+                .get(position)).getId());
+
+        Fragment videoFragment = new VideoGridFragment();
+        videoFragment.setArguments(args);
+        return videoFragment;
+    }
+
+    @Override
+    public int getCount() {
+        return owner.videoList.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return ((VideoSummary) owner.videoList.get(position)).getTitle();
+    }
+
+}

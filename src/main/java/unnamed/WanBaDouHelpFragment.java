@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Static help page with no requests, so handleHttpResponse is empty. Only the logo responds, by
+ * going back.
+ */
+public class WanBaDouHelpFragment extends BaseFragment implements View.OnClickListener {
+    private void initView(View rootview) {
+        // Shares its title text with WanBaDanHelpFragment and differs only in layout.
+        mPageName = "WanBaDouHelp";
+        // initToolbar
+        rootview.findViewById(IdRes.llLogo).setOnClickListener(this);
+        ((TextView) rootview.findViewById(IdRes.title)).setText("财富获取方式");
+    }
+
+    @Override
+    public void handleHttpResponse(Message msg) {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootview = inflater.inflate(LayoutIds.fragment_wanbadou_help, container,
+                false);
+        initView(rootview);
+        return rootview;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == IdRes.llLogo) {
+            getBaseActivity().goBack();
+        }
+    }
+}
