@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +106,7 @@ public class AccountListAdapter extends BaseAdapter {
 	public View getView(int i, View view, ViewGroup viewgroup) {
 		LoveAccountInfo item = (LoveAccountInfo) accounts.get(i);
 
-		view = fragment.getActivity().getLayoutInflater().inflate(LayoutIds.account_list_item, viewgroup,false);
+		view = fragment.getActivity().getLayoutInflater().inflate(LayoutRes.account_list_item, viewgroup,false);
 		ImageView imageview = (ImageView) view.findViewById(ViewIds.ivHead);
 		ImageLoader.getInstance().displayImage(item.getAvatarUrl(), imageview, CacheManager.avatarOptions);
 
@@ -148,7 +150,7 @@ public class AccountListAdapter extends BaseAdapter {
 
 		imageview = (ImageView) view.findViewById(ViewIds.ivSex);
 		// Any sex other than E_Sex_F, including unset, shows DrawableIds.nan.
-		if (item.getSex() == SexType.E_Sex_F) {
+		if (item.getSex() == Sex.E_Sex_F) {
 			imageview.setImageResource(DrawableIds.nv);
 		} else {
 			imageview.setImageResource(DrawableIds.nan);

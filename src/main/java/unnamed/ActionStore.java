@@ -17,7 +17,7 @@ public class ActionStore{
 	 * Returns agood or abad for the tid and collect_type pair, or 0 when no row exists or the
 	 * query fails.
 	 */
-	public int getCount(int tid, int collectType, boolean isGood) {
+	public int querySupport(int tid, int collectType, boolean isGood) {
 		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try {
@@ -67,7 +67,7 @@ public class ActionStore{
 	 * An existing row gets only the first true flag of good, bad and comment set to 1. With all
 	 * flags false it is left as is. A new row stores all three flags.
 	 */
-	public void saveAction(int tid, int collectType, boolean isGood,
+	public void addSupport(int tid, int collectType, boolean isGood,
 			boolean isBad, boolean isComment) {
 		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 		int good = isGood ? 1 : 0;

@@ -60,7 +60,7 @@ public class AdSelector {
 		return next;
 	}
 
-	public void chooseAndCache(List<AdItem> ads) {
+	public void saveConfig(List<AdItem> ads) {
 		if (ads == null) {
 			return;
 		}

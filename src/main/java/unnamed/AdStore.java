@@ -1,6 +1,6 @@
 package unnamed;
 
-import PelvaLia.CSProto$AdStruct;
+import PelvaLia.CSProto.AdStruct;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -22,7 +22,7 @@ public class AdStore {
 	 * Column 1 of each row is parsed as an AdStruct. A parse failure stops the loop and returns
 	 * the ads read so far.
 	 */
-	public List loadAds() {
+	public List getBanners() {
 		List ads = new ArrayList();
 		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
@@ -30,7 +30,7 @@ public class AdStore {
 			cursor = db.rawQuery("SELECT * FROM tb_ad", null);
 			while (cursor.moveToNext()) {
 				byte[] data = cursor.getBlob(1);
-				ads.add(CSProto$AdStruct.parseFrom(data));
+				ads.add(AdStruct.parseFrom(data));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -55,7 +55,7 @@ public class AdStore {
 				for (int i = 0; i < source.size(); i++) {
 					ContentValues values = new ContentValues();
 					values.put("adinfo",
-							((CSProto$AdStruct) source.get(i))
+							((AdStruct) source.get(i))
 									.toByteArray());
 					db.insert("tb_ad", null, values);
 				}

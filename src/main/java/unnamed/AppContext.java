@@ -35,11 +35,11 @@ public class AppContext {
 	/**
 	 * Static and not assigned in this class.
 	 */
-	public static ProfileData settings;
+	public static UserInfo settings;
 	
     private ZanDao cache;
     private UpPicStore menuHelper;
-    private WindowMap window;
+    private NestedMaps window;
     private PluginManager imageLoader;
     private PeriodicTaskRunner fileManager;
     private GpsListener gpsListener;
@@ -112,7 +112,7 @@ public class AppContext {
         this.storage = new AdSelector(this.context);
         this.tracker = new FamilyStore();
         this.menuHelper = new UpPicStore();
-        this.window = new WindowMap();
+        this.window = new NestedMaps();
         this.pageHelper = new Downloader(this.context);
         this.sessionHelper = new SessionHelper();
         this.cache = new ZanDao();
@@ -175,7 +175,7 @@ public class AppContext {
 		return this.menuHelper;
 	}
 	
-	public WindowMap getWindow(){
+	public NestedMaps getWindow(){
 		return this.window;
 	}
 	

@@ -19,7 +19,7 @@ import java.io.IOException;
  * score are optional.
  */
 public final class ArticleDetailCS extends GeneratedMessage implements ArticleDetailCSOrBuilder {
-    private ArticleDetailCS(GeneratedMessage.Builder builder) {
+    ArticleDetailCS(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -293,7 +293,7 @@ public final class ArticleDetailCS extends GeneratedMessage implements ArticleDe
         return this.unknownFields;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

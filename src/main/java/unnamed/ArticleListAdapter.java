@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,7 +125,7 @@ public class ArticleListAdapter extends BaseAdapter {
 			holder.content.setVisibility(View.GONE);
 
 			// 设置资讯图片
-			ImageLoader.getInstance().display(info.getPhotoUrl(), holder.photo, ImageOptions.defaultOptions);
+			ImageLoader.getInstance().displayImage(info.getPhotoUrl(), holder.photo, CacheManager.defaultOptions);
 
 			// 设置布局
 			holder.title.setMaxLines(2);
@@ -157,7 +159,7 @@ public class ArticleListAdapter extends BaseAdapter {
 		holder.comment.setText(String.valueOf(info.getCommentCount()));
 
 		// 设置用户头像
-		ImageLoader.getInstance().display(info.getAuthorAvatar(), holder.avatar, ImageOptions.roundedOptions(18));
+		ImageLoader.getInstance().displayImage(info.getAuthorAvatar(), holder.avatar, CacheManager.getAvatarOptions(18));
 
 		// 列表项点击事件
 		convertView.setOnClickListener(new ArticleItemClickListener(this, position));

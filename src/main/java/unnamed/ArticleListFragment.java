@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 public class ArticleListFragment extends BaseFragment {
@@ -62,7 +63,7 @@ public class ArticleListFragment extends BaseFragment {
     }
     initTitleBar(view);
     this.refreshList = ((PullToRefreshListView) view.findViewById(R.id.plComments));
-    this.refreshList.setMode(PullMode.BOTH);
+    this.refreshList.setMode(Mode.BOTH);
     this.adapter = new ArticleListAdapter(this);
     this.refreshList.setAdapter(this.adapter);
     this.refreshList.setOnRefreshListener(new ArticleListRefreshListener(this));

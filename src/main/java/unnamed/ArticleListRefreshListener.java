@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 class ArticleListRefreshListener
-  implements PullRefreshListener
+  implements OnRefreshListener
 {
   final ArticleListFragment fragment;
 
@@ -19,9 +21,9 @@ class ArticleListRefreshListener
   @Override
   public void onRefresh(PullToRefreshBase refreshBase)
   {
-    if (refreshBase.getCurrentMode() == PullMode.PULL_FROM_START)
+    if (refreshBase.getCurrentMode() == Mode.PULL_FROM_START)
       ArticleListFragment.requestPage(this.fragment, this.fragment.page - 1);
-    else if (refreshBase.getCurrentMode() == PullMode.PULL_FROM_END)
+    else if (refreshBase.getCurrentMode() == Mode.PULL_FROM_END)
       ArticleListFragment.requestPage(this.fragment, 1 + this.fragment.page);
   }
 }

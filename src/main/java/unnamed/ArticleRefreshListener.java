@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.util.List;
 
-class ArticleRefreshListener implements ahx {
+class ArticleRefreshListener implements OnRefreshListener {
     final UserArticleFragment fragment;
 
     ArticleRefreshListener(UserArticleFragment fFragment) {
@@ -16,12 +18,12 @@ class ArticleRefreshListener implements ahx {
      * for older items after the last id. An empty list sends 0.
      */
     @Override
-    public void a(PullToRefreshBase refreshView) {
-        if (refreshView.getCurrentMode() == ahu.PULL_FROM_START) {
+    public void onRefresh(PullToRefreshBase refreshView) {
+        if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
             List<ArticleItem> items = fragment.adapter.getItems();
             int id = items.size() > 0 ? items.get(0).getId() : 0;
             fragment.loadPage(id, true);
-        } else if (refreshView.getCurrentMode() == ahu.PULL_FROM_END) {
+        } else if (refreshView.getCurrentMode() == Mode.PULL_FROM_END) {
             List<ArticleItem> items = fragment.adapter.getItems();
             int id = items.size() > 0 ? items.get(items.size() - 1).getId() : 0;
             fragment.loadPage(id, false);

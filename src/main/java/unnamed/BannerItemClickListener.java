@@ -20,7 +20,7 @@ public class BannerItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Forwards the item's ad to the banner's listener, if one is set.
         if (Banner.getAdClickListener(owner) != null) {
-            Banner.getAdClickListener(owner).onAdClick(adInfo);
+            Banner.getAdClickListener(owner).onAdSelected(adInfo);
         }
     }
 

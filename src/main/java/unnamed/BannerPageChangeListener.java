@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 import com.seldaro.yxgllib.ui.widget.BannerWithIndicator;
 
-public class BannerPageChangeListener implements PageChangeListener {
+public class BannerPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public BannerPageChangeListener(BannerWithIndicator paramBannerWithIndicator) {
         this.indicator = paramBannerWithIndicator;

@@ -2,6 +2,7 @@ package unnamed;
 
 import PelvaLia.CSProto.AdStruct;
 
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,7 +12,7 @@ import com.seldaro.yxgllib.ui.widget.Banner;
  * Pager adapter whose pages come from the banner's ad list; page views are added to the container
  * once and reused by position.
  */
-public class BannerPagerAdapter extends PagerAdapterBase {
+public class BannerPagerAdapter extends PagerAdapter {
 
     public BannerPagerAdapter(Banner paramBanner) {
         this.banner = paramBanner;

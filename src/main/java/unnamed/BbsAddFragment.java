@@ -21,6 +21,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
@@ -100,27 +103,27 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 		cameraReceiver = new CameraReceiver(this);
 		getBaseActivity().registerReceiver(cameraReceiver,
 				new IntentFilter("action_receive_camera"));
-		AppContext.getInstance().getLocationHelper().setPickedImages(new ArrayList());
+		AppContext.getInstance().getLocationHelper().setInvitedExperts(new ArrayList());
 	}
 
 	void showPickedImage(String imagePath) {
 		switch (imageIndex) {
 		case 0:
-			azz.a().a(
+			ImageLoader.getInstance().displayImage(
 					"file://" + imagePath, image1,
 					CacheManager.imageOptions);
 			image1.setTag(imagePath);
 			imageDel1.setImageResource(DrawableIds.icon_bbs_add_del);
 			break;
 		case 1:
-			azz.a().a(
+			ImageLoader.getInstance().displayImage(
 					"file://" + imagePath, image2,
 					CacheManager.imageOptions);
 			image2.setTag(imagePath);
 			imageDel2.setImageResource(DrawableIds.icon_bbs_add_del);
 			break;
 		case 2:
-			azz.a().a(
+			ImageLoader.getInstance().displayImage(
 					"file://" + imagePath, image3,
 					CacheManager.imageOptions);
 			image3.setTag(imagePath);
@@ -169,27 +172,27 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 					Toast.LENGTH_SHORT).show();
 		} else if (NetworkUtils.getNetworkType(getContext()) < 0) {
 			Toast.makeText(getContext(), StringResourceIds.network_error, Toast.LENGTH_SHORT).show();
-		} else if (AppContext.getInstance().getNavigator().getLoginStatus() != 2) {
+		} else if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
 			AppInit.logEvent(getContext(), "130", "negative");
-			new LoginDialog(StyleIds.loginDialog, getBaseActivity()).show();
-		} else if (AppContext.getInstance().getNavigator().getUser().getAccount().getCredit() < 2) {
+			new LoginDialog(DialogIds.loginDialog, getBaseActivity()).show();
+		} else if (AppContext.getInstance().getNavigator().getUserInfo().getAccount().getCredit() < 2) {
 			Toast.makeText(getContext(), StringResourceIds.bbs_add_wanbadan_less_hint,
 					Toast.LENGTH_SHORT).show();
 		} else {
 			showProgressDialog(StringResourceIds.submiting_tip);
 			TimeUtils.hideKeyboard(contentEdit);
-			BbsReplyBuilder builder = BbsReply.newBuilder();
-			builder.setForumId(0);
-			builder.setParentId(0);
-			builder.setAuthorId(AppContext.getInstance().getPageConfig().getUserId());
+			ArticleContentBuilder builder = ArticleContent.newBuilder();
+			builder.setId(0);
+			builder.setFatherPostId(0);
+			builder.setTopicId(AppContext.getInstance().getPageConfig().getBlockId());
 			builder.setContent(con);
 			builder.setStatus(0);
 			builder.setReplyCount(0);
-			builder.setTime((int) System.currentTimeMillis());
+			builder.setCreateTime((int) System.currentTimeMillis());
 			UserInfoBuilder builderUser = UserInfo.newBuilder();
 			builderUser.setUserId(AppContext.getInstance().getLocationHelper().getUserId());
-			builderUser.setName(AppContext.getInstance().getNavigator().getUser().getProfile().getNickname());
-			builderUser.setAvatar(AppContext.getInstance().getNavigator().getUser().getProfile().getAvatar());
+			builderUser.setName(AppContext.getInstance().getNavigator().getUserInfo().getProfile().getNickname());
+			builderUser.setAvatar(AppContext.getInstance().getNavigator().getUserInfo().getProfile().getAvatar());
 			builder.setUser(builderUser.build());
 			int maxImagesCount = 0;
 			if (image1.getTag() != null) {
@@ -204,7 +207,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 			builder.setSource(0);
 			MessageSender.sendItemAction(mHandler, PostType.E_PostType_Ask,
 					builder.build(), maxImagesCount, AppContext.getInstance()
-							.getLocationHelper().getFriendList(),
+							.getLocationHelper().getInvitedExperts(),
 					0);
 		}
 	}
@@ -245,17 +248,17 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 							        }
 							    }
 							    if (imageBytes != null) {
-							    	AppContext.getInstance().getPageHelper().addImage(
+							    	AppContext.getInstance().getMenuHelper().savePendingUpload(
 											total, seq, type, imageIndex,
 											imageBytes, bitmap.getWidth(),
 											bitmap.getHeight());
 									imageIndex++;
-									UpPic upPic = AppContext.getInstance().getPageHelper()
-											.getPendingUpPic();
+									UpPic upPic = AppContext.getInstance().getMenuHelper()
+											.getPendingUpload();
 									if (upPic != null) {
 										MessageSender.sendEncryptedPayload(
-												mHandler, upPic.total,
-												upPic.sequence,
+												mHandler, upPic.postId,
+												upPic.sectionId,
 												PostType.forNumber(upPic.postType),
 												upPic.index, upPic.data,
 												upPic.width, upPic.height);
@@ -266,13 +269,13 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 						Toast.makeText(
 								getContext(),
 								getString(StringResourceIds.bbs_create_suc)
-										+ TimeUtils.formatTime(result.getNextId(), result.getErrorCode()),
+										+ TimeUtils.formatTime(result.getEggGain(), result.getBeanGain()),
 								Toast.LENGTH_SHORT).show();
-						AppContext.getInstance().getNavigator().setPageInfo(result.getNextId(), result.getErrorCode());
+						AppContext.getInstance().getNavigator().addGains(result.getEggGain(), result.getBeanGain());
 						getBaseActivity().goBack();
 						if (openType == 0) {
 							Intent intent = new Intent("ACTION_BBSLISTVIEW_REFRESH");
-							LocalBroadcast.getInstance(getActivity()).sendBroadcast(intent);
+							LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
 						} else {
 							Bundle data = new Bundle();
 							data.putInt("type", 0);
@@ -349,7 +352,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View v = inflater.inflate(LayoutIds.bbs_add, container, false);
+		View v = inflater.inflate(LayoutRes.bbs_add, container, false);
 		initViews(v);
 		return v;
 	}
@@ -370,7 +373,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 	@Override
 	public void onFragmentResume() {
 		super.onFragmentResume();
-		int userSize = AppContext.getInstance().getLocationHelper().getFriendList().size();
+		int userSize = AppContext.getInstance().getLocationHelper().getInvitedExperts().size();
 		String inviteNumStr = String.format(getResources().getString(
 				StringResourceIds.bbs_invite_zhuanjia_num), "" + userSize);
 		inviteNum.setText(inviteNumStr);

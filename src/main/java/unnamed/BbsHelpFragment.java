@@ -82,7 +82,7 @@ public class BbsHelpFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View v = inflater.inflate(LayoutIds.bbs_help, container, false);
+		View v = inflater.inflate(LayoutRes.bbs_help, container, false);
 		initViews(v);
 		return v;
 	}

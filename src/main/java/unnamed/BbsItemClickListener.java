@@ -9,9 +9,9 @@ import android.view.View;
 class BbsItemClickListener implements View.OnClickListener {
 
 	final BbsListAdapter adapter;
-	private final BbsReply topic;
+	private final ArticleContent topic;
 
-	BbsItemClickListener(BbsListAdapter adapter, BbsReply topic) {
+	BbsItemClickListener(BbsListAdapter adapter, ArticleContent topic) {
 		this.adapter = adapter;
 		this.topic = topic;
 	}

@@ -29,7 +29,7 @@ public class BbsListAdapter extends BaseAdapter {
 	/**
 	 * Read by the head click listener; while null, head taps do nothing.
 	 */
-	BbsItemListener listener;
+	UserClickListener listener;
 
 	public BbsListAdapter(Context context) {
 		this.context = context;
@@ -41,7 +41,7 @@ public class BbsListAdapter extends BaseAdapter {
 	/**
 	 * 为列表项绑定数据源
 	 */
-	private void bindItem(BbsReply info, BbsViewHolder holder) {
+	private void bindItem(ArticleContent info, BbsViewHolder holder) {
 
 		// A null item leaves the recycled row showing whatever the previous item set.
 		if (info != null) {
@@ -53,7 +53,7 @@ public class BbsListAdapter extends BaseAdapter {
 			holder.head.setHeadAndFlag(info.getUser());
 
 			// 设置标题
-			holder.question.setText(info.getQuestion());
+			holder.question.setText(info.getContent());
 
 			// 设置评论数
 			holder.comment.setText(String.valueOf(info.getCommentCount()));
@@ -77,18 +77,18 @@ public class BbsListAdapter extends BaseAdapter {
 
 			// Only accept state 0 gets the plain reply styling. Any other value, negatives
 			// included, gets the accepted prefix, icon and colour.
-			if (info.getAcceptState() == 0) {
+			if (info.getAcceptStatus() == 0) {
 				prefix = "回复：";
 				holder.acceptedIcon.setVisibility(View.GONE);
 
 				// 设置普通状态下内容摘要的字体颜色
-				holder.answer.setTextColor(context.getResources().getColor(ColorRes.answer_normal));
+				holder.answer.setTextColor(context.getResources().getColor(ResColor.answer_normal));
 			} else {
 				prefix = "被采纳：";
 				holder.acceptedIcon.setVisibility(View.VISIBLE);
 
 				// 设置被采纳后内容摘要的字体颜色
-				holder.answer.setTextColor(context.getResources().getColor(ColorRes.answer_accepted));
+				holder.answer.setTextColor(context.getResources().getColor(ResColor.answer_accepted));
 			}
 
 			String content;
@@ -117,11 +117,11 @@ public class BbsListAdapter extends BaseAdapter {
 	/**
 	 * Throws for an out-of-range position, or if the list holds something other than BbsReply.
 	 */
-	public BbsReply getTopic(int position) {
-		return (BbsReply) items.get(position);
+	public ArticleContent getTopic(int position) {
+		return (ArticleContent) items.get(position);
 	}
 
-	public void setListener(BbsItemListener listener) {
+	public void setListener(UserClickListener listener) {
 		this.listener = listener;
 	}
 
@@ -180,7 +180,7 @@ public class BbsListAdapter extends BaseAdapter {
 		}
 
 		// 为列表项绑定数据源
-		bindItem((BbsReply) items.get(position), holder);
+		bindItem((ArticleContent) items.get(position), holder);
 
 		// 返回列表项View
 		return convertView;

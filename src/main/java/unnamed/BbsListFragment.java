@@ -13,10 +13,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,9 +130,9 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			IntentFilter intentFilter = new IntentFilter();
 			intentFilter.addAction("ACTION_BBSLISTVIEW_REFRESH");
 			refreshReceiver = new BbsRefreshReceiver(this);
-			BroadcastManager.getInstance(getActivity()).register(refreshReceiver, intentFilter);
+			LocalBroadcastManager.getInstance(getActivity()).registerReceiver(refreshReceiver, intentFilter);
 
-			listView.setOnItemClickListener(new BbsItemClickListener(this));
+			listView.setOnItemClickListener(new BbsPostItemClickListener(this));
 			listView.setOnRefreshListener(new BbsRefreshListener(this));
 			adapter.setListener(new UserClickListener2(this));
 		}
@@ -185,7 +187,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 	final void setupSlidingMenu() {
 		slidingMenu = getBaseActivity().getSlidingMenu();
 		slidingMenu.setMode(SlidingMenu.RIGHT);
-		slidingMenu.setMenu(LayoutIds.sliding_menu_right);
+		slidingMenu.setMenu(LayoutRes.sliding_menu_right);
 		slidingMenu
 				.setOnOpenedListener(new SlidingMenuListener(this));
 		ImageView userHead = (ImageView) slidingMenu
@@ -209,9 +211,9 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 		// and fixed placeholder text. handleBroadcast and onFragmentResume repeat this same block.
 		if (AppContext.getInstance().getNavigator()
 				.getLoginState() == 2) {
-			ResultFactory newUserInfo = AppContext.getInstance()
-					.getNavigator().getAccount().getUserInfo();
-			azz.a().a(
+			UserInfo newUserInfo = AppContext.getInstance()
+					.getNavigator().getUserInfo().getUserInfo();
+			ImageLoader.getInstance().displayImage(
 					newUserInfo.getHeadUrl(),
 					userHead,
 					CacheManager.getImageOptions(75));
@@ -256,9 +258,9 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 					.findViewById(ViewIds.tvUserName);
 			if (AppContext.getInstance().getNavigator()
 					.getLoginState() == 2) {
-				ResultFactory newUserInfo = AppContext.getInstance()
-						.getNavigator().getAccount().getUserInfo();
-				azz.a().a(
+				UserInfo newUserInfo = AppContext.getInstance()
+						.getNavigator().getUserInfo().getUserInfo();
+				ImageLoader.getInstance().displayImage(
 						newUserInfo.getHeadUrl(),
 						userHead,
 						CacheManager.getImageOptions(75));
@@ -280,7 +282,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			if (msg.arg1 == 45) {
 				// arg1 45 carries a BbsResponse. The 43 branch below applies a BbsListResponse in
 				// exactly the same way.
-				listView.k();
+				listView.onRefreshComplete();
 				BbsResponse resInfo = (BbsResponse) msg.obj;
 				if (resInfo != null) {
 					int ret = resInfo.getResult().getNumber();
@@ -313,7 +315,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 					
 				}
 			}else if (msg.arg1 == 43) {
-				listView.k();
+				listView.onRefreshComplete();
 				BbsListResponse resInfo = (BbsListResponse) msg.obj;
 				if (resInfo != null) {
 					int ret = resInfo.getResult().getNumber();
@@ -409,7 +411,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			} else {
 				// dialog track
 				AppInit.trackEvent(getContext(), "130", "negative");
-				LoginDialog dialog = new LoginDialog(StyleIds.loginDialog,
+				LoginDialog dialog = new LoginDialog(DialogIds.loginDialog,
 						getBaseActivity());
 				dialog.show();
 			}
@@ -427,7 +429,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			} else {
 				// dialog track
 				AppInit.trackEvent(getContext(), "130", "negative");
-				LoginDialog dialog = new LoginDialog(StyleIds.loginDialog,
+				LoginDialog dialog = new LoginDialog(DialogIds.loginDialog,
 						getBaseActivity());
 				dialog.show();
 			}
@@ -499,7 +501,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		mRoot = inflater.inflate(LayoutIds.fragment_bbs_listview,
+		mRoot = inflater.inflate(LayoutRes.fragment_bbs_listview,
 				container, false);
 		setupViews(mRoot);
 		setSlashFunction(
@@ -512,7 +514,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 	public void onDestroy() {
 		// Null when setupViews returned early on invalid arguments.
 		if (refreshReceiver != null) {
-			BroadcastManager.getInstance(getActivity()).unregister(refreshReceiver);
+			LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(refreshReceiver);
 		}
 		super.onDestroy();
 	}
@@ -543,9 +545,9 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 					.findViewById(ViewIds.tvUserName);
 			if (AppContext.getInstance().getNavigator()
 					.getLoginState() == 2) {
-				ResultFactory newUserInfo = AppContext.getInstance()
-						.getNavigator().getAccount().getUserInfo();
-				azz.a().a(
+				UserInfo newUserInfo = AppContext.getInstance()
+						.getNavigator().getUserInfo().getUserInfo();
+				ImageLoader.getInstance().displayImage(
 						newUserInfo.getHeadUrl(),
 						userHead,
 						CacheManager.getImageOptions(75));

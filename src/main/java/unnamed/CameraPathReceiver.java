@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 /**
  * Handles "action_receive_camera" broadcasts that carry a captured photo path.
  */

@@ -53,7 +53,7 @@ public final class CltSearchSC extends GeneratedMessage implements ProtoOrBuilde
     private int memoizedSerializedSize = -1;
     private final UnknownFieldSet unknownFields;
 
-    private CltSearchSC(GeneratedMessage.Builder builder) {
+    CltSearchSC(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -242,7 +242,7 @@ public final class CltSearchSC extends GeneratedMessage implements ProtoOrBuilde
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -280,7 +280,7 @@ public final class CltSearchSC extends GeneratedMessage implements ProtoOrBuilde
         defaultInstance.initFields();
     }
 
-    private CltSearchSC(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    CltSearchSC(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         // Bits 0x2 and 0x10 record that items or extras now holds a fresh ArrayList. The first
         // element replaces the shared empty list, and later elements append.

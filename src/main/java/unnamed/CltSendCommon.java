@@ -35,7 +35,7 @@ public final class CltSendCommon extends GeneratedMessage
     DEFAULT_INSTANCE.initFields();
   }
 
-  private CltSendCommon(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CltSendCommon(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -103,7 +103,7 @@ public final class CltSendCommon extends GeneratedMessage
     }
   }
 
-  private CltSendCommon(GeneratedMessage.Builder builder)
+  CltSendCommon(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -29,7 +29,7 @@ public class CollectDao {
     /**
      * 读取收藏列表
      */
-    public List queryCollects() {
+    public List getCollections() {
         return queryCollects(0, 100);
     }
     
@@ -88,7 +88,7 @@ public class CollectDao {
         return list;
     }
     
-    public boolean addArticle(Article article) {
+    public boolean addCollection(Article article) {
         if (null == article) {
             return false;
         }
@@ -125,7 +125,7 @@ public class CollectDao {
         return true;
     }
     
-    public boolean addSnapshot(SnapshotData snap) {
+    public boolean addCollect(SnapshotData snap) {
         SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor c = null;        
         try {

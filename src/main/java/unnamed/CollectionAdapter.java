@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,15 +55,15 @@ public class CollectionAdapter extends BaseAdapter {
         viewHolder.avatar.setVisibility(View.VISIBLE);
         viewHolder.cover.setVisibility(View.VISIBLE);
         viewHolder.videoInfo.setVisibility(View.VISIBLE);
-        ImageLoader.getInstance().display(data.getCover(), viewHolder.cover, CacheManager
+        ImageLoader.getInstance().displayImage(data.getCover(), viewHolder.cover, CacheManager
                 .defaultOptions);
         viewHolder.title.setMaxLines(2);
         viewHolder.title.setText(data.getTitle());
         viewHolder.time.setText(TimeUtils.formatTime(fragment.getContext(), data.getTime()));
         viewHolder.views.setText(String.valueOf(data.getViewCount()));
         viewHolder.comments.setText(String.valueOf(data.getCommentCount()));
-        ImageLoader.getInstance().display(data.getAvatar(), viewHolder.avatar, CacheManager
-                .getOptions(18));
+        ImageLoader.getInstance().displayImage(data.getAvatar(), viewHolder.avatar, CacheManager
+                .getAvatarOptions(18));
         // Widened to long for formatDuration; for example, an int 125 becomes 125L.
         Long duration = (long) data.getDuration();
         viewHolder.duration.setText(TimeUtils.formatDuration(duration));
@@ -132,7 +134,7 @@ public class CollectionAdapter extends BaseAdapter {
         // One layout serves both row kinds. Views are looked up once per inflation and reused
         // through the tag.
         if (layout == null) {
-            layout = inflater.inflate(LayoutIds.item_collection, parent, false);
+            layout = inflater.inflate(LayoutRes.item_collection, parent, false);
             viewHolder = new CollectionViewHolder();
             viewHolder.cover = (ImageView) layout.findViewById(ViewIds.ivPhoto);
             viewHolder.title = (TextView) layout.findViewById(ViewIds.tvTitle);

@@ -53,7 +53,7 @@ public class CollectionFragment extends BaseFragment implements View.OnClickList
 
 	private void deleteSelectedCollections() {
 		for (CollectItem item : (List<CollectItem>) adapter.getSelectedItems()) {
-			AppContext.getInstance().getAudioHelper().deleteCollection(item.tid, item.collectType);
+			AppContext.getInstance().getAudioHelper().removeCollect(item.tid, item.collectType);
 		}
 	}
 

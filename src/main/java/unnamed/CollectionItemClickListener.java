@@ -44,7 +44,7 @@ class CollectionItemClickListener implements OnClickListener {
                     // 进入视频播放页面
                     bundle = new Bundle();
                     bundle.putInt("VideoId", item.tid);
-                    adapter.fragment.getBaseActivity().a(new VideoCommentFragment(),bundle);
+                    adapter.fragment.getBaseActivity().a(new VideoFragment(),bundle);
                 }
             }
         }

@@ -45,7 +45,7 @@ public class CommentAdapter extends BaseAdapter {
      * attributes on the inflated root are not applied.
      */
     private View buildCommentView(Comment comment) {
-        View view = inflater.inflate(LayoutIds.item_comment, null, false);
+        View view = inflater.inflate(LayoutRes.item_comment, null, false);
         TextView tvContent = (TextView) view.findViewById(ViewIds.tvContent);
         TextView tvTime = (TextView) view.findViewById(ViewIds.tvTime);
         HeadView headView = (HeadView) view.findViewById(ViewIds.hvAvatar);
@@ -156,7 +156,7 @@ public class CommentAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
         CommentViewHolder viewHolder;
         if (view == null) {
-            view = inflater.inflate(LayoutIds.item_comment2d, viewGroup, false);
+            view = inflater.inflate(LayoutRes.item_comment2d, viewGroup, false);
             viewHolder = new CommentViewHolder();
             viewHolder.content = (TextView) view.findViewById(ViewIds.tvContent);
             viewHolder.time = (TextView) view.findViewById(ViewIds.tvTime);

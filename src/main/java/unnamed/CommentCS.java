@@ -53,7 +53,7 @@ public final class CommentCS extends GeneratedMessage implements CommentCSOrBuil
      * Reads until tag 0 (end of input) or until parseUnknownField reports an end-group tag.
      * Unrecognized fields are kept in unknownFields so they survive reserialization.
      */
-    private CommentCS(CodedInputStream input,
+    CommentCS(CodedInputStream input,
                       ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -133,7 +133,7 @@ public final class CommentCS extends GeneratedMessage implements CommentCSOrBuil
         }
     }
 
-    private CommentCS(GeneratedMessage.Builder builder) {
+    CommentCS(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public class CommentListAdapter extends BaseAdapter
         // CommentViewHolder2 tag.
         if (view == null)
         {
-            view = inflater.inflate(LayoutIds.item_hero_comment, viewgroup, false);
+            view = inflater.inflate(LayoutRes.item_hero_comment, viewgroup, false);
             commentviewholder = new CommentViewHolder2();
             commentviewholder.content = (TextView)view.findViewById(ViewIds.tvContent);
             commentviewholder.time = (TextView)view.findViewById(ViewIds.tvTime);

@@ -45,13 +45,13 @@ public class CommentListFragment
     int articleId;
     private int authorId;
     InputMethodManager inputMethodManager;
-    private FragmentHandler handler = null;
+    private CommentHost handler = null;
     /**
      * Comments posted since the last pause. It is sent and reset in onFragmentPause.
      */
     private int newCommentCount = 0;
 
-    public CommentListFragment(FragmentHandler h) {
+    public CommentListFragment(CommentHost h) {
         handler = h;
     }
 
@@ -104,7 +104,7 @@ public class CommentListFragment
             // login state 2 means the user is logged in
             if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
                 AppInit.trackEvent(getContext(), "130", "negative");
-                new LoginDialog(StyleIds.loginDialog, this.getBaseActivity()).show();
+                new LoginDialog(DialogIds.loginDialog, this.getBaseActivity()).show();
                 return;
             } else {
                 String input = commentEdit.getText().toString().trim();
@@ -138,7 +138,7 @@ public class CommentListFragment
     public void onCommentReply(Comment comment) {
         if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
             AppInit.trackEvent(getContext(), "130", "negative");
-            new LoginDialog(StyleIds.loginDialog, this.getBaseActivity()).show();
+            new LoginDialog(DialogIds.loginDialog, this.getBaseActivity()).show();
             return;
         }
         if (comment != null) {
@@ -202,8 +202,8 @@ public class CommentListFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.fragment_comment_list, container, false);
-        emptyView = (ImageView) inflater.inflate(LayoutIds.emptyview_comment, container, false);
+        View view = inflater.inflate(LayoutRes.fragment_comment_list, container, false);
+        emptyView = (ImageView) inflater.inflate(LayoutRes.emptyview_comment, container, false);
         initViews(view);
         return view;
     }

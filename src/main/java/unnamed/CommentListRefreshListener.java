@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-class CommentListRefreshListener implements PullRefreshListener {
+class CommentListRefreshListener implements OnRefreshListener {
 
     final VideoFragment owner;
 

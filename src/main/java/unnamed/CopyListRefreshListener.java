@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.util.List;
@@ -7,14 +9,14 @@ import java.util.List;
 /**
 * 抄写列表刷新  
 */ 
-class CopyListRefreshListener implements PullRefreshListener{
+class CopyListRefreshListener implements OnRefreshListener{
 	final LoveAccountManageFragment task;
 	CopyListRefreshListener(LoveAccountManageFragment task){
 		this.task = task;
 	}
 	@Override
 	public void onRefresh(PullToRefreshBase refreshView) {
-        String label = task.getActivity().getString(StringIds.pull_to_refresh_last_update);
+        String label = task.getActivity().getString(StringResourceIds.pull_to_refresh_last_update);
         // 更新时间
         String nowTime = TimeUtils.formatTime(task.getActivity(), (int)(System.currentTimeMillis() / 1000));
         refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label + " " + nowTime);
@@ -22,10 +24,10 @@ class CopyListRefreshListener implements PullRefreshListener{
         // Pulling down reloads from offset 0. Pulling up continues at copyTotal; for example,
         // after 20 items it reads up to 10 items starting at 20.
         int currentIndex = 0;
-        if (refreshView.getCurrentMode() == PullMode.PULL_FROM_START) {
+        if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
         	// 下拉刷新
         	 currentIndex = 0;
-        } else if (refreshView.getCurrentMode() == PullMode.PULL_FROM_END) {
+        } else if (refreshView.getCurrentMode() == Mode.PULL_FROM_END) {
             // 上拉加载
         	currentIndex = task.copyTotal;
         }        	

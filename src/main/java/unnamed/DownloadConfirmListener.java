@@ -19,7 +19,7 @@ class DownloadConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         if( which == DialogInterface.BUTTON_POSITIVE ) {
             Downloader downloader = new Downloader(AppContext.getInstance().getContext());
-            downloader.download(AppContext.getInstance().getContext().getString(StringRes.app_name), url, callback, fileName);
+            downloader.download(AppContext.getInstance().getContext().getString(StringResourceIds.app_name), url, callback, fileName);
         }
         dialog.dismiss();
     }

@@ -26,6 +26,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+import com.nostra13.universalimageloader.utils.MemoryCacheUtils;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 
 import java.io.ByteArrayOutputStream;
@@ -90,11 +93,11 @@ public class EditUserInfoFragment
         // Only a logged-in user (state 2) has profile fields to show. Otherwise only the default
         // avatar is shown.
         if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
-            ResultFactory rf = AppContext.getInstance().getNavigator().getUserInfo().getProfile();
+            UserInfo rf = AppContext.getInstance().getNavigator().getUserInfo().getProfile();
             headView.setHeadAndFlag(rf);
             nickNameEdit.setText(rf.getNickName());
             // Any sex other than E_Sex_M is shown with the second label.
-            if (rf.getSex() == SexType.E_Sex_M) {
+            if (rf.getSex() == Sex.E_Sex_M) {
                 sexEdit.setText("男");
             } else {
                 sexEdit.setText("女");
@@ -169,7 +172,7 @@ public class EditUserInfoFragment
         bm.compress(Bitmap.CompressFormat.PNG, 80, bytes);
         // Only the avatar is set in this request. Nickname and signature are null and sex is
         // E_Sex_UnKnow.
-        MessageSender.sendProfile(mHandler, null, new String(ByteConverter.encode(bytes.toByteArray())), null, SexType.E_Sex_UnKnow);
+        MessageSender.sendProfile(mHandler, null, new String(ByteConverter.encode(bytes.toByteArray())), null, Sex.E_Sex_UnKnow);
 
         if (rotateLocal) {
             // The camera path overwrites its file. Gallery pictures, which pass false, are left
@@ -205,7 +208,7 @@ public class EditUserInfoFragment
             sexEdit.setVisibility(View.GONE);
             sexGroup.setVisibility(View.VISIBLE);
             // The radio group is preset from the stored profile, not from the text field.
-            if (AppContext.getInstance().getNavigator().getUserInfo().getProfile().getSex() == SexType.E_Sex_M) {
+            if (AppContext.getInstance().getNavigator().getUserInfo().getProfile().getSex() == Sex.E_Sex_M) {
                 sexGroup.check(ViewIds.rbMale);
             } else {
                 sexGroup.check(ViewIds.rbFemale);
@@ -228,19 +231,19 @@ public class EditUserInfoFragment
     }
 
     private boolean isUserInfoChanged() {
-        ResultFactory rf = AppContext.getInstance().getNavigator().getUserInfo().getProfile();
+        UserInfo rf = AppContext.getInstance().getNavigator().getUserInfo().getProfile();
         String nickName = rf.getNickName();
         String sign = rf.getSignature();
-        SexType sex = rf.getSex();
+        Sex sex = rf.getSex();
 
         String nn2 = nickNameEdit.getText().toString();
         String si2 = signEdit.getText().toString();
-        SexType s2;
+        Sex s2;
         // Anything other than rbMale, including no selection, counts as female.
         if (sexGroup.getCheckedRadioButtonId() == ViewIds.rbMale) {
-            s2 = SexType.E_Sex_M;
+            s2 = Sex.E_Sex_M;
         } else {
-            s2 = SexType.E_Sex_F;
+            s2 = Sex.E_Sex_F;
         }
 
         // True when nickname, signature or sex differs from the stored profile.
@@ -308,21 +311,21 @@ public class EditUserInfoFragment
                         if (response.getResult() == ResultCode.Succ) {
                             // Evicts the avatar cached under the current head URL from both caches
                             // so a changed avatar is fetched again.
-                            ImageCache.remove(AppContext.getInstance()
-                                    .getNavigator().getUserInfo().getProfile().getHeadUrl(), azz.a().b());
-                            BitmapLruCache.remove(AppContext.getInstance()
-                                    .getNavigator().getUserInfo().getProfile().getHeadUrl(), azz.a().c());
+                            MemoryCacheUtils.removeFromCache(AppContext.getInstance()
+                                    .getNavigator().getUserInfo().getProfile().getHeadUrl(), ImageLoader.getInstance().getMemoryCache());
+                            DiskCacheUtils.removeFromCache(AppContext.getInstance()
+                                    .getNavigator().getUserInfo().getProfile().getHeadUrl(), ImageLoader.getInstance().getDiskCache());
                             Toast.makeText(EditUserInfoFragment.this.getContext(), getString(StringResourceIds.hint_adduserinfo_suc) + TimeUtils.formatReward(response.getRewardExp(), response.getRewardCoin()), Toast.LENGTH_SHORT).show();
-                            AppContext.getInstance().getNavigator().addReward(response.getRewardExp(), response.getRewardCoin());
+                            AppContext.getInstance().getNavigator().addGains(response.getRewardExp(), response.getRewardCoin());
                             InfoMessageBuilder b = InfoMessage.newBuilder(AppContext.getInstance().getNavigator().getUserInfo());
                             // The stored profile is rebuilt from the current field values, then
                             // the fields are reloaded from it below.
-                            ResultBuilder rsb = ResultFactory.newBuilder(AppContext.getInstance().getNavigator().getUserInfo().getProfile());
+                            UserInfoBuilder rsb = UserInfo.newBuilder(AppContext.getInstance().getNavigator().getUserInfo().getProfile());
                             rsb.setNickName(this.nickNameEdit.getText().toString());
                             if (this.sexGroup.getCheckedRadioButtonId() == ViewIds.rbMale) {
-                                rsb.setSex(SexType.E_Sex_M);
+                                rsb.setSex(Sex.E_Sex_M);
                             } else {
-                                rsb.setSex(SexType.E_Sex_F);
+                                rsb.setSex(Sex.E_Sex_F);
                             }
                             rsb.setSignature(this.signEdit.getText().toString());
                             b.setProfile(rsb.build());
@@ -373,7 +376,7 @@ public class EditUserInfoFragment
                 this.getBaseActivity().showFragment(new UserCenterFragment(), params);
             } else {
                 AppInit.trackEvent(getContext(), "130", "negative");
-                new LoginDialog(StyleIds.loginDialog, this.getBaseActivity()).show();
+                new LoginDialog(DialogIds.loginDialog, this.getBaseActivity()).show();
             }
         } else if (id == ViewIds.rlChangeHead) {
             String[] items = new String[2];
@@ -409,7 +412,7 @@ public class EditUserInfoFragment
                 if (isUserInfoChanged()) {
                     showProgressDialog();
                     String nickname = null;
-                    SexType sextype = SexType.E_Sex_UnKnow;
+                    Sex sextype = Sex.E_Sex_UnKnow;
                     // The nickname is sent only when it changed, otherwise null. The signature and
                     // sex are always sent, and sex is always M or F.
                     if (!AppContext.getInstance().getNavigator().getUserInfo().getProfile().getNickName()
@@ -417,11 +420,11 @@ public class EditUserInfoFragment
                         nickname = this.nickNameEdit.getText().toString();
                     }
 
-                    SexType sex = SexType.E_Sex_UnKnow ;
+                    Sex sex = Sex.E_Sex_UnKnow ;
                     if (sexGroup.getCheckedRadioButtonId() == ViewIds.rbMale) {
-                        sex = SexType.E_Sex_M;
+                        sex = Sex.E_Sex_M;
                     } else {
-                        sex = SexType.E_Sex_F;
+                        sex = Sex.E_Sex_F;
                     }
                     MessageSender.sendProfile(mHandler, nickname, null,
                             signEdit.getText().toString(), sex);
@@ -441,7 +444,7 @@ public class EditUserInfoFragment
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        mRoot = inflater.inflate(LayoutIds.fragement_edituserinfo, container, false);
+        mRoot = inflater.inflate(LayoutRes.fragement_edituserinfo, container, false);
         initViews(mRoot);
         setSlashFunction(1, ViewIds.editinfo_parent);
         return mRoot;

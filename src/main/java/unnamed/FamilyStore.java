@@ -27,7 +27,7 @@ public class FamilyStore {
         catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }
-        Game.Builder gamebuilder = Game.toBuilder(game);
+        GameBuilder gamebuilder = Game.toBuilder(game);
         boolean flag;
         if(1 == isFollowed)
             flag = true;
@@ -89,7 +89,7 @@ public class FamilyStore {
      * Returns -1 when no entry matches. The break leaves only the inner loop, so if several
      * families contain itemId, the last one scanned wins.
      */
-    public int findFamilyIdContaining(int itemId) {
+    public int findSectionId(int itemId) {
         int familyId;
         Iterator iter;
 
@@ -173,7 +173,7 @@ public class FamilyStore {
      * oldest first. Those earlier ids keep their relative order but stay unfollowed unless they
      * are also in the list.
      */
-    public synchronized void setFollowedFamilies(List families) {
+    public synchronized void setList(List families) {
         if(families == null || families.size() == 0)
             return;
 
@@ -300,7 +300,7 @@ public class FamilyStore {
      * Unlike setFollowedFamilies, existing follows are kept. They are re-timed after the new ones,
      * so they stay ahead in the ordering.
      */
-    public synchronized void followFamilies(List families) {
+    public synchronized void appendList(List families) {
         if(families == null || families.size() == 0)
             return;
 
@@ -343,7 +343,7 @@ public class FamilyStore {
      * Rebuilds the table. Ids already stored are saved with is_new_family=0 and unseen ids with 1.
      * When the table is empty, everything goes in as not new.
      */
-    public synchronized void saveFamilies(List families) {
+    public synchronized void replaceList(List families) {
         if(families == null || families.size() == 0) return;
 
         List alExistsFamily = getAllFamilies();

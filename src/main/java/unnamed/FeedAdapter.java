@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class FeedAdapter extends BaseAdapter {
         // tag, so it is never rebound as a feed row.
         if (view == null || !(view.getTag() instanceof FeedViewHolder)) {
             viewHolder = new FeedViewHolder();
-            view = inflater.inflate(LayoutIds.item_feeds, parent, false);
+            view = inflater.inflate(LayoutRes.item_feeds, parent, false);
             viewHolder.avatar = (HeadView) view.findViewById(ViewIds.hvAvatar);
             viewHolder.previewPic = (ImageView) view.findViewById(ViewIds.preview_pic);
             viewHolder.author = (TextView) view.findViewById(ViewIds.author);
@@ -78,7 +79,7 @@ public class FeedAdapter extends BaseAdapter {
      * style. With no recommendUser, the layout comes back unbound.
      */
     private View getRecommendUserView(ViewGroup parent) {
-        View view = inflater.inflate(LayoutIds.item_reco_user, parent, false);
+        View view = inflater.inflate(LayoutRes.item_reco_user, parent, false);
         if (recommendUser != null) {
             HeadView headView = (HeadView) view.findViewById(ViewIds.hvAvatar);
             TextView tvName = (TextView) view.findViewById(ViewIds.tvName);
@@ -128,7 +129,7 @@ public class FeedAdapter extends BaseAdapter {
             } else {
                 viewHolder.previewPic.setVisibility(View.VISIBLE);
                 viewHolder.videoInfo.setVisibility(View.VISIBLE);
-                ImageLoader.getInstance().display(item.getPreviewPic(), viewHolder.previewPic,
+                ImageLoader.getInstance().displayImage(item.getPreviewPic(), viewHolder.previewPic,
                         CacheManager.defaultOptions);
             }
             // This overrides the picture-based visibility set just above, so a type 4 item shows
@@ -149,7 +150,7 @@ public class FeedAdapter extends BaseAdapter {
                 viewHolder.avatar.getIvHeadFlag().setVisibility(View.VISIBLE);
             } else if (item.getAuthorType().getNumber() == 1) {
                 viewHolder.avatar.getIvHeadFlag().setVisibility(View.INVISIBLE);
-                ImageLoader.getInstance().display(item.getCollection().getIcon(),
+                ImageLoader.getInstance().displayImage(item.getCollection().getIcon(),
                         viewHolder.avatar.getIvHead(), CacheManager.avatarOptions);
                 viewHolder.author.setText(item.getCollection().getName() + "专区");
                 viewHolder.userId.setVisibility(View.GONE);

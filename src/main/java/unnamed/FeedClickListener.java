@@ -37,10 +37,10 @@ class FeedClickListener implements OnClickListener {
                 adapter.fragment.getBaseActivity().a(new UserCenterFragment(),bundle);
             } else if (item.getAuthorType().getNumber() == 1) {
                 // 进入专区
-                AppContext.getInstance().getPageConfig().setCollectionId(item.getCollection().getId());
+                AppContext.getInstance().getPageConfig().setSelectedGameId(item.getCollection().getId());
                 // Read only after setCollectionId above, so keep that order. The result must be a
                 // BaseFragment or the cast throws, and it is passed with a null bundle.
-                Fragment fragment=AppContext.getInstance().getPageConfig().getCurrentFragment();
+                Fragment fragment=AppContext.getInstance().getPageConfig().getHomeFragment();
                 adapter.fragment.getBaseActivity().a((BaseFragment) fragment, null);
             }
         }

@@ -68,6 +68,15 @@ public enum FeedType
 
     private static final FeedType[] VALUES = values();
 
+    public static FeedType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      return VALUES[desc.getIndex()];
+    }
+
     private final int index;
     private final int value;
 

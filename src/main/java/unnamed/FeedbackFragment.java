@@ -92,7 +92,7 @@ public class FeedbackFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRoot = inflater.inflate(LayoutIds.feedback, container, false);
+        mRoot = inflater.inflate(LayoutRes.feedback, container, false);
         initViews(mRoot);
         setSlashFunction(1, ViewIds.feedback_parent);
         return mRoot;

@@ -8,17 +8,17 @@ import android.view.View;
  */
 class FollowClickListener implements View.OnClickListener {
 
-    private final ResultFactory item;
+    private final UserInfo item;
     final FriendAdapter adapter;
 
-    FollowClickListener(FriendAdapter friendadapter, ResultFactory user) {
+    FollowClickListener(FriendAdapter friendadapter, UserInfo user) {
         adapter = friendadapter;
         item = user;
     }
 
     public void onClick(View view) {
-        ResultFactory user;
-        user = (ResultFactory) view.getTag();
+        UserInfo user;
+        user = (UserInfo) view.getTag();
         boolean flag = false;
         // Does nothing when no callback is registered or the clicked view carries no ResultFactory
         // tag.

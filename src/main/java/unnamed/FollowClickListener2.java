@@ -22,12 +22,12 @@ class FollowClickListener2 implements FollowCallback {
 			if (followed) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(
 						fragment.getContext());
-				builder.setTitle(fragment.getString(StringIds.tip_title));
+				builder.setTitle(fragment.getString(StringResourceIds.tip_title));
 				builder.setMessage(fragment
-						.getString(StringIds.cancel_attention_tip));
-				builder.setPositiveButton(fragment.getString(StringIds.back_btn),
+						.getString(StringResourceIds.cancel_attention_tip));
+				builder.setPositiveButton(fragment.getString(StringResourceIds.back_btn),
 						new BackButtonListener(this));
-				builder.setNegativeButton(fragment.getString(StringIds.ok),
+				builder.setNegativeButton(fragment.getString(StringResourceIds.ok),
 						new FollowConfirmListener(this, accountId));
 				builder.show();
 			} else {
@@ -36,12 +36,12 @@ class FollowClickListener2 implements FollowCallback {
 				}else {
 					AppInit.trackEvent(fragment.getContext(), "111","Follow");
 				}
-				fragment.showProgressDialog(StringIds.submiting_tip);
+				fragment.showProgressDialog(StringResourceIds.submiting_tip);
 				MessageSender.sendListFlag(fragment.mHandler, accountId, true);
 			}
 		}else{
 			AppInit.trackEvent(fragment.getContext(), "130","negative");
-			LoginDialog loginDialog=new LoginDialog(StyleIds.loginDialog,fragment.getBaseActivity());
+			LoginDialog loginDialog=new LoginDialog(DialogIds.loginDialog,fragment.getBaseActivity());
 			loginDialog.show();
 		}
 

@@ -16,7 +16,7 @@ class FollowConfirmListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		owner.fragment.showProgressDialog(StringIds.submiting_tip);
+		owner.fragment.showProgressDialog(StringResourceIds.submiting_tip);
 		MessageSender.sendListFlag(owner.fragment.mHandler, userId, false);
 	}
 }

@@ -15,7 +15,7 @@ class FooterRefreshDoneRunnable implements Runnable
     @Override
     public void run()
     {
-        refreshListener.fragment.listView.k();
+        refreshListener.fragment.listView.onRefreshComplete();
     }
 
 }

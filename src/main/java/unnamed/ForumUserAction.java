@@ -50,6 +50,15 @@ public enum ForumUserAction
 
     private static final ForumUserAction[] VALUES = values();
 
+    public static ForumUserAction valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      return VALUES[desc.getIndex()];
+    }
+
     private final int index;
     private final int value;
 

@@ -19,7 +19,7 @@ import java.io.IOException;
  * presence is kept apart from the stored value.
  */
 public final class ForumUserActionCS extends GeneratedMessage implements ForumUserActionCSOrBuilder {
-    private ForumUserActionCS(GeneratedMessage.Builder builder) {
+    ForumUserActionCS(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -309,7 +309,7 @@ public final class ForumUserActionCS extends GeneratedMessage implements ForumUs
         return this.unknownFields;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -18,7 +18,7 @@ import java.io.IOException;
  * Message with a required status and optional sequenceId, pageIndex and pageSize.
  */
 public final class ForumUserActionSC extends GeneratedMessage implements ForumUserActionSCOrBuilder {
-    private ForumUserActionSC(GeneratedMessage.Builder builder) {
+    ForumUserActionSC(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -146,6 +146,13 @@ public final class ForumUserActionSC extends GeneratedMessage implements ForumUs
         return status;
     }
 
+    /**
+     * Same value as getStatus, under the name ReplyListFragment reads.
+     */
+    public ResultCode getResult() {
+        return status;
+    }
+
     int sequenceId;
 
     public boolean hasSequenceId() {
@@ -268,7 +275,7 @@ public final class ForumUserActionSC extends GeneratedMessage implements ForumUs
         return this.unknownFields;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -277,6 +284,13 @@ public final class ForumUserActionSC extends GeneratedMessage implements ForumUs
      * because parseFrom checks isInitialized.
      */
     public static ForumUserActionSC parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return parser.parseFrom(data);
+    }
+
+    /**
+     * Same as parseFromBytes, under the name MessageParser calls.
+     */
+    public static ForumUserActionSC parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parser.parseFrom(data);
     }
 

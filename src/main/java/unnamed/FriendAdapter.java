@@ -64,7 +64,7 @@ public class FriendAdapter extends BaseListAdapter {
         ListItemHolder itemHolder;
         if (layout == null) {
             itemHolder = new ListItemHolder();
-            layout = inflater.inflate(LayoutIds.fragment_myfriend_list_item, parent, false);
+            layout = inflater.inflate(LayoutRes.fragment_myfriend_list_item, parent, false);
             itemHolder.avatar = (HeadView) layout.findViewById(ViewIds.hvAvatar);
             itemHolder.titleText = (TextView) layout.findViewById(ViewIds.tvName);
             itemHolder.subtitleText = (TextView) layout.findViewById(ViewIds.tvLevel);

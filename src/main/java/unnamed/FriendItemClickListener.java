@@ -21,7 +21,7 @@ class FriendItemClickListener implements AdapterView.OnItemClickListener{
 		int index = position - ((ListView)task.listView.getRefreshableView()).getHeaderViewsCount();
 		Bundle data = new Bundle();
 		// Each item is expected to be a ResultFactory that carries the user id.
-		data.putInt("userId", ((ResultFactory)task.adapter.getItems().get(index)).getUserId());
+		data.putInt("userId", ((UserInfo)task.adapter.getItems().get(index)).getUserId());
 		task.getBaseActivity().showFragment(new UserCenterFragment(), data);
 	}
 }

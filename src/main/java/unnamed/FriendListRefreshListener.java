@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
 * 我的好友列表刷新 
 */
- class FriendListRefreshListener implements PullRefreshListener{
+ class FriendListRefreshListener implements OnRefreshListener{
 	final MyFriendListFragment task;
 	FriendListRefreshListener(MyFriendListFragment task){
 		this.task = task;
@@ -14,7 +16,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 	public void onRefresh(PullToRefreshBase refreshView) {
 		// Pulling down resets to page 0. Pulling up requests the next page. The reply's page index
 		// then replaces pageIndex in handleHttpResponse.
-		if (refreshView.getCurrentMode() == PullMode.PULL_FROM_START) {
+		if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
 			// 下拉刷新
 			task.pageIndex = 0;
 			if (task.isFans) {
@@ -22,7 +24,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 			} else {
 			MessageSender.sendRecordList(task.mHandler, task.pageIndex, task.userId,UserFollowType.E_UserFollow_Typeing);
 			}
-		} else if (refreshView.getCurrentMode() == PullMode.PULL_FROM_END) {
+		} else if (refreshView.getCurrentMode() == Mode.PULL_FROM_END) {
 			// 上拉加载
 			task.pageIndex = task.pageIndex+1;
 			

@@ -20,12 +20,12 @@ public class GameConfig extends PageConfig {
     }
 
     @Override
-    public int getDefaultLimit() {
+    public int getGameId() {
         return 76;
     }
 
     @Override
-    public Bitmap getIcon(int iconType) {
+    public Bitmap getEntryIcon(int iconType) {
         // Type 1 always decodes the mp drawable. Type 2 gets the xs drawable only while swipe is
         // disabled, and any other type returns null, so callers must handle a null bitmap.
         Bitmap bitmap = null;
@@ -35,7 +35,7 @@ public class GameConfig extends PageConfig {
                         R.drawable.mp);
                 break;
             case 2:
-                if (!isSwipeEnabled()) {
+                if (!isSimpleMode()) {
                     bitmap = BitmapFactory.decodeResource(context.getResources(),
                             R.drawable.xs);
                 }
@@ -50,7 +50,7 @@ public class GameConfig extends PageConfig {
     }
 
     @Override
-    public String getTitle(int titleType) {
+    public String getEntryTitle(int titleType) {
         // Unknown title types return an empty string, never null.
         String title = "";
         switch (titleType) {
@@ -65,42 +65,42 @@ public class GameConfig extends PageConfig {
     }
 
     @Override
-    public int getPageCount() {
+    public int getBlockId() {
         return 1015;
     }
 
     @Override
-    public int getDefaultIndex() {
+    public int getJuniorGroupId() {
         return 701;
     }
 
     @Override
-    public int getCurrentIndex() {
+    public int getCurrentType() {
         return 0;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHomeFragment() {
         return new SpecialAreaFragment();
     }
 
     @Override
-    public String getHomeTitle() {
+    public String getShareAppId() {
         return "YOUR_WECHAT_APP_ID";
     }
 
     @Override
-    public String getSearchTitle() {
+    public String getNormalVersionMessage() {
         return "Duang?\u60f3\u770b\u68a6\u5e7b\u89c6\u9891\uff0c\u60f3\u7eed\u4fa0\u9aa8\u67d4\u60c5\uff0c\u60f3\u9047\u4ed6\u6216\u5979\n\u66f4\u65b0\u4e00\u4e0b\uff0c\u89c6\u9891\u3001\u4ea4\u53cb\u793e\u533a...\u5e94\u6709\u5c3d\u6709\uff0c\u6ca1\u6709\u4f60\u8981\u4e0d\u5230\u7684\uff0c\u53ea\u6709\u60f3\u4e0d\u5230\u7684\uff01";
     }
 
     @Override
-    public String getPrefix() {
+    public String getNormalVersionUrl() {
         return "http://downloads.example/pkgInstall/fantasticxiyou_2.0.0_web.apk";
     }
 
     @Override
-    public String getUrl() {
+    public String getPackageName() {
         // This returns the app's package name, not a web address.
         return context.getPackageName();
     }
@@ -116,17 +116,17 @@ public class GameConfig extends PageConfig {
     }
 
     @Override
-    public boolean isSwipeEnabled() {
+    public boolean isSimpleMode() {
         return false;
     }
 
     @Override
-    public boolean isLoginRequired() {
+    public boolean skipStartPage() {
         return false;
     }
 
     @Override
-    public Fragment getDetailFragment() {
+    public Fragment getStartFragment() {
         return new HomeFragment();
     }
 }

@@ -1374,6 +1374,58 @@ public final class GameDbItem extends GeneratedMessage implements GameDbItemOrBu
     }
 
     /**
+     * The menpai view of a row, read by MenpaiListAdapter and MenpaiDetailFragment. Each value is
+     * the column as GameItemDb set it; which p column holds which text is assumed, not known.
+     */
+    public String getName() {
+        return getField5();
+    }
+
+    public String getImageUrl() {
+        return getField4();
+    }
+
+    public String getAvatarUrl() {
+        return getField66();
+    }
+
+    public String getSimpleDesc() {
+        return getField6();
+    }
+
+    public String getDetailDesc() {
+        return getField7();
+    }
+
+    public String getComment() {
+        return getField8();
+    }
+
+    public String getPlusPoint() {
+        return getField9();
+    }
+
+    public String getSkillNames() {
+        return getField10();
+    }
+
+    public String getSkillFunctions() {
+        return getField11();
+    }
+
+    public String getSkillUpgrades() {
+        return getField12();
+    }
+
+    public String getSkillCoreFlags() {
+        return getField14();
+    }
+
+    public String getSkillIcons() {
+        return getField67();
+    }
+
+    /**
      * Returns an empty builder, the same as the static newBuilder().
      */
     @Override
@@ -1392,7 +1444,7 @@ public final class GameDbItem extends GeneratedMessage implements GameDbItemOrBu
     /**
      * Unknown fields come from the builder passed in.
      */
-    private GameDbItem(GeneratedMessage.Builder builder) {
+    GameDbItem(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -1676,7 +1728,7 @@ public final class GameDbItem extends GeneratedMessage implements GameDbItemOrBu
      * field number appears twice, the later value overwrites the earlier one and the has-bit stays
      * set. Parsing ends at tag 0.
      */
-    private GameDbItem(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    GameDbItem(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Defaults are set before any tag is read, so fields absent from the input are never left
         // null.
         this.initFields();
@@ -2158,7 +2210,7 @@ public final class GameDbItem extends GeneratedMessage implements GameDbItemOrBu
      * Delegates Java serialization replacement to GeneratedMessage.
      */
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -25,13 +25,13 @@ class GameItemClickListener implements View.OnClickListener {
             if (!UserLevelUtil.isVipLevel(AppContext.getInstance().getPageConfig().getUserLevel())) {
                 int selectedGameId = AppContext.getInstance().getPageConfig().getSelectedGameId();
                 if (selectedGameId == gameId.intValue()) {
-                    Fragment targetFragment = AppContext.getInstance().getPageConfig().getTargetFragment();
+                    Fragment targetFragment = AppContext.getInstance().getPageConfig().getHomeFragment();
                     // The configured target fragment must be a BaseFragment, or this cast fails.
                     fragment.getBaseActivity().startFragment((BaseFragment) targetFragment, null);
                 }
             } else {
                 AppContext.getInstance().getPageConfig().setSelectedGameId(gameId.intValue());
-                Fragment targetFragment = AppContext.getInstance().getPageConfig().getTargetFragment();
+                Fragment targetFragment = AppContext.getInstance().getPageConfig().getHomeFragment();
                 fragment.getBaseActivity().startFragment((BaseFragment) targetFragment, null);
             }
         }

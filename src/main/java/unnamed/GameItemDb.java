@@ -24,7 +24,7 @@ public final class GameItemDb {
     public GameItemDb(Context context) {
         String fileName = AppContext.getInstance().getPageConfig().getDatabaseName();
         String sourceFile = getDatabaseDir();
-        AppContext.getInstance().getPageConfig().getDefaultLimit();
+        AppContext.getInstance().getPageConfig().getGameId();
         boolean shouldUpdate = AppContext.getInstance().getLocationHelper().isDbUpdateRequired();
 
         File dbFile = new File(sourceFile + File.separator, fileName);
@@ -66,7 +66,7 @@ public final class GameItemDb {
      * The caller's array is changed in place. Null or empty input returns "".
      */
     public static String decrypt(byte[] bytes) {
-        int limit = AppContext.getInstance().getPageConfig().getDefaultLimit();
+        int limit = AppContext.getInstance().getPageConfig().getGameId();
         String str = "game_" + limit;
         if (bytes == null || bytes.length == 0) {
             return "";
@@ -123,10 +123,10 @@ public final class GameItemDb {
     private void copyAssetDb(Context context, File target, String fileName) {
         try {
             // the raw resource id is looked up by the database file name
-            Class<RawResources> rawResClass = RawResources.class;
+            Class<R.raw> rawResClass = R.raw.class;
             String rawResName = fileName.replaceAll(".db", "");
             Field gameIdField = rawResClass.getField(rawResName);
-            int id = gameIdField.getInt(new RawResources());
+            int id = gameIdField.getInt(new R.raw());
             // An id of 0 or less skips the copy.
             if (id > 0) {
                 InputStream is = context.getResources().openRawResource(id);
@@ -241,7 +241,7 @@ public final class GameItemDb {
      * Returns null when no row matches or the query fails. If several rows share the id, the last
      * one read wins.
      */
-    public GameDbItem queryItemById(int paramInt) {
+    public GameDbItem getMenpai(int paramInt) {
         Cursor cursor = null;
         GameDbItem localGameDbItem = null;
         try {
@@ -263,7 +263,7 @@ public final class GameItemDb {
      * Always returns a list, which is empty when nothing matches or the query fails. Items carry
      * only the basic fields.
      */
-    public List<GameDbItem> queryItemsByType(int paramInt) {
+    public List<GameDbItem> getMenpaiList(int paramInt) {
         Cursor cursor = null;
         ArrayList localArrayList = new ArrayList();
         try {

@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +23,7 @@ import java.util.List;
 public class GameSpecialListAdapter extends BaseAdapter {
 	private Context context;
 	private LayoutInflater inflater;
-	private ImageOptions imageOptions;
+	private DisplayImageOptions imageOptions;
 	private List specials;
 	private List items;
 	/**
@@ -32,7 +35,7 @@ public class GameSpecialListAdapter extends BaseAdapter {
 		this.context = context;
 		inflater = LayoutInflater.from(this.context);
 		items = new ArrayList();
-		ImageOptionsBuilder imageoptionsbuilder = new ImageOptionsBuilder();
+		DisplayImageOptions.Builder imageoptionsbuilder = new DisplayImageOptions.Builder();
 		// Loading, empty-URI and failed images all show default_game. RGB_565 uses two bytes per
 		// pixel instead of four.
 		imageOptions = imageoptionsbuilder
@@ -50,9 +53,9 @@ public class GameSpecialListAdapter extends BaseAdapter {
 		// recommend title. For example, 2 and 3 games give 7 items: title, 2 games, title, 3
 		// games.
 		List list = AppContext.getInstance().getTracker()
-				.getGames(true, true);
+				.queryFamilies(true, true);
 		List list1 = AppContext.getInstance().getTracker()
-				.getGames(false, true);
+				.queryFamilies(false, true);
 		
 		Game game;
 		// A null or empty group adds no title, so no title ever appears without games under it.
@@ -79,7 +82,7 @@ public class GameSpecialListAdapter extends BaseAdapter {
 	}
 
 	public void reload() {
-		specials = AppContext.getInstance().getTracker().getSpecials();
+		specials = AppContext.getInstance().getTracker().getAllFamilies();
 		rebuildItems();
 		notifyDataSetChanged();
 	}
@@ -88,7 +91,7 @@ public class GameSpecialListAdapter extends BaseAdapter {
 	 * Indexes items with the titles counted. In the 7-item example, the first recommended game is
 	 * position 4.
 	 */
-	public void setSelectedPosition(int i) {
+	public void selectItem(int i) {
 		selectedPosition = i;
 		notifyDataSetChanged();
 	}
@@ -97,7 +100,7 @@ public class GameSpecialListAdapter extends BaseAdapter {
 		return items.size();
 	}
 
-	public Object getItem(int i) {
+	public Game getItem(int i) {
 		return getSpecial(i);
 	}
 
@@ -114,7 +117,7 @@ public class GameSpecialListAdapter extends BaseAdapter {
 			specialviewholder = (SpecialViewHolder) view.getTag();
 		} else {
 			specialviewholder = new SpecialViewHolder();
-			view = inflater.inflate(LayoutIds.publish_special_list_item, viewgroup, false);
+			view = inflater.inflate(LayoutRes.publish_special_list_item, viewgroup, false);
 			specialviewholder.titleLayout = (RelativeLayout) view.findViewById(ViewIds.titleLayout);
 			specialviewholder.typeTitle = (TextView) view.findViewById(ViewIds.typetitle);
 			specialviewholder.gameIcon = (ImageView) view.findViewById(ViewIds.gamenameicon);

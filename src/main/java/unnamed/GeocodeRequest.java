@@ -47,7 +47,7 @@ public class GeocodeRequest {
 		NetworkClient.sendRequest(HttpMethod.GET, request);
 	}
 
-	public void reverseGeocode(double longitude, double latitude) {
+	public void updateLocation(double longitude, double latitude) {
 		StringBuilder url = new StringBuilder();
 		List paramList = new ArrayList();
 		// Arguments arrive longitude first, but latlng is written latitude first.

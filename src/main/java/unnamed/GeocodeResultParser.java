@@ -49,7 +49,7 @@ public class GeocodeResultParser {
 	 *
 	 * @return 始终为 true
 	 */
-	public boolean parseMsg(final JSONTokener propertiesWrapper, final int key) {
+	public boolean handleJson(final JSONTokener propertiesWrapper, final int key) {
 
 		ListUtils.log(">>parseMsg, action:" + key);
 		// Fetched again on every call, before parseAddress uses it.

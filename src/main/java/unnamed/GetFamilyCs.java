@@ -282,7 +282,7 @@ public final class GetFamilyCs extends GeneratedMessage implements GetFamilyCsOr
                 GetFamilyCs.class, GetFamilyCsBuilder.class);
     }
 
-    private GetFamilyCs(CodedInputStream input, ExtensionRegistryLite extensions)
+    GetFamilyCs(CodedInputStream input, ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -362,7 +362,7 @@ public final class GetFamilyCs extends GeneratedMessage implements GetFamilyCsOr
     /**
      * Builder path: copies the unknown fields the builder collected.
      */
-    private GetFamilyCs(GeneratedMessage.Builder builder) {
+    GetFamilyCs(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -183,7 +183,7 @@ public final class GetFamilySc extends GeneratedMessage implements GetFamilyScOr
         return newBuilder(this);
     }
 
-    private GetFamilySc(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions)
+    GetFamilySc(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
@@ -256,7 +256,7 @@ public final class GetFamilySc extends GeneratedMessage implements GetFamilyScOr
     }
 
     private final UnknownFieldSet unknownFields;
-    private GetFamilySc(GeneratedMessage.Builder builder) {
+    GetFamilySc(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

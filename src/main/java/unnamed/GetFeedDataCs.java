@@ -24,7 +24,7 @@ public final class GetFeedDataCs
         extends GeneratedMessage
         implements GetFeedDataCsOrBuilder {
     // Use GetFeedDataCs.newBuilder() to construct.
-    private GetFeedDataCs(GeneratedMessage.Builder<?> builder) {
+    GetFeedDataCs(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -212,7 +212,7 @@ public final class GetFeedDataCs
         return newBuilder().mergeFrom(prototype);
     }
 
-    private GetFeedDataCs(CodedInputStream input, ExtensionRegistryLite extensions)
+    GetFeedDataCs(CodedInputStream input, ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
         initFields();
 

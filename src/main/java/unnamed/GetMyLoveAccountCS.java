@@ -38,7 +38,7 @@ public final class GetMyLoveAccountCS extends GeneratedMessage implements GetMyL
   int bitField0;
 
   // Reads the message from the wire; enum values not known locally are kept as unknown fields.
-  private GetMyLoveAccountCS(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  GetMyLoveAccountCS(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     initFields();
     UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
@@ -111,7 +111,7 @@ public final class GetMyLoveAccountCS extends GeneratedMessage implements GetMyL
     }
   }
 
-  private GetMyLoveAccountCS(GeneratedMessage.Builder paramBuilder) {
+  GetMyLoveAccountCS(GeneratedMessage.Builder paramBuilder) {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
@@ -301,7 +301,7 @@ public final class GetMyLoveAccountCS extends GeneratedMessage implements GetMyL
     return i;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -315,7 +315,7 @@ public final class GetMyLoveAccountCS extends GeneratedMessage implements GetMyL
     return newBuilder();
   }
   public static GetMyLoveAccountCSBuilder newBuilder(GetMyLoveAccountCS paramGetMyLoveAccountCS) {
-    return newBuilder().newBuilder(paramGetMyLoveAccountCS);
+    return newBuilder().mergeFrom(paramGetMyLoveAccountCS);
   }
 
   public GetMyLoveAccountCSBuilder toBuilder() {

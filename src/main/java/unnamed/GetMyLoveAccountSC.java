@@ -39,7 +39,7 @@ public final class GetMyLoveAccountSC extends GeneratedMessage implements GetMyL
   int bitField0;
 
   // Reads the message from the wire; the item list is made unmodifiable once reading ends.
-  private GetMyLoveAccountSC(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  GetMyLoveAccountSC(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     initFields();
     // Local flag 2 records that a mutable item list was created. Until then, items is the shared
@@ -111,7 +111,7 @@ public final class GetMyLoveAccountSC extends GeneratedMessage implements GetMyL
     }
   }
 
-  private GetMyLoveAccountSC(GeneratedMessage.Builder paramBuilder) {
+  GetMyLoveAccountSC(GeneratedMessage.Builder paramBuilder) {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
@@ -156,6 +156,14 @@ public final class GetMyLoveAccountSC extends GeneratedMessage implements GetMyL
     return this.items;
   }
 
+  /**
+   * Same list as getItemList, under the name LoveAccountManageFragment reads.
+   */
+  public List<LoveAccountInfo> getAccountList()
+  {
+    return this.items;
+  }
+
   public int getItemCount()
   {
     return this.items.size();
@@ -172,6 +180,15 @@ public final class GetMyLoveAccountSC extends GeneratedMessage implements GetMyL
   }
 
   public int getCount()
+  {
+    return this.count;
+  }
+
+  /**
+   * The page number (field 3, the value of getCount), under the name LoveAccountManageFragment
+   * reads.
+   */
+  public int getPageIndex()
   {
     return this.count;
   }
@@ -257,7 +274,7 @@ public final class GetMyLoveAccountSC extends GeneratedMessage implements GetMyL
     return i;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -276,7 +293,7 @@ public final class GetMyLoveAccountSC extends GeneratedMessage implements GetMyL
     return newBuilder();
   }
   public static GetMyLoveAccountSCBuilder newBuilder(GetMyLoveAccountSC paramGetMyLoveAccountSC) {
-    return newBuilder().newBuilder(paramGetMyLoveAccountSC);
+    return newBuilder().mergeFrom(paramGetMyLoveAccountSC);
   }
 
   public GetMyLoveAccountSCBuilder toBuilder() {

@@ -39,7 +39,7 @@ public final class GetNotifyListSC extends GeneratedMessage implements GetNotify
   int bitField0;
 
   // Reads the message from the wire; the item list is made unmodifiable once reading ends.
-  private GetNotifyListSC(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  GetNotifyListSC(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     initFields();
     // Local flag 4 records that a mutable item list was created. It is unrelated to the pageSize
@@ -114,7 +114,7 @@ public final class GetNotifyListSC extends GeneratedMessage implements GetNotify
     }
   }
 
-  private GetNotifyListSC(GeneratedMessage.Builder paramBuilder) {
+  GetNotifyListSC(GeneratedMessage.Builder paramBuilder) {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
@@ -272,7 +272,7 @@ public final class GetNotifyListSC extends GeneratedMessage implements GetNotify
     return i;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -291,7 +291,7 @@ public final class GetNotifyListSC extends GeneratedMessage implements GetNotify
     return newBuilder();
   }
   public static GetNotifyListSCBuilder newBuilder(GetNotifyListSC paramGetNotifyListSC) {
-    return newBuilder().newBuilder(paramGetNotifyListSC);
+    return newBuilder().mergeFrom(paramGetNotifyListSC);
   }
 
   public GetNotifyListSCBuilder toBuilder() {

@@ -27,7 +27,7 @@ import java.util.List;
 public final class GetUserInfoSC
 extends GeneratedMessage
 implements GetUserInfoSCOrBuilder {
-    private GetUserInfoSC(GeneratedMessage.Builder builder) {
+    GetUserInfoSC(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -60,7 +60,7 @@ implements GetUserInfoSCOrBuilder {
      * Reads fields until tag 0 marks the end of input or parseUnknownField reports an end-group
      * tag. Fields may arrive in any order, and a later scalar value overwrites an earlier one.
      */
-    private GetUserInfoSC(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    GetUserInfoSC(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             this.initFields();
             int n = 0;

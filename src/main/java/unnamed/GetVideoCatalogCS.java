@@ -22,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class GetVideoCatalogCS
 extends GeneratedMessage
 implements GetVideoCatalogCSOrBuilder {
-    private GetVideoCatalogCS(GeneratedMessage.Builder builder) {
+    GetVideoCatalogCS(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +50,7 @@ implements GetVideoCatalogCSOrBuilder {
      * Reads until tag 0 or an end-group tag. Tags 8 through 40 are fields 1 to 5, all varints
      * (field << 3 | 0, e.g. 5 << 3 = 40). When a field number repeats, the last value wins.
      */
-    private GetVideoCatalogCS(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    GetVideoCatalogCS(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             this.initFields();
             boolean bl = false;

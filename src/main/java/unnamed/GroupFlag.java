@@ -118,6 +118,14 @@ public enum GroupFlag implements ProtocolMessageEnum
     // descriptor is returned.
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(7);
   }
+
+  public static GroupFlag valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return valueArray[desc.getIndex()];
+  }
   
   private GroupFlag(int valueIndex, int number)
   {

@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
@@ -26,7 +27,7 @@ public class HeroFragment extends BaseFragment{
 	
 	EditText commentInput;
 	private PullToRefreshListView commentList;
-	private HeroCommentAdapter commentAdapter;
+	private CommentListAdapter commentAdapter;
 	private LinearLayout logoLayout;
 	private TextView titleView;
 	InputMethodManager inputMethodManager;
@@ -52,7 +53,7 @@ public class HeroFragment extends BaseFragment{
 		if(actionId == EditorInfo.IME_ACTION_SEND){
 			// Only login type 2 may post. Any other type gets the login dialog, and the typed text
 			// stays in the field.
-			if (AppContext.getInstance().getNavigator().getLoginType() != 2) {
+			if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
 				Analytics.onEvent(getContext(),
 						"130", "negative");
 				LoginDialog dialog = new LoginDialog(DialogIds.loginDialog, getBaseActivity());
@@ -62,11 +63,11 @@ public class HeroFragment extends BaseFragment{
 					// Input is trimmed, so a blank or spaces-only comment sends nothing.
 					String comment = commentInput.getText().toString().trim();
 					if (!TextUtils.isEmpty(comment)) {
-						showProgressDialog(StringRes.submiting_tip);
+						showProgressDialog(StringResourceIds.submiting_tip);
 						ApiRequests.sendTextMessage(mHandler,heroId,comment);
 						// The field is cleared once the request is sent, before any reply arrives.
 						commentInput.setText("");
-						commentInput.setHint(StringRes.article_comment_hint);
+						commentInput.setHint(StringResourceIds.article_comment_hint);
 					}
 			}
 		}
@@ -82,22 +83,22 @@ public class HeroFragment extends BaseFragment{
 		// The first load always asks for page 0 behind the progress dialog.
 		ApiRequests.sendRating(mHandler, heroId, 0);
 		
-		logoLayout = (LinearLayout) v.findViewById(IdRes.llLogo);
+		logoLayout = (LinearLayout) v.findViewById(ViewIds.llLogo);
 		logoLayout.setOnClickListener(new CommentLogoClickListener(this));
 		
-		titleView = (TextView)v.findViewById(IdRes.title);
-		titleView.setText(StringRes.item_comment);
+		titleView = (TextView)v.findViewById(ViewIds.title);
+		titleView.setText(StringResourceIds.item_comment);
 		
-		commentList = (PullToRefreshListView)v.findViewById(IdRes.plComments);
+		commentList = (PullToRefreshListView)v.findViewById(ViewIds.plComments);
 		commentList.setEmptyView(emptyView);
 		commentList.setMode(Mode.BOTH);
-		commentAdapter = new HeroCommentAdapter(this);
+		commentAdapter = new CommentListAdapter(this);
 		commentList.setAdapter(commentAdapter);
 		((ListView) commentList.getRefreshableView()).setOnTouchListener(new CommentTouchListener(this));
 		commentList.setOnRefreshListener(new CommentRefreshListener(this));
 		
-		commentInput = (EditText) v.findViewById(IdRes.etComment);
-		commentInput.setOnEditorActionListener(new CommentEditorActionListener(this));
+		commentInput = (EditText) v.findViewById(ViewIds.etComment);
+		commentInput.setOnEditorActionListener(new HeroCommentEditorActionListener(this));
 	}
 	
 	@Override
@@ -112,7 +113,7 @@ public class HeroFragment extends BaseFragment{
 				if (response != null
 						&& response.getStatus().getNumber() == 1) {
 					Toast.makeText(getContext(),
-							StringRes.article_comment_ok, Toast.LENGTH_SHORT)
+							StringResourceIds.article_comment_ok, Toast.LENGTH_SHORT)
 							.show();
 					// After a successful post, the list reloads from page 0.
 					ApiRequests.sendRating(mHandler, heroId, 0);
@@ -129,7 +130,7 @@ public class HeroFragment extends BaseFragment{
 				} else {
 					// Any failed or null list reply is shown as "no more data", including the
 					// first load.
-					Toast.makeText(getActivity(), StringRes.nomore_data, Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), StringResourceIds.nomore_data, Toast.LENGTH_SHORT).show();
 				}
 				
 			} 

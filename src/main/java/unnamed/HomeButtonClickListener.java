@@ -30,7 +30,7 @@ public class HomeButtonClickListener implements View.OnClickListener {
             bundle.putInt("groupType", 1);
             bundle.putInt("groupId", 701);
             bundle.putString("title", activity.getString(R.string.junior));
-            activity.pushFragment(new GroupFragment(), bundle);
+            activity.pushFragment(new ArticleListFragment(), bundle);
         }
     }
 }

@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.seldaro.yxgllib.ui.fragment.ArticleDetailFragment;
 import com.seldaro.yxgllib.ui.widget.BannerWithIndicator;
@@ -46,7 +47,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 	@SuppressWarnings("rawtypes")
 	private List latestItems;
-	private QaItem topItem = null;
+	private RecommendData topItem = null;
 
 	/**
 	 * Adapter position of the last opened feed item, or -1 when none awaits updated counts.
@@ -115,7 +116,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		// updateItems need them, so this order must hold.
 		initHeaderClicks(v);
 
-		homeList = (PullToRefreshListView) v.findViewById(IdRes.home);
+		homeList = (PullToRefreshListView) v.findViewById(ViewIds.home);
 		homeList.setMode(Mode.BOTH);
 		listView = homeList.getRefreshableView();
 		// The header is added before initFeedList sets the adapter, which older ListView versions
@@ -125,15 +126,15 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 		// Cached banners, recommendations and feed fill the screen before any network reply.
 		setBanners(AppContext.getInstance().getShareHelper().getBanners());
-		updateItems(BannerCache.getRecommends());
+		updateItems(RecommendDao.getRecommends());
 
-		this.updateFeed(FeedCache.getAllFeeds(), true);
+		this.updateFeed(FeedStore.getAllFeeds(), true);
 
 		// Login type 0 refreshes user info first. The login reply (arg1 1) then calls
 		// requestHomeData.
-		if (AppContext.getInstance().getNavigator().getLoginType() == 0) {
+		if (AppContext.getInstance().getNavigator().getLoginState() == 0) {
 			showProgressDialog();
-			UserInfoRequests.refresh(mHandler);
+			AccountUtil.refresh(mHandler);
 
 		} else {
 			requestHomeData();
@@ -174,21 +175,21 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	 * Null items are skipped, as is any call once detached, since resources and the activity are
 	 * needed. index only decides the divider.
 	 */
-	private void addRecommendItem(QaItem item, int index) {
+	private void addRecommendItem(RecommendData item, int index) {
 		if (item == null || !isAdded()) {
 			return;
 		}
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		lp.leftMargin = getResources().getDimensionPixelOffset(
-				DimenRes.normal_padding);
+				ResDimen.normal_padding);
 		lp.rightMargin = getResources().getDimensionPixelOffset(
-				DimenRes.normal_padding);
+				ResDimen.normal_padding);
 
 		// Every item after the first is preceded by a dashed divider
 		if (index != 0) {
 			Bitmap decodeResource = BitmapFactory.decodeResource(
-					getResources(), DrawableRes.dash_item);
+					getResources(), DrawableIds.dash_item);
 
 			ImageView iv = new ImageView(getActivity());
 			iv.setImageBitmap(DisplayUtils.processBitmap(
@@ -199,7 +200,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 		View recommendItem = getActivity().getLayoutInflater().inflate(
 				LayoutRes.item_recommend, recommendLayout, false);
-		((TextView) recommendItem.findViewById(IdRes.recommend_content))
+		((TextView) recommendItem.findViewById(ViewIds.recommend_content))
 				.setText(item.getContent());
 
 		// Each row gets its own listener bound to its item.
@@ -213,7 +214,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		// Announcements open only when the favorites list is non-empty.
 		if (AppContext.getInstance().getNavigator().getFavorites() != null
 				&& AppContext.getInstance().getNavigator().getFavorites().size() > 0) {
-			AnnouncementFragment announcementFragment = new AnnouncementFragment();
+			RecommendFollowingFragment announcementFragment = new RecommendFollowingFragment();
 			announcementFragment.setResultHandler(mHandler);
 			getBaseActivity().openFragment(announcementFragment, null);
 		}
@@ -228,10 +229,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	}
 
 	private void initHeaderClicks(View v) {
-		LinearLayout llLogo = (LinearLayout) v.findViewById(IdRes.llLogo);
+		LinearLayout llLogo = (LinearLayout) v.findViewById(ViewIds.llLogo);
 		llLogo.setOnClickListener(new SidebarClickListener(this));
 
-		ImageView myHomepage = (ImageView) v.findViewById(IdRes.userBtn);
+		ImageView myHomepage = (ImageView) v.findViewById(ViewIds.userBtn);
 		myHomepage.setOnClickListener(new MyHomepageClickListener(this));
 	}
 
@@ -249,7 +250,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		recommendItems.clear();
 		if (items != null && items.size() > 0) {
 			for (Iterator iter = items.iterator(); iter.hasNext();) {
-				QaItem qaItem = (QaItem) iter.next();
+				RecommendData qaItem = (RecommendData) iter.next();
 				switch (qaItem.getType().getNumber()) {
 				case 1:
 					UserInfo user = qaItem.getUserInfo();
@@ -285,7 +286,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	final void openUserHomepage() {
 		// Only login type 2 opens the user's own homepage; others log the event and get the login
 		// dialog.
-		if (AppContext.getInstance().getNavigator().getLoginType() == 2) {
+		if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
 			Bundle bundle = new Bundle();
 			int userId2 = AppContext.getInstance().getLocationHelper()
 					.getUserId();
@@ -308,7 +309,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 			recommendLayout.removeAllViews();
 			recommendLayout.setVisibility(View.VISIBLE);
 			for (int i = 0; i < items.size(); i++) {
-				addRecommendItem((QaItem) items.get(i), i);
+				addRecommendItem((RecommendData) items.get(i), i);
 			}
 		} else {
 			recommendLayout.setVisibility(View.GONE);
@@ -325,44 +326,44 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	private View createHeaderView() {
 		// Inflated without a parent, as a list header.
 		View v = inflater.inflate(LayoutRes.listheader_home, null);
-		v.findViewById(IdRes.strategy).setOnClickListener(this);
-		v.findViewById(IdRes.more).setOnClickListener(this);
+		v.findViewById(ViewIds.strategy).setOnClickListener(this);
+		v.findViewById(ViewIds.more).setOnClickListener(this);
 
 		// Each entry button shows only when both its title and its icon are set.
 		if (TextUtils.isEmpty(AppContext.getInstance().getPageConfig().getEntryTitle(1)) 
 				|| AppContext.getInstance().getPageConfig().getEntryIcon(1) == null) {
-			v.findViewById(IdRes.llHomeBtnOne).setVisibility(View.GONE);
+			v.findViewById(ViewIds.llHomeBtnOne).setVisibility(View.GONE);
 		} else {
-			LinearLayout btnOne = (LinearLayout) v.findViewById(IdRes.llHomeBtnOne);
+			LinearLayout btnOne = (LinearLayout) v.findViewById(ViewIds.llHomeBtnOne);
 			btnOne.setVisibility(View.VISIBLE);
 			btnOne.setOnClickListener(AppContext.getInstance().getPageConfig().getEntryClickListener());
 			
-			((TextView) v.findViewById(IdRes.tvHomeBtnOne)).setText(AppContext
+			((TextView) v.findViewById(ViewIds.tvHomeBtnOne)).setText(AppContext
 					.getInstance().getPageConfig().getEntryTitle(1));
-			((ImageView) v.findViewById(IdRes.ivHomeBtnOne))
+			((ImageView) v.findViewById(ViewIds.ivHomeBtnOne))
 					.setImageBitmap(AppContext.getInstance().getPageConfig()
 							.getEntryIcon(1));
 		}
 
 		if (TextUtils.isEmpty(AppContext.getInstance().getPageConfig().getEntryTitle(2)) 
 				|| AppContext.getInstance().getPageConfig().getEntryIcon(2) == null) {
-			v.findViewById(IdRes.llHomeBtnTwo).setVisibility(View.GONE);
+			v.findViewById(ViewIds.llHomeBtnTwo).setVisibility(View.GONE);
 		} else {
-			LinearLayout btnTwo = (LinearLayout) v.findViewById(IdRes.llHomeBtnTwo);
+			LinearLayout btnTwo = (LinearLayout) v.findViewById(ViewIds.llHomeBtnTwo);
 			btnTwo.setVisibility(View.VISIBLE);
 			btnTwo.setOnClickListener(AppContext.getInstance().getPageConfig().getEntryClickListener());
 			
-			((TextView) v.findViewById(IdRes.tvHomeBtnTwo)).setText(AppContext
+			((TextView) v.findViewById(ViewIds.tvHomeBtnTwo)).setText(AppContext
 					.getInstance().getPageConfig().getEntryTitle(2));
-			((ImageView) v.findViewById(IdRes.ivHomeBtnTwo))
+			((ImageView) v.findViewById(ViewIds.ivHomeBtnTwo))
 					.setImageBitmap(AppContext.getInstance().getPageConfig()
 							.getEntryIcon(2));
 		}
 
-		recommendLayout = (LinearLayout) v.findViewById(IdRes.recommendArticle);
+		recommendLayout = (LinearLayout) v.findViewById(ViewIds.recommendArticle);
 
-		banner = (BannerWithIndicator) v.findViewById(IdRes.home_banner);
-		qaPager = (QAPagerWithIndicator) v.findViewById(IdRes.home_qa);
+		banner = (BannerWithIndicator) v.findViewById(ViewIds.home_banner);
+		qaPager = (QAPagerWithIndicator) v.findViewById(ViewIds.home_qa);
 
 		// Collapse the Q&A pager to nothing when the page config hides it
 		if (AppContext.getInstance().getPageConfig().isQaHidden()) {
@@ -458,7 +459,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 									.getUserId()));
 						}
 						AppContext.getInstance().getNavigator()
-								.saveLogin(response);
+								.setProfile(response);
 						if (AppContext.getInstance().getLocationHelper()
 								.getUserId() > 1) {
 							Tracker.onAccountEnter(AppContext.getInstance()
@@ -467,34 +468,34 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 									.getUserId()));
 						}
 						AppContext.getInstance().getShareHelper()
-								.setUserInfo(response.getUserInfo());
+								.saveAds(response.getProfileSource());
 						requestHomeData();
 						break;
 					// Each failure status shows its own toast; unknown statuses are ignored.
 					case 4:
 						Toast.makeText(getContext(),
-								StringRes.psw_error, Toast.LENGTH_SHORT)
+								StringResourceIds.psw_error, Toast.LENGTH_SHORT)
 								.show();
 						break;
 					case 5:
 						Toast.makeText(getContext(),
-								StringRes.user_not_exist,
+								StringResourceIds.user_not_exist,
 								Toast.LENGTH_SHORT).show();
 						break;
 					case 11:
 						Toast.makeText(getContext(),
-								StringRes.account_exist, Toast.LENGTH_SHORT)
+								StringResourceIds.account_exist, Toast.LENGTH_SHORT)
 								.show();
 						break;
 					case 12:
 						Toast.makeText(getContext(),
-								StringRes.illegal_char, Toast.LENGTH_SHORT)
+								StringResourceIds.illegal_char, Toast.LENGTH_SHORT)
 								.show();
 						break;
 					}
 				}
 			} else if (msg.arg1 == 303) {
-				StatusResponse response = (StatusResponse) msg.obj;
+				FollowResponse response = (FollowResponse) msg.obj;
 				if (response != null
 						&& response.getStatus().getNumber() == 1) {
 					// A successful status reply triggers another home data request.
@@ -507,19 +508,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
-		if (id == IdRes.more) {
+		if (id == ViewIds.more) {
 			Analytics.onEvent(getContext(), "106", "JRZQ");
 			Fragment moreFragment = AppContext.getInstance().getPageConfig()
-					.getMoreFragment();
+					.getHomeFragment();
 			getBaseActivity().openFragment((BaseFragment) moreFragment, null);
-		} else if (id == IdRes.strategy) {
+		} else if (id == ViewIds.strategy) {
 			Analytics.onEvent(getContext(), "106", "JPGL");
 			
 			Bundle bundle = new Bundle();
 			bundle.putBoolean("isSpelMode", false);
 			getBaseActivity().openFragment(new StrategyFragment(), bundle);
 			
-		} else if (id == IdRes.tvFollow) {
+		} else if (id == ViewIds.tvFollow) {
 			// Follow needs a top item and login type 2. The adapter is marked before the request
 			// is sent.
 			if (topItem != null) {
@@ -527,7 +528,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 						"Dongtai");
 				Analytics.onEvent(getContext(), "106",
 						"Notice");
-				if (AppContext.getInstance().getNavigator().getLoginType() == 2) {
+				if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
 					feedAdapter.setRecommendUser(topItem, true);
 					ApiRequests.sendListFlag(mHandler, topItem.getUserInfo()
 							.getUserId(), true);
@@ -579,8 +580,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	@Override
 	public void onDestroyView() {
 		// Saved here so the next onCreateView can show them before the network answers.
-		BannerCache.saveRecommends(latestItems);
-		FeedCache.saveFeeds(feedAdapter.getItems());
+		RecommendDao.saveRecommends(latestItems);
+		FeedStore.saveFeeds(feedAdapter.getItems());
 		super.onDestroyView();
 	}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-class HomeIconClickListener implements OnIconClickListener {
+class HomeIconClickListener implements OnIndexSelectedListener {
 	
 	final HomeFragment fragment;
 
@@ -18,7 +18,7 @@ class HomeIconClickListener implements OnIconClickListener {
 			Bundle extras = new Bundle();
 			extras.putInt("type", 0);
 			fragment.getBaseActivity().openFragment(
-					new QaListFragment(), extras);
+					new BbsListFragment(), extras);
 
 		}
 	}

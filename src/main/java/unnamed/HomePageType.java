@@ -70,6 +70,14 @@ public enum HomePageType implements ProtocolMessageEnum
     // Index 33 must follow this enum's position in CSProto's enum types.
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(33);
   }
+
+  public static HomePageType valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return valueArray[desc.getIndex()];
+  }
   
   private HomePageType(int valueIndex, int number)
   {

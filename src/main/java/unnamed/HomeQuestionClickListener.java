@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-class HomeQuestionClickListener implements OnQuestionClickListener {
+class HomeQuestionClickListener implements OnItemSelectedListener {
 	
 	final HomeFragment fragment;
 
@@ -11,7 +11,7 @@ class HomeQuestionClickListener implements OnQuestionClickListener {
 	}
 
 	@Override
-	public void onItemSelected(QaItem item) {
+	public void onItemSelected(RecommendData item) {
 		Analytics.onEvent(fragment.getContext(),
 				"106", "question");
 		// The tap is logged even for a null item. A question opens at page 0 with its post id as
@@ -23,7 +23,7 @@ class HomeQuestionClickListener implements OnQuestionClickListener {
 			bundle.putInt("pageNum", 0);
 
 			fragment.getBaseActivity().openFragment(
-					new QuestionFragment(), bundle);
+					new ReplyListFragment(), bundle);
 		}
 	}
 }

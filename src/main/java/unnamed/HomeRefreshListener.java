@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.util.List;
@@ -15,7 +17,7 @@ class HomeRefreshListener implements OnRefreshListener {
 	@Override
 	public void onRefresh(PullToRefreshBase refreshView) {
 		// The label shows the current time, in whole seconds, as the last update.
-		String pullLabel = fragment.getActivity().getString(StringRes.pull_to_refresh_last_update);
+		String pullLabel = fragment.getActivity().getString(StringResourceIds.pull_to_refresh_last_update);
 		String lastUpdate = DisplayUtils.formatTime(fragment.getActivity(), (int)(System.currentTimeMillis()/1000));
 		refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(pullLabel + " " + lastUpdate );
 		fragment.showProgressDialog();
@@ -23,8 +25,8 @@ class HomeRefreshListener implements OnRefreshListener {
 		// the first row's sequence before that reply is handled, or 0 for an empty feed, which
 		// makes the reply clear it.
 		if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
-			if (AppContext.getInstance().getNavigator().getLoginType() == 0) {
-				UserInfoRequests.refresh(fragment.mHandler);
+			if (AppContext.getInstance().getNavigator().getLoginState() == 0) {
+				AccountUtil.refresh(fragment.mHandler);
 
 			}
 			ApiRequests.sendHello(fragment.mHandler);

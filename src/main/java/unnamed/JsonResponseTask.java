@@ -36,7 +36,7 @@ public class JsonResponseTask extends NetworkTask {
                     String jsonString = new String(byteArrayResponse, "utf-8");
                     JSONTokener jsonTokener = new JSONTokener(jsonString.trim());
 
-                    CacheManager cacheManager = AppContext.getInstance().getCacheManager();
+                    GeocodeResultParser cacheManager = AppContext.getInstance().getCacheManager();
                     cacheManager.handleJson(jsonTokener, request.getCommand());
                 } catch (Exception e) {
                     Handler handler = AppContext.getInstance().getMessageHandler();

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Toast;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.seldaro.yxgllib.ui.LargePhotoActivity;
 
 public class LargePhotoLoadListener implements ImageLoadingListener {

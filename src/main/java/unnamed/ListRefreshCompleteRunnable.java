@@ -11,6 +11,6 @@ class ListRefreshCompleteRunnable implements Runnable{
 	@Override
 	public void run() {
 		// Reaches the copy list through the listener's fragment reference.
-		task.task.copyList.k();
+		task.task.copyList.onRefreshComplete();
 	}	
 }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 public class LoadingDialog extends Dialog {
 
     public LoadingDialog(Context context, int resId) {
-        super(context, ResStyle.loadingDialog);
+        super(context, DialogIds.loadingDialog);
         setupViews(resId);
     }
 
     private void setupViews(int resId) {
-        setContentView(ResLayout.dialog_loading);
-        ImageView imageView = (ImageView) findViewById(ResId.ivLoading);
-        TextView textView = (TextView) findViewById(ResId.tvTitle);
+        setContentView(LayoutRes.dialog_loading);
+        ImageView imageView = (ImageView) findViewById(ViewIds.ivLoading);
+        TextView textView = (TextView) findViewById(ViewIds.tvTitle);
         // The image's background must be an AnimationDrawable, or this cast throws.
         this.loadingAnimation = ((AnimationDrawable) imageView.getBackground());
         textView.setText(resId);

@@ -16,18 +16,18 @@ public class LoginDialog extends Dialog {
     }
 
     private void initViews() {
-        setContentView(ResLayout.dialog_login);
+        setContentView(LayoutRes.dialog_login);
         // -1 is MATCH_PARENT, so the dialog fills the window in both directions.
         getWindow().setLayout(-1, -1);
         bindListeners();
     }
 
     private void bindListeners() {
-        ((ImageView) findViewById(ResId.ivClose)).setOnClickListener(new LoginCloseListener(this));
-        ((TextView) findViewById(ResId.qq)).setOnClickListener(new LoginQqListener(this));
-        ((TextView) findViewById(ResId.sina)).setOnClickListener(new LoginSinaListener(this));
-        ((TextView) findViewById(ResId.wanba)).setOnClickListener(new LoginWanbaListener(this));
-        ((ImageView) findViewById(ResId.ivRegister)).setOnClickListener(new LoginRegisterListener(this));
+        ((ImageView) findViewById(ViewIds.ivClose)).setOnClickListener(new LoginCloseListener(this));
+        ((TextView) findViewById(ViewIds.qq)).setOnClickListener(new LoginQqListener(this));
+        ((TextView) findViewById(ViewIds.sina)).setOnClickListener(new LoginSinaListener(this));
+        ((TextView) findViewById(ViewIds.wanba)).setOnClickListener(new LoginWanbaListener(this));
+        ((ImageView) findViewById(ViewIds.ivRegister)).setOnClickListener(new LoginRegisterListener(this));
     }
 
     /**

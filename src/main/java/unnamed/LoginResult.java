@@ -90,6 +90,14 @@ public enum LoginResult implements ProtocolMessageEnum
     // Index 3 must follow this enum's position in CSProto's enum types.
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(3);
   }
+
+  public static LoginResult valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return valueArray[desc.getIndex()];
+  }
   
   private LoginResult(int valueIndex, int number)
   {

@@ -26,7 +26,7 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     private EditText nickNameInput, infoInput;
     private LoveAccountType accountType;
     private String account, nickName, info;
-    private SexType sex;
+    private Sex sex;
     
     
     /**
@@ -52,11 +52,11 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     		// initViews.
     		if (sexUsed == 1){
     			//男生
-    			sex = SexType.E_Sex_M;
+    			sex = Sex.E_Sex_M;
     			updateSexIcon();
     		} else if (sexUsed == 2){
     			//女性
-    			sex = SexType.E_Sex_F;
+    			sex = Sex.E_Sex_F;
     			updateSexIcon();
     		}
     		nickNameInput.setText(AppContext.getInstance().getLocationHelper().getDraftNickName());
@@ -82,7 +82,7 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     	view.findViewById(ViewIds.llNv).setOnClickListener(this);
     	maleIcon = (ImageView) view.findViewById(ViewIds.ivNan);
     	femaleIcon = (ImageView) view.findViewById(ViewIds.ivNv);
-    	sex = SexType.E_Sex_F;
+    	sex = Sex.E_Sex_F;
     	//帐号
     	accountInput = (EditText) view.findViewById(ViewIds.etAccount);
     	//昵称
@@ -95,14 +95,14 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     	TextView tvInputAccount = (TextView) view.findViewById(ViewIds.tvInputAccount);
     	// The string resource holds HTML markup, so it is rendered instead of shown as raw text.
     	tvInputAccount.setText(Html.fromHtml(getResources().getString(
-                StringIds.love_account_add_input_account_land)));
+                StringResourceIds.love_account_add_input_account_land)));
     }
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
     		Bundle savedInstanceState) {
     	mPageName = "LoveAccountAddFragment";
-        View view = inflater.inflate(LayoutIds.love_account_add,
+        View view = inflater.inflate(LayoutRes.love_account_add,
                 container, false);
         initViews(view);
         return view;
@@ -164,11 +164,11 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     		updateAccountTypeIcon();
     	} else if (id == ViewIds.llNan) {
     		//男生
-    		sex = SexType.E_Sex_M;
+    		sex = Sex.E_Sex_M;
     		updateSexIcon();
     	} else if (id == ViewIds.llNv) {
     		//女生
-    		sex = SexType.E_Sex_F;
+    		sex = Sex.E_Sex_F;
     		updateSexIcon();
     	}
 	}
@@ -190,10 +190,10 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
 		LinearLayout llLogo = (LinearLayout)v.findViewById(ViewIds.llLogo);
 		llLogo.setOnClickListener(this);
         TextView tvRight = (TextView) v.findViewById(ViewIds.tvRight);
-        tvRight.setText(StringIds.over);
+        tvRight.setText(StringResourceIds.over);
         tvRight.setOnClickListener(this);
 		TextView title = (TextView)v.findViewById(ViewIds.title);
-        title.setText(StringIds.love_account_add);
+        title.setText(StringResourceIds.love_account_add);
 	}
 		
 	/**
@@ -204,7 +204,7 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
 		//帐号
 		account = accountInput.getText().toString();
 		if (TextUtils.isEmpty(account) && sendRequest){
-			Toast.makeText(getContext(), StringIds.love_account_account_none_tip, Toast.LENGTH_LONG).show();
+			Toast.makeText(getContext(), StringResourceIds.love_account_account_none_tip, Toast.LENGTH_LONG).show();
 			return;
 		}
 		nickName = nickNameInput.getText().toString();
@@ -216,9 +216,9 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
 			// request is sent.
 			if (NetworkUtils.getNetworkType() < 0) {
 				ListUtils.showToast(AppContext.getInstance().getContext()
-					.getString(StringIds.network_error), Gravity.CENTER, 0, 0, 0);
+					.getString(StringResourceIds.network_error), Gravity.CENTER, 0, 0, 0);
 			} else {
-				showProgressDialog(StringIds.loading_tip);
+				showProgressDialog(StringResourceIds.loading_tip);
 				AppInit.onEvent(getContext(), "19");
 				MessageSender.sendUserUpdate(mHandler, accountType, account, sex, nickName, info);
 			}
@@ -260,10 +260,10 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
      * unchanged.
      */
     private void updateSexIcon(){
-    	if (sex == SexType.E_Sex_F){
+    	if (sex == Sex.E_Sex_F){
     		femaleIcon.setImageResource(DrawableIds.love_check_yes);
     		maleIcon.setImageResource(DrawableIds.love_check_no);
-    	} else if (sex == SexType.E_Sex_M){
+    	} else if (sex == Sex.E_Sex_M){
     		maleIcon.setImageResource(DrawableIds.love_check_yes);
     		femaleIcon.setImageResource(DrawableIds.love_check_no);
     	}

@@ -39,7 +39,7 @@ public class LoveAccountFragment extends BaseFragment implements View.OnClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
     	mPageName = "LoveAccountFragment";
-        mRoot = inflater.inflate(LayoutIds.love_account,
+        mRoot = inflater.inflate(LayoutRes.love_account,
                 container, false);
         initViews(mRoot);
         setSlashFunction(1, ViewIds.love_account_parent);
@@ -51,14 +51,14 @@ public class LoveAccountFragment extends BaseFragment implements View.OnClickLis
         super.onFragmentResume();
         // Page 0 is reloaded on every resume, so returning from the add screen shows the current
         // list.
-        showProgressDialog(StringIds.loading_tip);
+        showProgressDialog(StringResourceIds.loading_tip);
         MessageSender.sendDetailRequest(mHandler, 0);
     }
 
     @Override
     public void handleHttpResponse(Message msg) {
         removeProgressDialog();
-        listView.k();
+        listView.onRefreshComplete();
         if (checkResult(msg)) {
             // 24 marks the account list reply.
             if (msg.arg1 == 24) {
@@ -78,9 +78,9 @@ public class LoveAccountFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View v) {
     	// Every click here requires login status 2. Otherwise event "130" is logged and the login
     	// dialog is shown.
-    	if (AppContext.getInstance().getNavigator().getLoginStatus() != 2) {
+    	if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
     		AppInit.onEvent(getContext(), "130","negative");
-			LoginDialog d = new LoginDialog(StyleIds.loginDialog, getBaseActivity());
+			LoginDialog d = new LoginDialog(DialogIds.loginDialog, getBaseActivity());
 			d.show();
 			return;
 		}
@@ -104,7 +104,7 @@ public class LoveAccountFragment extends BaseFragment implements View.OnClickLis
         TextView tvRight = (TextView) v.findViewById(ViewIds.tvRight);
         tvRight.setOnClickListener(this);
         TextView title = (TextView)v.findViewById(ViewIds.title);
-        title.setText(StringIds.love_title);
+        title.setText(StringResourceIds.love_title);
 	}
 	
 }

@@ -53,7 +53,7 @@ public class LoveAccountManageFragment extends BaseFragment implements View.OnCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
     	// Everything else is set up in initPager.
-    	View view = inflater.inflate(LayoutIds.fragment_viewpager, container, false);
+    	View view = inflater.inflate(LayoutRes.fragment_viewpager, container, false);
     	initPager(view);
         return view;
     } 
@@ -62,7 +62,7 @@ public class LoveAccountManageFragment extends BaseFragment implements View.OnCl
 		LinearLayout llLogo = (LinearLayout)v.findViewById(ViewIds.llLogo);
 		llLogo.setOnClickListener(new ManageBackClickListener(this));
 		TextView title = (TextView)v.findViewById(ViewIds.title);
-		title.setText(StringIds.love_account_me);
+		title.setText(StringResourceIds.love_account_me);
 	}
     
 	private void initPager(View view){
@@ -85,7 +85,7 @@ public class LoveAccountManageFragment extends BaseFragment implements View.OnCl
     @Override
     public void handleHttpResponse(Message msg) {
         removeProgressDialog();
-        myAccountList.k();
+        myAccountList.onRefreshComplete();
         if (checkResult(msg)) {
             // 28 marks the my-account list reply.
             if (msg.arg1 == 28) {

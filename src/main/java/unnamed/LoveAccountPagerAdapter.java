@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
 * 我的爱情帐号管理创建 pageAdapter  
 */  
- class LoveAccountPagerAdapter extends PagerAdapterBase{
+ class LoveAccountPagerAdapter extends PagerAdapter{
 	final LoveAccountManageFragment task;
 	LoveAccountPagerAdapter(LoveAccountManageFragment task){
 		this.task = task;
@@ -44,10 +45,10 @@ import android.view.ViewGroup;
         String title = "";
         switch (position) {
         case 0:
-        	title = task.getString(StringIds.love_account_my_account);
+        	title = task.getString(StringResourceIds.love_account_my_account);
             break;
         case 1:
-        	title = task.getString(StringIds.love_account_copy);
+        	title = task.getString(StringResourceIds.love_account_copy);
             break;
         }
         return title;

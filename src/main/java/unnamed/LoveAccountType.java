@@ -83,6 +83,14 @@ public enum LoveAccountType implements ProtocolMessageEnum
     // Index 18 must follow this enum's position in CSProto's enum types.
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(18);
   }
+
+  public static LoveAccountType valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return valueArray[desc.getIndex()];
+  }
   
   private LoveAccountType(int valueIndex, int number)
   {

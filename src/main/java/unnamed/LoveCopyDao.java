@@ -17,7 +17,7 @@ public class LoveCopyDao {
         this.context = context;
     }
     
-    public List<LoveAccountInfo> queryLoves(int start, int count) {
+    public List<LoveAccountInfo> getCopiedAccounts(int start, int count) {
         List<LoveAccountInfo> list = new java.util.ArrayList<LoveAccountInfo>();
         
         SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
@@ -85,7 +85,7 @@ public class LoveCopyDao {
         }
     }
     
-    public boolean addLove(LoveAccountInfo lai) {
+    public boolean recordCopy(LoveAccountInfo lai) {
         if (null == lai) {
             return false;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 /**
 * 我的爱情帐号管理创建 PageChangeListener  
 */  
- class ManagePageChangeListener implements PageChangeListener{
+ class ManagePageChangeListener implements ViewPager.OnPageChangeListener{
 	final LoveAccountManageFragment task; 
 	ManagePageChangeListener(LoveAccountManageFragment task){
 		this.task =  task;

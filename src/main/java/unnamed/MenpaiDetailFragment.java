@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.seldaro.fantasticxiyou.R;
 
 /**
@@ -24,11 +26,11 @@ public class MenpaiDetailFragment extends BaseFragment {
     public static String ARG_MENPAI_ID = "mMenpaiId";
     int menpaiId;
 
-    MenpaiData menpai;
+    GameDbItem menpai;
 
     private ImageView groupButton;
 
-    private DisplayOptions imageOptions;
+    private DisplayImageOptions imageOptions;
 
     private LayoutInflater inflater;
 
@@ -65,10 +67,10 @@ public class MenpaiDetailFragment extends BaseFragment {
      * Builds one row per skill. Row count comes from the names list alone.
      */
     private void initSkills(View view) {
-        DisplayOptions displayOptions;
+        DisplayImageOptions displayOptions;
         // The builder is shared across rows. Each row sets the same skill placeholder before
         // build.
-        DisplayOptionsBuilder builder = (new DisplayOptionsBuilder()).cacheInMemory(true).cacheOnDisk(true).bitmapConfig(Bitmap.Config.RGB_565);
+        DisplayImageOptions.Builder builder = (new DisplayImageOptions.Builder()).cacheInMemory(true).cacheOnDisk(true).bitmapConfig(Bitmap.Config.RGB_565);
         // Skill fields are parallel lists separated by '#'
         String[] skillNames = menpai.getSkillNames().split("#");
         // Indexed by the names' positions, so every field needs at least as many entries. split
@@ -88,7 +90,7 @@ public class MenpaiDetailFragment extends BaseFragment {
                     showImageOnFail(R.drawable.icon_skill_default).
                     build();
 
-            RemoteImageLoader.getInstance().displayImage("http://res.game-assets.example/gameRes/76/DBOther/" + skillIcons[i] + ".jpg",
+            ImageLoader.getInstance().displayImage("http://res.game-assets.example/gameRes/76/DBOther/" + skillIcons[i] + ".jpg",
                     (ImageView) item.findViewById(R.id.img_skill), displayOptions);
 
             ((TextView) item.findViewById(R.id.tv_skill_shengji)).setText("升级效果: \n" + formatNewlines(skillUpgrades[i]));
@@ -126,7 +128,7 @@ public class MenpaiDetailFragment extends BaseFragment {
 
         // getInt returns 0 if the key is absent.
         menpaiId = getArguments().getInt(ARG_MENPAI_ID);
-        menpai = MenpaiManager.getInstance().getDatabase().getMenpai(menpaiId);
+        menpai = DatabaseManager.getInstance().getDatabase().getMenpai(menpaiId);
 
         // With no matching menpai, these fields, the buttons and the image load are all left
         // unset.
@@ -146,7 +148,7 @@ public class MenpaiDetailFragment extends BaseFragment {
 
             searchButton = (RelativeLayout) view.findViewById(R.id.rel_search);
             searchButton.setOnClickListener(new MenpaiDetailHeroClickListener(this));
-            RemoteImageLoader.getInstance().
+            ImageLoader.getInstance().
                     loadImage(menpai.getImageUrl(), imageOptions, new MenpaiDetailImageListener(this));
         }
     }
@@ -169,7 +171,7 @@ public class MenpaiDetailFragment extends BaseFragment {
         View fragmentView = inflater.inflate(R.layout.fragment_menpai_detail, container, false);
 
         // Built before initViews, which passes these options to loadImage.
-        imageOptions = new DisplayOptionsBuilder()
+        imageOptions = new DisplayImageOptions.Builder()
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .showImageOnLoading(R.drawable.default_img)

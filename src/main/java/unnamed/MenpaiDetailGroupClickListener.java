@@ -21,6 +21,6 @@ class MenpaiDetailGroupClickListener implements View.OnClickListener {
         bundle.putString("title", fragment.menpai.getName());
         bundle.putInt("groupId", 733);
         bundle.putInt("itemId", fragment.menpai.getId());
-        fragment.getBaseActivity().pushFragment(new GroupFragment(), bundle);
+        fragment.getBaseActivity().pushFragment(new ArticleListFragment(), bundle);
     }
 }

@@ -3,10 +3,13 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
 /**
  * Puts the loaded menpai image into the detail view. Start, failure and cancel change nothing.
  */
-class MenpaiDetailImageListener implements ImageLoadCallback {
+class MenpaiDetailImageListener implements ImageLoadingListener {
     final MenpaiDetailFragment fragment;
 
     MenpaiDetailImageListener(MenpaiDetailFragment fragment) {
@@ -24,7 +27,7 @@ class MenpaiDetailImageListener implements ImageLoadCallback {
     }
 
     @Override
-    public void onLoadingFailed(String imageUri, View view, ImageLoadFailure failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.seldaro.fantasticxiyou.R;
 
 import java.util.ArrayList;
@@ -25,13 +27,13 @@ class MenpaiListAdapter extends BaseAdapter {
 
     private List items;
 
-    private DisplayOptions imageOptions;
+    private DisplayImageOptions imageOptions;
 
     public MenpaiListAdapter(MenpaiListFragment fragment, Context context) {
         this.fragment = fragment;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         items = new ArrayList();
-        imageOptions = new DisplayOptionsBuilder()
+        imageOptions = new DisplayImageOptions.Builder()
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .showImageOnLoading(R.drawable.default_img)
@@ -41,8 +43,8 @@ class MenpaiListAdapter extends BaseAdapter {
                 .build();
     }
 
-    public MenpaiData getItemData(int position) {
-        return (MenpaiData) items.get(position);
+    public GameDbItem getItemData(int position) {
+        return (GameDbItem) items.get(position);
     }
 
     /**
@@ -85,7 +87,7 @@ class MenpaiListAdapter extends BaseAdapter {
             holder = (MenpaiItemHolder) convertView.getTag();
         }
 
-        MenpaiData item = (MenpaiData) items.get(position);
+        GameDbItem item = (GameDbItem) items.get(position);
 
 
         ImageView icon = holder.avatar;
@@ -94,7 +96,7 @@ class MenpaiListAdapter extends BaseAdapter {
 
         // The callback writes to this cell's icon when the avatar arrives, not to the view
         // argument.
-        RemoteImageLoader.getInstance().loadImage(item.getAvatarUrl(), imageOptions,
+        ImageLoader.getInstance().loadImage(item.getAvatarUrl(), imageOptions,
                 new MenpaiListImageListener(this, icon));
 
         return convertView;

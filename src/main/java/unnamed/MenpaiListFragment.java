@@ -39,7 +39,7 @@ public class MenpaiListFragment extends BaseFragment {
         // The adapter is attached before data arrives and shows zero cells until setItems.
         adapter = new MenpaiListAdapter(this, getActivity());
         menpaiGrid.setAdapter(adapter);
-        MenpaiDatabase menpaiDatabase = MenpaiManager.getInstance().getDatabase();
+        GameItemDb menpaiDatabase = DatabaseManager.getInstance().getDatabase();
         // Argument 1 is passed as is. A null result is ignored by setItems, leaving the grid
         // empty.
         List menpais = menpaiDatabase.getMenpaiList(1);

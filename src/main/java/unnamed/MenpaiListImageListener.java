@@ -5,12 +5,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.seldaro.fantasticxiyou.R;
 
 /**
  * Draws a loaded avatar into one grid icon. Failure and cancel leave the icon as it was.
  */
-class MenpaiListImageListener implements ImageLoadCallback {
+class MenpaiListImageListener implements ImageLoadingListener {
     final MenpaiListAdapter adapter;
 
     private final ImageView imageView;
@@ -26,7 +28,7 @@ class MenpaiListImageListener implements ImageLoadCallback {
     }
 
     @Override
-    public void onLoadingFailed(String imageUri, View view, ImageLoadFailure failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class MessageDialog extends Dialog implements View.OnClickListener {
 
     public MessageDialog(Context pContext) {
-        this(pContext, ResStyle.ITODialogStyle);
+        this(pContext, DialogIds.ITODialogStyle);
     }
 
     public MessageDialog(Context pContext, int theme) {
@@ -26,17 +26,17 @@ public class MessageDialog extends Dialog implements View.OnClickListener {
 
     private void initViews() {
         // Inflated with no parent, so the root's layout_* attributes are not applied.
-        this.contentView = ((ViewGroup) getLayoutInflater().inflate(ResLayout.alert_dialog, null));
+        this.contentView = ((ViewGroup) getLayoutInflater().inflate(LayoutRes.alert_dialog, null));
         setContentView(this.contentView);
-        this.okButton = ((Button) this.contentView.findViewById(ResId.btnOK));
+        this.okButton = ((Button) this.contentView.findViewById(ViewIds.btnOK));
         this.okButton.setTypeface(AppContext.getInstance().getTypeface());
         this.okButton.setOnClickListener(this);
-        this.cancelButton = ((Button) this.contentView.findViewById(ResId.btnCancel));
+        this.cancelButton = ((Button) this.contentView.findViewById(ViewIds.btnCancel));
         this.cancelButton.setTypeface(AppContext.getInstance().getTypeface());
         this.cancelButton.setOnClickListener(this);
-        this.messageView = ((TextView) this.contentView.findViewById(ResId.tvContent));
+        this.messageView = ((TextView) this.contentView.findViewById(ViewIds.tvContent));
         this.messageView.setTypeface(AppContext.getInstance().getTypeface());
-        this.contentFrame = ((FrameLayout) this.contentView.findViewById(ResId.flContent));
+        this.contentFrame = ((FrameLayout) this.contentView.findViewById(ViewIds.flContent));
         // 8 is View.GONE: the extra content frame starts hidden.
         this.contentFrame.setVisibility(8);
     }

@@ -27,18 +27,18 @@ public class MessageParser {
         // name the exact response type the server sends for that command.
         switch (Cmd.forNumber(command)) {
             case Cmd_DefaultLogin:
-                // The login command parses ProfileSource, which does not follow the SC naming of
+                // The login command parses LoginResponse, which does not follow the SC naming of
                 // most cases.
-                sc = ProfileSource.parseFrom(message);
+                sc = LoginResponse.parseFrom(message);
                 break;
             case Cmd_OrdinaryList:
-                sc = OrdinaryListSC.parseFrom(message);
+                sc = ArticlePageResponse.parseFrom(message);
                 break;
             case Cmd_GetArticleDetail:
-                sc = ArticleDetailSC.parseFrom(message);
+                sc = ArticleDetailResponse.parseFrom(message);
                 break;
             case Cmd_UserAction:
-                sc = UserActionSC.parseFrom(message);
+                sc = ActionResponse.parseFrom(message);
                 break;
             case Cmd_CltSearch:
                 sc = CltSearchSC.parseFrom(message);
@@ -50,7 +50,7 @@ public class MessageParser {
                 sc = CheckVersionSC.parseFrom(message);
                 break;
             case Cmd_NewGongLue:
-                sc = NewGongLueSC.parseFrom(message);
+                sc = ArticleListResponse.parseFrom(message);
                 break;
             case Cmd_CheckNum:
                 sc = CheckNumSC.parseFrom(message);
@@ -68,7 +68,7 @@ public class MessageParser {
                 sc = HeartSC.parseFrom(message);
                 break;
             // Article comments use CommentSubmitResponse and CommentListResponse. The DBCard
-            // comment commands below use CommentPostResponse and CommentListResponse2. These pairs
+            // comment commands below use CommentPostResponse and HeroCommentListResponse. These pairs
             // are different types and must not be swapped.
             case Cmd_Comment:
                 sc = CommentSubmitResponse.parseFrom(message);
@@ -89,10 +89,10 @@ public class MessageParser {
                 sc = WallpaperSc.parseFrom(message);
                 break;
             case Cmd_NewLoveAccount:
-                sc = NewLoveAccountSC.parseFrom(message);
+                sc = AddLoveAccountSC.parseFrom(message);
                 break;
             case Cmd_GetLoveAccountList:
-                sc = GetLoveAccountListSC.parseFrom(message);
+                sc = GetLoveAccountSC.parseFrom(message);
                 break;
             case Cmd_LoveAction:
                 sc = LoveActionSC.parseFrom(message);
@@ -119,7 +119,7 @@ public class MessageParser {
                 sc = VideoCatalogResponse.parseFrom(message);
                 break;
             case Cmd_GetVideoList:
-                sc = GetVideoListSC.parseFrom(message);
+                sc = VideoGridResponse.parseFrom(message);
                 break;
             case Cmd_VideoUserAction:
                 sc = VideoUserActionSc.parseFrom(message);
@@ -128,7 +128,7 @@ public class MessageParser {
                 sc = GetGiftByFilterSC.parseFrom(message);
                 break;
             case Cmd_GetGameConfig:
-                sc = GetGameConfigSC.parseFrom(message);
+                sc = GetGameConfigSc.parseFrom(message);
                 break;
             case Cmd_GetHomeDynamicData:
                 sc = GetHomeDynamicDataSC.parseFrom(message);
@@ -140,10 +140,10 @@ public class MessageParser {
                 sc = GetOrdinaryGroupSC.parseFrom(message);
                 break;
             case Cmd_GetArticlesListByBlockId:
-                sc = GetArticlesListByBlockIdSC.parseFrom(message);
+                sc = BbsListResponse.parseFrom(message);
                 break;
             case Cmd_GetPostArticlesListByArticleId:
-                sc = GetPostArticlesListSC.parseFrom(message);
+                sc = ReplyListSC.parseFrom(message);
                 break;
             case Cmd_GetMyArticleList:
                 // Listing one's own articles parses BbsResponse, not a type named after the
@@ -157,10 +157,10 @@ public class MessageParser {
                 sc = UploadPicToArticleSC.parseFrom(message);
                 break;
             case Cmd_GenGoodArticle:
-                sc = GenGoodArticleSC.parseFrom(message);
+                sc = CainaResultSC.parseFrom(message);
                 break;
             case Cmd_SpecialGroupList:
-                sc = SpecialGroupListSC.parseFrom(message);
+                sc = GroupUserListResponse.parseFrom(message);
                 break;
             case Cmd_FollowGame:
                 sc = FollowGameSC.parseFrom(message);
@@ -169,19 +169,19 @@ public class MessageParser {
                 sc = GetJHVideoSC.parseFrom(message);
                 break;
             case Cmd_GetForumRank:
-                sc = GetForumRankSC.parseFrom(message);
+                sc = RankUserListResponse.parseFrom(message);
                 break;
             case Cmd_DBCardComment:
                 sc = CommentPostResponse.parseFrom(message);
                 break;
             case Cmd_GetDBCardCommentList:
-                sc = CommentListResponse2.parseFrom(message);
+                sc = HeroCommentListResponse.parseFrom(message);
                 break;
             case Cmd_GetUserInfo:
                 sc = GetUserInfoSC.parseFrom(message);
                 break;
             case Cmd_SignIn:
-                sc = SignInSC.parseFrom(message);
+                sc = SignInResponse.parseFrom(message);
                 break;
             case Cmd_ModifyUserInfo:
                 // Modifying user info returns UserInfoResponse, which is a different type from
@@ -212,10 +212,10 @@ public class MessageParser {
                 sc = GetPlatNotifyListSC.parseFrom(message);
                 break;
             case Cmd_PlatSyncFollow:
-                sc = PlatSyncFollowSC.parseFrom(message);
+                sc = GetUserListSc.parseFrom(message);
                 break;
             case Cmd_PlatClientTj:
-                sc = PlatClientTjSC.parseFrom(message);
+                sc = ClearStatsSc.parseFrom(message);
                 break;
             // Unlisted commands leave sc null.
             default:

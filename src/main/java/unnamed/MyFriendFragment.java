@@ -54,7 +54,7 @@ public class MyFriendFragment extends BaseFragment implements
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = inflater.inflate(LayoutIds.fragment_myfriend,
+		View view = inflater.inflate(LayoutRes.fragment_myfriend,
 				container, false);
 		initViews(view);
 		return view;

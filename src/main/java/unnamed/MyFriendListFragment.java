@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class MyFriendListFragment extends BaseFragment {
 	private void initViews(View view) {
 		mPageName = "MyFriendListFragment";
 		listView = (PullToRefreshListView) view.findViewById(ViewIds.listView);
-    	listView.setMode(PullMode.BOTH);
+    	listView.setMode(Mode.BOTH);
         adapter = new FriendAdapter(getActivity());
     	listView.setAdapter(adapter);
 		((ListView)listView.getRefreshableView()).setDividerHeight(0);
@@ -70,7 +71,7 @@ public class MyFriendListFragment extends BaseFragment {
 		if (checkResult(msg)) {
 			// 302 marks the list reply and 303 the reply to a follow change.
 			if (msg.arg1 == 302) {
-				listView.k();
+				listView.onRefreshComplete();
 				GetFollowListSC response = (GetFollowListSC)msg.obj;	
 				// The empty image appears only for a returned list of size 0. A null list hides
 				// it.
@@ -96,7 +97,7 @@ public class MyFriendListFragment extends BaseFragment {
 				// After a follow change, the list is reloaded from page 0 with the same follow
 				// type.
 				getBaseActivity().notifyRefresh(3);
-				showProgressDialog(StringIds.submiting_tip);
+				showProgressDialog(StringResourceIds.submiting_tip);
 			      pageIndex = 0;
 	                if (isFans) {
 	                	MessageSender.sendRecordList(mHandler, pageIndex, userId,
@@ -112,7 +113,7 @@ public class MyFriendListFragment extends BaseFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View view = inflater.inflate(LayoutIds.fragment_myfriend_list,
+		View view = inflater.inflate(LayoutRes.fragment_myfriend_list,
 				container, false);
 		initViews(view);
 		return view;

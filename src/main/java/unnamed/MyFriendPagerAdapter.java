@@ -2,19 +2,21 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
 * 我的好友分页适配器  
 */ 
-class MyFriendPagerAdapter extends zc {
+class MyFriendPagerAdapter extends FragmentPagerAdapter {
 	
 	final MyFriendFragment task;
-	public MyFriendPagerAdapter(MyFriendFragment task, FragmentManagerCompat fm) {
+	public MyFriendPagerAdapter(MyFriendFragment task, FragmentManager fm) {
 		super(fm);
 		this.task = task;
 	}
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		MyFriendListFragment fragment = new MyFriendListFragment();
 		Bundle args = new Bundle();
 		// Only ids above 1 are passed on. Without one, MyFriendListFragment falls back to the
@@ -43,22 +45,22 @@ class MyFriendPagerAdapter extends zc {
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return 2;
 	}
 	@Override
-	public CharSequence c(int position) {
+	public CharSequence getPageTitle(int position) {
 		// Any position other than 0 or 1 gets an empty title.
 		String title = "";
 		switch (position) {
 		case 0:	//表示 "我的粉丝"
 		{
-			title = task.getString(StringIds.my_fans);
+			title = task.getString(StringResourceIds.my_fans);
 		}
 			break;
 		case 1: //表示 "我的关注"
 		{
-			title = task.getString(StringIds.my_attention);		
+			title = task.getString(StringResourceIds.my_attention);		
 		}
 			break;
 		}

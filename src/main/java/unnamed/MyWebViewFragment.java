@@ -74,7 +74,7 @@ public class MyWebViewFragment extends BaseFragment implements View.OnClickListe
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View contentView = inflater.inflate(LayoutIds.fragment_mywebview, container,
+		View contentView = inflater.inflate(LayoutRes.fragment_mywebview, container,
 				false);
 		initViews(contentView);
 		return contentView;

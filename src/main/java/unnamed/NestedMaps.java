@@ -5,7 +5,7 @@ import java.util.HashMap;
 public class NestedMaps {
 	HashMap entries = new HashMap();
 	
-	public HashMap getOrCreateMap(int k1)
+	public HashMap getGroupMap(int k1)
 	{
 		// Creates and stores an empty inner map on first use of k1, so this never returns null.
 		HashMap entry = (HashMap)entries.get(k1);

@@ -49,12 +49,12 @@ public class OauthFragment extends BaseFragment {
 		String url = "";
 		// 根据参数设置url地址
 		if (thirdType == AccountType.Account_Sina) {
-			url = "https://api.weibo.com/oauth2/authorize?client_id="
+			url = System.getProperty("oauth.url", "http://127.0.0.1:8080") + "/oauth2/authorize?client_id="
 					+ weiboAppKey + "&redirect_uri="
 					+ weiboRedirectUri
 					+ "&display=mobile&response_type=code";
 		} else if (thirdType == AccountType.Account_Tencent) {
-			url = "https://graph.qq.com/oauth2.0/authorize?response_type=code&client_id="
+			url = System.getProperty("oauth.url", "http://127.0.0.1:8080") + "/oauth2.0/authorize?response_type=code&client_id="
 					+ qqAppId
 					+ "&redirect_uri="
 					+ "http://oauth-redirect.example"
@@ -110,10 +110,10 @@ public class OauthFragment extends BaseFragment {
 	 */
 	final void shareToThirdParty() {
 		if (thirdType == AccountType.Account_Sina) {
-			ThirdPartyShare.shareToWeibo(getBaseActivity(), shareTitle,
+			ShareHelper.shareToWeibo(getBaseActivity(), shareTitle,
 					shareContent, shareUrl);
 		} else if (thirdType == AccountType.Account_Tencent) {
-			ThirdPartyShare
+			ShareHelper
 					.shareToQQ(getBaseActivity(), shareTitle, shareContent, shareUrl);
 		}
 
@@ -125,7 +125,7 @@ public class OauthFragment extends BaseFragment {
 	final void fetchQqOpenId(String accessToken) {
 		RequestParams params = new RequestParams();
 		params.put("access_token", accessToken);
-		AsyncRequest.send("https://graph.qq.com/oauth2.0/me", params, "GET",
+		AsyncRequest.send(System.getProperty("oauth.url", "http://127.0.0.1:8080") + "/oauth2.0/me", params, "GET",
 				new QqOpenIdCallback(this));
 	}
 
@@ -142,7 +142,7 @@ public class OauthFragment extends BaseFragment {
 		params.put("code", code);
 		params.put("redirect_uri", qqRedirectUri);
 		params.put("format", "json");
-		AsyncRequest.send("https://graph.qq.com/oauth2.0/token", params, "GET",
+		AsyncRequest.send(System.getProperty("oauth.url", "http://127.0.0.1:8080") + "/oauth2.0/token", params, "GET",
 				new QqTokenCallback(this));
 
 	}
@@ -157,7 +157,7 @@ public class OauthFragment extends BaseFragment {
 		params.put("grant_type", "authorization_code");
 		params.put("code", code);
 		params.put("redirect_uri", weiboRedirectUri);
-		AsyncRequest.send("https://api.weibo.com/oauth2/access_token", params,
+		AsyncRequest.send(System.getProperty("oauth.url", "http://127.0.0.1:8080") + "/oauth2/access_token", params,
 				"POST", new WeiboTokenCallback(this));
 	}
 

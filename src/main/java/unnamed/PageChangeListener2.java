@@ -1,6 +1,8 @@
 package unnamed;
 
-class PageChangeListener2 implements ads {
+import android.support.v4.view.ViewPager;
+
+class PageChangeListener2 implements ViewPager.OnPageChangeListener {
     final UserCenterFragment fragment;
 
     PageChangeListener2(UserCenterFragment fragment) {
@@ -8,12 +10,12 @@ class PageChangeListener2 implements ads {
     }
 
     @Override
-    public void a(int position, float offset, int offsetPixels) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
 
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         // Keeps openType in step with the visible tab, so selectTab can restore it after tabs are
         // rebuilt.
         fragment.openType = ((TabInfo) fragment.tabs.get(position)).type;
@@ -21,7 +23,7 @@ class PageChangeListener2 implements ads {
 
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 import com.seldaro.yxgllib.ui.widget.QAPagerWithIndicator;
 
-public class PageChangeSync implements PageChangeListener {
+public class PageChangeSync implements ViewPager.OnPageChangeListener {
 
 	final QAPagerWithIndicator pager;
 

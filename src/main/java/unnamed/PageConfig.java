@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
+import android.text.TextUtils;
 import android.view.View;
 
 /**
@@ -11,16 +12,25 @@ import android.view.View;
 public abstract class PageConfig {
 	
 	/**
-	 * Null until setClickListener is called, so callers must handle a null listener.
+	 * Null until setHomeButtonListener is called, so callers must handle a null listener.
 	 */
 	private View.OnClickListener clickListener = null;
     protected Context context;
+	private int sectionId = 0;
+	/**
+	 * -1 until setSelectedGameId is called; until then the selected game is this config's game.
+	 */
+	private int selectedGameId = -1;
+	/**
+	 * Mark of the article shown last; null until an article is shown.
+	 */
+	private String pageFlag = null;
 	
 	public PageConfig(Context ctx){
 		this.context = ctx;
 	}
 
-	public abstract String getUrl();
+	public abstract String getPackageName();
 	
 	public abstract String getUserAgent();
 
@@ -30,53 +40,116 @@ public abstract class PageConfig {
 		return "yxgl.db";
 	}
 
-	public abstract boolean isLoginRequired();
+	public abstract boolean skipStartPage();
 
-	public abstract String getPrefix();
+	public abstract String getNormalVersionUrl();
 
-	public int getDefaultLimit(){
+	public int getGameId(){
 		return 10000;
 	}
 	
 	/**
-	 * Defaults to getDefaultLimit (10000); override either one to change the limit.
+	 * Defaults to getGameId (10000); override either one to change it.
 	 */
-	public int getLimit(){
-		return this.getDefaultLimit();
+	public int getUserLevel(){
+		return this.getGameId();
 	}
 
-	public abstract int getPageCount();
+	public abstract int getBlockId();
 
-	public abstract int getDefaultIndex();
+	public abstract int getJuniorGroupId();
 
-	public abstract int getCurrentIndex();
+	public abstract int getCurrentType();
 
-	public abstract String getTitle(int index);
+	public abstract String getEntryTitle(int index);
 
-	public abstract String getHomeTitle();
+	public abstract String getShareAppId();
 
-	public abstract String getSearchTitle();
+	public abstract String getNormalVersionMessage();
 
-	public abstract Fragment getFragment();
+	public abstract Fragment getHomeFragment();
 
-	public abstract Fragment getDetailFragment();
+	public abstract Fragment getStartFragment();
 
-	public abstract Bitmap getIcon(int index);
+	public abstract Bitmap getEntryIcon(int index);
 
 	/**
 	 * Swipe is off unless a subclass overrides this.
 	 */
-	public boolean isSwipeEnabled(){
+	public boolean isSimpleMode(){
 		return false;
 	}
 	
 	public void onPageSelected(int pos){}
 	
-	public View.OnClickListener getClickListener() {
+	public View.OnClickListener getEntryClickListener() {
 		return clickListener;
 	}
 	
-	public void setClickListener(View.OnClickListener listener) {
+	public void setHomeButtonListener(View.OnClickListener listener) {
 		clickListener = listener;
+	}
+
+	/**
+	 * Folder under /wbgl/ for this game's files; the game id unless a subclass overrides this.
+	 */
+	public String getBasePath(){
+		return String.valueOf(getGameId());
+	}
+
+	/**
+	 * 0 means no senior group, which hides its menu entry.
+	 */
+	public int getSeniorGroupId(){
+		return 0;
+	}
+
+	public boolean showHomeDirectly(){
+		return false;
+	}
+
+	public boolean isGuideShown(){
+		return false;
+	}
+
+	public boolean isQaHidden(){
+		return false;
+	}
+
+	/**
+	 * True when a normal-version download URL is configured.
+	 */
+	public boolean hasNormalVersion(){
+		return !TextUtils.isEmpty(getNormalVersionUrl());
+	}
+
+	public int getSectionId(){
+		return sectionId;
+	}
+
+	public void setSectionId(int sectionId){
+		this.sectionId = sectionId;
+	}
+
+	public int getSelectedGameId(){
+		if (selectedGameId == -1) {
+			return getGameId();
+		}
+		return selectedGameId;
+	}
+
+	public void setSelectedGameId(int gameId){
+		this.selectedGameId = gameId;
+	}
+
+	public void setPageFlag(String pageFlag){
+		this.pageFlag = pageFlag;
+	}
+
+	/**
+	 * Reports that the video with this id is being viewed.
+	 */
+	public void record(int videoId){
+		AppInit.onEvent(context, "video", String.valueOf(videoId));
 	}
 }

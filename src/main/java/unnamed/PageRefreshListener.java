@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-class PageRefreshListener implements ahx {
+class PageRefreshListener implements OnRefreshListener {
     final UserBBSFragment fragment;
 
     PageRefreshListener(UserBBSFragment fragment) {
@@ -10,12 +12,12 @@ class PageRefreshListener implements ahx {
     }
 
     @Override
-    public void a(PullToRefreshBase refreshView) {
+    public void onRefresh(PullToRefreshBase refreshView) {
         // Pulling from the start loads the page before pageCount. Pulling from the end loads the
         // page after it.
-        if (refreshView.getCurrentMode() == ahu.PULL_FROM_START) {
+        if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
             fragment.loadPage(fragment.pageCount - 1);
-        } else if (refreshView.getCurrentMode() == ahu.PULL_FROM_END) {
+        } else if (refreshView.getCurrentMode() == Mode.PULL_FROM_END) {
             fragment.loadPage(fragment.pageCount + 1);
         }
     }

@@ -12,11 +12,15 @@ public class PageState {
 	private List firstList = null;
 	private List secondList = null;
 	private List thirdList = null;
+	/**
+	 * Article that the home page opens with its data; 0 when there is none.
+	 */
+	private int articleId = 0;
 
 	/**
 	 * Only the helper's stored identity is reset. This object's fields keep their values.
 	 */
-	public void clearState() {
+	public void reset() {
 		AppContext.getInstance().getLocationHelper().setUserId(0);
 		AppContext.getInstance().getLocationHelper().clearAccountType();
 		AppContext.getInstance().getLocationHelper().setUserType(0);
@@ -24,7 +28,7 @@ public class PageState {
 		AppContext.getInstance().getLocationHelper().setAccountId(null);
 	}
 
-	public void setStatus(int status) {
+	public void setLoginState(int status) {
 		this.status = status;
 	}
 
@@ -35,7 +39,7 @@ public class PageState {
 	public void addCounts(int followCounts, int followerCounts) {
 		if (this.info != null) {
 			InfoMessageBuilder imb = InfoMessage.newBuilder(this.info);
-			ResultBuilder innerB = ResultFactory.newBuilder(this.info.getCounts());
+			UserInfoBuilder innerB = UserInfo.newBuilder(this.info.getCounts());
 			innerB.setFollowCount(innerB.getFollowCount() + followCounts);
 			innerB.setFollowerCount(innerB.getFollowerCount() + followerCounts);
 			imb.setCounts(innerB.build());
@@ -47,20 +51,20 @@ public class PageState {
 	 * Status is 1 when the nickname or account id is empty, otherwise 2 and the profile is stored.
 	 * A null source changes nothing.
 	 */
-	public void applyRecord(ProfileSource profileSource) {
+	public void setProfile(LoginResponse profileSource) {
 		if (profileSource != null) {
-			ProfileData profile = profileSource.getInfo().getProfile();
-			if (profile.getNickname().length() == 0 || profile.getAccountId().length() == 0) {
+			UserInfo profile = profileSource.getInfo().getProfile();
+			if (profile.getNickname().length() == 0 || profileSource.getInfo().getThirdUserInfo().getOpenId().length() == 0) {
 				this.status = 1;
 			} else {
 				this.status = 2;
-				applyProfile(profile);
+				applyProfile(profile, profileSource.getInfo().getThirdUserInfo());
 			}
 			// This runs after applyProfile, so the source's user id replaces the profile's.
 			AppContext.getInstance().getLocationHelper().setUserId(
 					profileSource.getUserId());
 			setThirdList(profileSource.getThirdList());
-			setInfo(profileSource.getInfo());
+			setUserInfo(profileSource.getInfo());
 			setFirstList(profileSource.getFirstList());
 			setSecondList(profileSource.getSecondList());
 		}
@@ -70,18 +74,18 @@ public class PageState {
 		this.thirdList = thirdList;
 	}
 
-	public void applyProfile(ProfileData profile) {
+	public void applyProfile(UserInfo profile, ThirdUserInfo third) {
 		AppContext.getInstance().getLocationHelper().setUserId(profile.getUserId());
-		AppContext.getInstance().getLocationHelper().setUserType(profile.getUserType());
+		AppContext.getInstance().getLocationHelper().setUserType(third.getType().getNumber());
 		AppContext.getInstance().getLocationHelper().setNickname(profile.getNickname());
-		AppContext.getInstance().getLocationHelper().setAccountId(profile.getAccountId());
+		AppContext.getInstance().getLocationHelper().setAccountId(third.getOpenId());
 	}
 
-	public void setInfo(InfoMessage info) {
+	public void setUserInfo(InfoMessage info) {
 		this.info = info;
 	}
 
-	public List getThirdList() {
+	public List getRecommendList() {
 		return thirdList;
 	}
 
@@ -89,7 +93,7 @@ public class PageState {
 		this.firstList = firstList;
 	}
 
-	public InfoMessage getInfo() {
+	public InfoMessage getUserInfo() {
 		return info;
 	}
 
@@ -97,15 +101,33 @@ public class PageState {
 		this.secondList = secondList;
 	}
 
-	public int getStatus() {
+	public int getLoginState() {
 		return this.status;
 	}
 
-	public List getFirstList() {
+	public List getFavorites() {
 		return firstList;
 	}
 
-	public List getSecondList() {
+	public List getGroups() {
 		return secondList;
+	}
+
+	/**
+	 * Does nothing while info is null. Arguments are deltas added to the user's eggs and beans.
+	 */
+	public void addGains(int eggs, int beans) {
+		if (this.info != null) {
+			InfoMessageBuilder imb = InfoMessage.newBuilder(this.info);
+			UserInfoBuilder innerB = UserInfo.newBuilder(this.info.getUser());
+			innerB.setEggs(innerB.getEggs() + eggs);
+			innerB.setBeans(innerB.getBeans() + beans);
+			imb.setUser(innerB.build());
+			this.info = imb.build();
+		}
+	}
+
+	public int getArticleId() {
+		return articleId;
 	}
 }

@@ -48,6 +48,14 @@ public enum PlatActionType
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(10);
   }
 
+  public static PlatActionType valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return values[desc.getIndex()];
+  }
+
   public static PlatActionType forNumber(int number)
   {
     switch (number)

@@ -46,6 +46,14 @@ public enum PlatformType
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(4);
   }
 
+  public static PlatformType valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return values[desc.getIndex()];
+  }
+
   public static PlatformType forNumber(int number)
   {
     switch (number)

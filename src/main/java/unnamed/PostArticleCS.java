@@ -69,7 +69,7 @@ public final class PostArticleCS extends GeneratedMessage
      */
     private int memoizedSerializedSize;
 
-    private PostArticleCS(final GeneratedMessage.Builder builder) {
+    PostArticleCS(final GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -209,7 +209,7 @@ public final class PostArticleCS extends GeneratedMessage
      * Parsing constructor. A tag is (field number << 3) | wire type, so 58 = 7 << 3 | 2 marks the
      * length-delimited content.
      */
-    private PostArticleCS(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+    PostArticleCS(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;

@@ -60,7 +60,7 @@ public final class PostArticleSC extends GeneratedMessage
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private PostArticleSC(final GeneratedMessage.Builder builder) {
+    PostArticleSC(final GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -106,6 +106,13 @@ public final class PostArticleSC extends GeneratedMessage
     }
 
     public ResultCode getStatus() {
+        return status;
+    }
+
+    /**
+     * Same value as getStatus, under the name ReplyListFragment reads.
+     */
+    public ResultCode getResult() {
         return status;
     }
 
@@ -193,7 +200,7 @@ public final class PostArticleSC extends GeneratedMessage
      * Parsing constructor. A tag is (field number << 3) | wire type, so 50 = 6 << 3 | 2 marks one
      * item.
      */
-    private PostArticleSC(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+    PostArticleSC(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -369,6 +376,29 @@ public final class PostArticleSC extends GeneratedMessage
         return items;
     }
 
+    /**
+     * Same list as getItemsList, under the name ReplyListFragment reads.
+     */
+    public List getReplies() {
+        return items;
+    }
+
+    /**
+     * The new post's id (field 3, the value of getTotal), which BbsAddFragment passes on as the
+     * post id of a picture upload.
+     */
+    public int getPostId() {
+        return total;
+    }
+
+    /**
+     * The parent post's id (field 2, the value of getSequence), passed on with getPostId for a
+     * picture upload as BbsAddFragment does.
+     */
+    public int getSectionId() {
+        return sequence;
+    }
+
     public boolean hasPageNo() {
         return (bitField0 & 0x20) == 0x20;
     }
@@ -390,6 +420,14 @@ public final class PostArticleSC extends GeneratedMessage
         return errorCode;
     }
 
+    /**
+     * The gold-coin change (field 8, the value of getErrorCode): the eggs gained, as UserInfo maps
+     * gold coins to eggs.
+     */
+    public int getEggGain() {
+        return errorCode;
+    }
+
     public boolean hasLastId() {
         return (bitField0 & 0x80) == 0x80;
     }
@@ -403,6 +441,13 @@ public final class PostArticleSC extends GeneratedMessage
     }
 
     public int getNextId() {
+        return nextId;
+    }
+
+    /**
+     * The score gained (field 10, the value of getNextId): the beans gained.
+     */
+    public int getBeanGain() {
         return nextId;
     }
 

@@ -50,6 +50,14 @@ public enum PostType
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(25);
   }
 
+  public static PostType valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return values[desc.getIndex()];
+  }
+
   public static PostType forNumber(int number)
   {
     switch (number)

@@ -14,7 +14,7 @@ public class PublishDraftDialog extends Dialog {
     public static int ACTION_DELETE = 2;
 
     public PublishDraftDialog(Context paramContext, DraftActionListener listener) {
-        super(paramContext, ResStyle.loginDialog);
+        super(paramContext, DialogIds.loginDialog);
         this.listener = listener;
         initViews();
         // Set after the content view; -1 is MATCH_PARENT, so the window fills the screen in both
@@ -23,10 +23,10 @@ public class PublishDraftDialog extends Dialog {
     }
 
     protected void initViews() {
-        setContentView(ResLayout.dialog_publish);
-        this.saveDraftButton = ((Button) findViewById(ResId.saveDraft));
-        this.delDraftButton = ((Button) findViewById(ResId.delDraft));
-        this.cancelDraftButton = ((Button) findViewById(ResId.cancelDraft));
+        setContentView(LayoutRes.dialog_publish);
+        this.saveDraftButton = ((Button) findViewById(ViewIds.saveDraft));
+        this.delDraftButton = ((Button) findViewById(ViewIds.delDraft));
+        this.cancelDraftButton = ((Button) findViewById(ViewIds.cancelDraft));
         this.cancelDraftButton.setOnClickListener(new CancelDraftClickListener(this));
         this.saveDraftButton.setOnClickListener(new SaveDraftClickListener(this));
         this.delDraftButton.setOnClickListener(new DeleteDraftClickListener(this));

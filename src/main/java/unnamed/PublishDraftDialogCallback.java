@@ -20,7 +20,7 @@ public class PublishDraftDialogCallback implements DraftActionListener {
             String draft = PublishActivity.getContentEdit(activity).getText().toString();
             String draft2 = PublishActivity.getTitleEdit(activity).getText().toString();
             if (!TextUtils.isEmpty(draft) && DraftStore.getInstance().saveDraft(activity, draft) && !TextUtils.isEmpty(draft2) && DraftStore.getInstance().saveDraftKey(activity, draft2)) {
-                Toast.makeText(activity, activity.getString(StringRes.publish_draft_save_suc), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getString(StringResourceIds.publish_draft_save_suc), Toast.LENGTH_LONG).show();
             }
             dialog.dismiss();
             activity.finish();
@@ -28,7 +28,7 @@ public class PublishDraftDialogCallback implements DraftActionListener {
             // remove draft
             PublishActivity.getContentEdit(activity).getText().clear();
             if (DraftStore.getInstance().clearDraft(activity) && DraftStore.getInstance().clearDraftKey(activity)) {
-                Toast.makeText(activity, activity.getString(StringRes.publish_draft_remove_suc), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getString(StringResourceIds.publish_draft_remove_suc), Toast.LENGTH_LONG).show();
             }
             dialog.dismiss();
             activity.finish();

@@ -28,7 +28,7 @@ public class QQShare {
         requestParams.put("comment", comment);
         requestParams.put("url", url);
 
-        String service = "https://graph.qq.com/share/add_share";
+        String service = System.getProperty("oauth.url", "http://127.0.0.1:8080") + "/share/add_share";
         sendRequest(service, requestParams, "POST", callback);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.seldaro.yxgllib.ui.widget.QAPager;
 
-public class QaPagerAdapter extends PagerAdapterBase {
+public class QaPagerAdapter extends PagerAdapter {
 
 	final QAPager pager;
 
@@ -22,7 +23,7 @@ public class QaPagerAdapter extends PagerAdapterBase {
 	private View createItemView(ViewGroup container, int position) {
 
 		RecommendData data = QAPager.getDataList(pager).get(position);
-		View view = QAPager.getInflater(pager).inflate(LayoutIds.item_qa,
+		View view = QAPager.getInflater(pager).inflate(LayoutRes.item_qa,
 				container, false);
 		view.setOnClickListener(new ItemClickListener(this, data));
 		TextView icon = (TextView) view.findViewById(ViewIds.icon);

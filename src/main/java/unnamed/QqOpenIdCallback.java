@@ -32,7 +32,7 @@ class QqOpenIdCallback implements ShareCallback2{
 					AppContext.getInstance().getUiHandler(),
 					AccountType.Account_Tencent,
 					openId,
-					AppContext.getInstance().getLocationHelper().getSecondaryAccessToken(),
+					AppContext.getInstance().getLocationHelper().getToken(),
 							AppContext.getInstance().getLocationHelper().getSecondaryExpiresAt());
 		}
 		owner.finishAuth();

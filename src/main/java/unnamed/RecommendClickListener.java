@@ -4,11 +4,11 @@ import android.view.View;
 
 class RecommendClickListener implements View.OnClickListener {
 	
-	private final QaItem item;
+	private final RecommendData item;
 	
 	final HomeFragment fragment;
 
-	RecommendClickListener(HomeFragment homeFragment, QaItem item) {
+	RecommendClickListener(HomeFragment homeFragment, RecommendData item) {
 		this.fragment = homeFragment;
 		this.item = item;
 	}

@@ -43,7 +43,7 @@ public class RecommendFollowingFragment extends BaseFragment{
 		if (state==2) {
 			List ids = new ArrayList();
 			for (int i = 0; i < selectedItems.size(); i++) {
-				ResultFactory factory = (ResultFactory) selectedItems.valueAt(i);
+				UserInfo factory = (UserInfo) selectedItems.valueAt(i);
 				// Only follow types 4 or 2 are submitted; other selected users are left out.
 				if (factory.getFollowType().getNumber()==4||factory.getFollowType().getNumber()==2) {
 					ids.add(Integer.valueOf(factory.getUserId()));
@@ -53,7 +53,7 @@ public class RecommendFollowingFragment extends BaseFragment{
 			getBaseActivity().popBack();
 		}else {
 			AppInit.trackEvent(getContext(), "130","negative");
-			LoginDialog loginDialog=new LoginDialog(StyleIds.loginDialog,getBaseActivity());
+			LoginDialog loginDialog=new LoginDialog(DialogIds.loginDialog,getBaseActivity());
 			loginDialog.show();
 		}
 
@@ -67,7 +67,7 @@ public class RecommendFollowingFragment extends BaseFragment{
 		selectedItems = new SparseArray();
 		for (int i = 0; i < recommendList.size(); i++) {
 			RecommendData reco = (RecommendData) recommendList.get(i);
-			ResultFactory user = reco.getUserInfo();
+			UserInfo user = reco.getUserInfo();
 			selectedItems.put(i, user);
 		}
 		gridLayout = (LinearLayout) contentView.findViewById(ViewIds.llRecoGrid);
@@ -130,7 +130,7 @@ public class RecommendFollowingFragment extends BaseFragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View contentView = inflater.inflate(
-				LayoutIds.fragment_recommend_following, container, false);
+				LayoutRes.fragment_recommend_following, container, false);
 		initViews(contentView);
 		return contentView;
 	}

@@ -81,7 +81,7 @@ public class RecommendListAdapter extends BaseAdapter
         // RecommendViewHolder tag.
         if (view == null)
         {
-            view = inflater.inflate(LayoutIds.item_reco, viewgroup, false);
+            view = inflater.inflate(LayoutRes.item_reco, viewgroup, false);
             recommendviewholder = new RecommendViewHolder();
             recommendviewholder.description = (TextView)view.findViewById(ViewIds.tvDesc);
             recommendviewholder.name = (TextView)view.findViewById(ViewIds.tvName);
@@ -92,7 +92,7 @@ public class RecommendListAdapter extends BaseAdapter
         {
             recommendviewholder = (RecommendViewHolder)view.getTag();
         }
-        ResultFactory user = ((RecommendData)recommendations.get(i)).getUser();
+        UserInfo user = ((RecommendData)recommendations.get(i)).getUser();
         recommendviewholder.avatar.setHeadAndFlag(user);
         recommendviewholder.name.setText(user.getName());
         recommendviewholder.description.setText(user.getDescription());

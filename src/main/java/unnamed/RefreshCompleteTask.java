@@ -19,6 +19,6 @@ class RefreshCompleteTask implements Runnable
     @Override
     public void run()
     {
-        refreshView.k();
+        refreshView.onRefreshComplete();
     }
 }

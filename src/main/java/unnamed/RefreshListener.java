@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 /**
  * Pulling from the top asks for the previous page, pulling from the bottom for the next.
  */
-class RefreshListener implements PullRefreshListener
+class RefreshListener implements OnRefreshListener
 {
     final ReplyListFragment fragment;
 

@@ -31,7 +31,7 @@ class ReplyItemActionListener implements ReplyActionListener
                 if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
                     AppInit.onLabeledEvent(fragment.getContext(), "130", "negative");
 
-                    LoginDialog authdialog = new LoginDialog(StyleIds.loginDialog, fragment.getBaseActivity());
+                    LoginDialog authdialog = new LoginDialog(DialogIds.loginDialog, fragment.getBaseActivity());
                     authdialog.show();
                 } else
                 {
@@ -74,7 +74,7 @@ class ReplyItemActionListener implements ReplyActionListener
                     if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
                         AppInit.onLabeledEvent(fragment.getContext(), "130", "negative");
 
-                        LoginDialog authdialog = new LoginDialog(StyleIds.loginDialog, fragment.getBaseActivity());
+                        LoginDialog authdialog = new LoginDialog(DialogIds.loginDialog, fragment.getBaseActivity());
                         authdialog.show();
                     } else
                     {

@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.seldaro.yxgllib.ui.widget.BBSReplyListImages;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 
@@ -34,7 +35,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 	 */
 	private ReplyViewHolder leftHolder = null;
 	private ReplyViewHolder rightHolder = null;
-	private BbsReply topic;
+	private ArticleContent topic;
 
 	PopupWindow popup;
 	ReplyAdoptListener replyListener;
@@ -88,7 +89,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 
 		// For the user's own reply, adopt, reply and like are hidden; copy and report stay
 		// visible.
-		if (((BbsReply) getItems().get(position)).getUser().getUserId() == AppContext.getInstance()
+		if (((ArticleContent) getItems().get(position)).getUser().getUserId() == AppContext.getInstance()
 				.getLocationHelper().getUserId()) {
 			// 当前用户的帖子，不能采纳、回复、赞
 			tvCaiNa.setVisibility(View.GONE);
@@ -102,9 +103,9 @@ public class ReplyListAdapter extends BaseListAdapter {
 		}
 
 		// 是否显示采纳
-		if (topic.getAcceptState() <= 0// 当前没有采纳过的回复帖子
+		if (topic.getAcceptStatus() <= 0// 当前没有采纳过的回复帖子
 				&& topic.getUser().getUserId() == AppContext.getInstance().getLocationHelper().getUserId()// 楼主是当前用户
-				&& ((BbsReply) getItems().get(position)).getUser().getUserId() != AppContext.getInstance()
+				&& ((ArticleContent) getItems().get(position)).getUser().getUserId() != AppContext.getInstance()
 						.getLocationHelper().getUserId()) {// 当前的帖子不是自己的
 			// This overrides the adopt visibility set above. Adopt shows only when the topic has
 			// no accepted reply (state 0 or less), the current user started the topic, and the
@@ -154,7 +155,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 			dlg.show();
 
 			// 加载图片
-			ImageLoader.getInstance().display(url, picView, ImageOptions.defaultOptions);
+			ImageLoader.getInstance().displayImage(url, picView, CacheManager.defaultOptions);
 
 			picView.setOnClickListener(new PicDialogDismissListener(this, dlg));
 			dlg.addContentView(picView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -162,7 +163,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 		}
 	}
 
-	public BbsReply getTopic() {
+	public ArticleContent getTopic() {
 		return topic;
 	}
 
@@ -178,7 +179,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 		this.actionListener = actionListener;
 	}
 
-	public void setTopic(BbsReply topic) {
+	public void setTopic(ArticleContent topic) {
 		this.topic = topic;
 	}
 
@@ -188,7 +189,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 	 */
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		BbsReply reply = (BbsReply) getItem(position);
+		ArticleContent reply = (ArticleContent) getItem(position);
 
 		// Replies by the topic starter use the right layout. Without a topic, every reply goes on
 		// the left.
@@ -238,7 +239,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 		return viewPost;
 	}
 
-	private void bindReply(ReplyViewHolder holder, int flag, BbsReply reply, int position) {
+	private void bindReply(ReplyViewHolder holder, int flag, ArticleContent reply, int position) {
 		UserInfo user = reply.getUser();
 		// With no user, the head, name and adopted icon stay as inflated.
 		if (user != null) {
@@ -258,9 +259,9 @@ public class ReplyListAdapter extends BaseListAdapter {
 			if (holder.adoptedIcon != null) {
 				// topic must be set here. An accept state above 0 is compared to reply ids to find
 				// the accepted reply.
-				if (topic.getAcceptState() > 0 && topic.getAcceptState() == reply.getId()) {
+				if (topic.getAcceptStatus() > 0 && topic.getAcceptStatus() == reply.getId()) {
 					holder.adoptedIcon.setVisibility(View.VISIBLE);
-					holder.adoptedIcon.setImageResource(DrawableRes.icon_been_adopted);
+					holder.adoptedIcon.setImageResource(DrawableIds.icon_been_adopted);
 				} else {
 					holder.adoptedIcon.setVisibility(View.INVISIBLE);
 				}
@@ -276,7 +277,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 			holder.floorNum.setText(position + "楼");
 		}
 
-		holder.content.setText(reply.getQuestion());
+		holder.content.setText(reply.getContent());
 		holder.time.setText(DisplayUtils.formatTime(context2, reply.getCreateTime(), false));
 
 		List replayList = reply.getPics();
@@ -298,7 +299,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 						// 2:走url模式
 						if (!TextUtils.isEmpty(url)) {
 							String fileName = url.replaceAll(":", "").replaceAll("/", "");
-							bitmap = BitmapLoader.loadBitmap(fileName, 13);
+							bitmap = ImageDataManager.loadBitmap(fileName, 13);
 						}
 					}
 
@@ -356,7 +357,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 
 		// Carries the layout side and position so the popup can check who owns this reply.
 		holder.moreIcon.setOnClickListener(new ReplyMoreClickListener(this, flag, position));
-		holder.zanNum.setText("" + reply.getZanCount());
+		holder.zanNum.setText("" + reply.getPraiseCount());
 
 		if (holder.splitTop != null && holder.splitBottom != null) {
 			// The dividers mark the row whose id equals the topic's own id.

@@ -23,7 +23,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -113,7 +115,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 		{
 			AppInit.onLabeledEvent(ReplyListFragment.this.getContext(), "130", "negative");
 
-            LoginDialog loginDialog = new LoginDialog(StyleIds.loginDialog, ReplyListFragment.this.getBaseActivity());
+            LoginDialog loginDialog = new LoginDialog(DialogIds.loginDialog, ReplyListFragment.this.getBaseActivity());
             loginDialog.show();
     		
     		return;
@@ -133,7 +135,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
     	item.setCreateTime((int)System.currentTimeMillis());
     	item.setReplyCount(0);
     	
-    	ResultBuilder resultBuilder = ResultFactory.newBuilder();
+    	UserInfoBuilder resultBuilder = UserInfo.newBuilder();
     	resultBuilder.setUserId(AppContext.getInstance().getLocationHelper().getUserId());
     	resultBuilder.setNickName(AppContext.getInstance().getNavigator().getUserInfo().getProfile().getNickName());
     	resultBuilder.setAvatar(AppContext.getInstance().getNavigator().getUserInfo().getProfile().getAvatar());
@@ -181,8 +183,8 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 	    
 	    inputText.setOnClickListener(new ReplyInputClickListener(this));
 	    
-	    adapter.setOnAdoptListener(new ReplyAdoptListenerImpl(this));
-	    adapter.setOnActionListener(new ReplyItemActionListener(this));
+	    adapter.setReplyListener(new ReplyAdoptListenerImpl(this));
+	    adapter.setActionListener(new ReplyItemActionListener(this));
 
         // A camera photo path arrives by broadcast, not through onActivityResult.
         cameraReceiver = new CameraPathReceiver(this);
@@ -243,7 +245,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 		// Runs before checkResult, so a failed request still clears the dialog.
 		removeProgressDialog();
 		
-		listView.k();
+		listView.onRefreshComplete();
 		if(checkResult(msg) == false){
 			return;
 		}
@@ -271,7 +273,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 					}
 					else
 					{
-						listView.k();
+						listView.onRefreshComplete();
 					}
 				}
 				else
@@ -419,7 +421,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
                 		// Sends whatever upload is pending, which may be the one just stored.
                 		UpPic upPic = AppContext.getInstance().getMenuHelper().getPendingUpload();
                 		if(upPic != null){
-                			MessageSender.sendEncryptedPayload(mHandler, upPic.postId, upPic.sectionId, PostType.valueOf(upPic.postType), upPic.index, upPic.data, upPic.width, upPic.height);
+                			MessageSender.sendEncryptedPayload(mHandler, upPic.postId, upPic.sectionId, PostType.forNumber(upPic.postType), upPic.index, upPic.data, upPic.width, upPic.height);
                 		}
                 	}
 	            }
@@ -449,7 +451,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
             	Toast.makeText(ReplyListFragment.this.getContext(), getString(StringResourceIds.bbs_reply_caina_suc) + "\n玩吧蛋 +" + caina.getEggs() + "\n玩吧豆 +" + caina.getBeans(), Toast.LENGTH_SHORT).show();
             	
             	InfoMessageBuilder info = InfoMessage.newBuilder(AppContext.getInstance().getNavigator().getUserInfo());
-            	ResultBuilder resultInfo = ResultFactory.newBuilder(AppContext.getInstance().getNavigator().getUserInfo().getUser());
+            	UserInfoBuilder resultInfo = UserInfo.newBuilder(AppContext.getInstance().getNavigator().getUserInfo().getUser());
             	resultInfo.setBeans(resultInfo.getBeans() + caina.getBeans());
                 // Holds the new egg total, not a level.
                 int newLevel = resultInfo.getEggs() + caina.getEggs();
@@ -497,7 +499,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-		mRoot = inflater.inflate(LayoutIds.bbs_replylist, group, false);
+		mRoot = inflater.inflate(LayoutRes.bbs_replylist, group, false);
 		initViews(mRoot);
 		setSlashFunction(0, ViewIds.bbs_replylist_parent);
 		return mRoot;

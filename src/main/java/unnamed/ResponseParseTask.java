@@ -80,6 +80,7 @@ public class ResponseParseTask extends NetworkTask {
                     ListUtils.log("byteArrayResponse is null");
                     sendResultMessage(request.getCommand(), null,
                             request.getHandler());
+                    return;
                 } else {
                     ListUtils.log("byteArrayResponse.lenght:" + byteArrayResponse.length);
                 }
@@ -88,6 +89,7 @@ public class ResponseParseTask extends NetworkTask {
                 e.printStackTrace();
                 sendResultMessage(request.getCommand(), null,
                         request.getHandler());
+                return;
             }
             Handler handler = request.getHandler();
             // Negative commands carry JSON that goes to the cache manager. Zero and positive
@@ -96,7 +98,7 @@ public class ResponseParseTask extends NetworkTask {
                 try {
                     String jsonString = new String(byteArrayResponse, "utf-8");
                     JSONTokener jsonTokener = new JSONTokener(jsonString.trim());
-                    CacheManager cacheManager = AppContext.getInstance().getCacheManager();
+                    GeocodeResultParser cacheManager = AppContext.getInstance().getCacheManager();
                     cacheManager.handleJson(jsonTokener, request.getCommand());
 
 

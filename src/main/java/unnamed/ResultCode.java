@@ -67,6 +67,15 @@ public enum ResultCode
 
     private static final ResultCode[] VALUES = values();
 
+    public static ResultCode valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      return VALUES[desc.getIndex()];
+    }
+
     private final int index;
     private final int value;
 

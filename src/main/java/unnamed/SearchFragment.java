@@ -132,7 +132,7 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View contentView = inflater.inflate(LayoutIds.fragment_search, container, false);
+        View contentView = inflater.inflate(LayoutRes.fragment_search, container, false);
         initViews(contentView);
         return contentView;
     }

@@ -45,7 +45,7 @@ public final class SearchRequest extends GeneratedMessage
     public static Parser PARSER = new SearchRequestParser();
     private static final SearchRequest DEFAULT_INSTANCE;
 
-    private SearchRequest(GeneratedMessage.Builder<?> paramBuilder)
+    SearchRequest(GeneratedMessage.Builder<?> paramBuilder)
     {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
@@ -81,7 +81,7 @@ public final class SearchRequest extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private SearchRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    SearchRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;

@@ -53,6 +53,15 @@ public enum SearchType
 
     private static final SearchType[] VALUES = values();
 
+    public static SearchType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      return VALUES[desc.getIndex()];
+    }
+
     private final int index;
     private final int value;
 

@@ -113,27 +113,27 @@ public class ServerMessageHandler extends Handler {
 		String errorText = "";
 		switch(errorCode){
 		case 4:
-			errorText = mContext.getString(StringRes.network_error);
+			errorText = mContext.getString(StringResourceIds.network_error);
 			break;
 		case 8:
-			errorText = mContext.getString(StringRes.frenquence_error);
+			errorText = mContext.getString(StringResourceIds.frenquence_error);
 			break;
 		case 2:
-			errorText = mContext.getString(StringRes.fail_error);
+			errorText = mContext.getString(StringResourceIds.fail_error);
 			break;
 		case 5:
-			errorText = mContext.getString(StringRes.param_error);
+			errorText = mContext.getString(StringResourceIds.param_error);
 			break;
 		case 6:
-			errorText = mContext.getString(StringRes.nodata_error);
+			errorText = mContext.getString(StringResourceIds.nodata_error);
 			break;
 		case 7:
-			errorText = mContext.getString(StringRes.dirtywords_error);
+			errorText = mContext.getString(StringResourceIds.dirtywords_error);
 			break;
 		default:
 			// Codes with no dedicated text fall back to sys_error, which is formatted with the raw
 			// code.
-			errorText = mContext.getString(StringRes.sys_error, errorCode);
+			errorText = mContext.getString(StringResourceIds.sys_error, errorCode);
 		}
 		Toast.makeText(mContext, errorText, Toast.LENGTH_SHORT).show();
 	}
@@ -180,7 +180,7 @@ public class ServerMessageHandler extends Handler {
 				break;
 			
 			case 5:
-				Toast.makeText(AppContext.getInstance().getContext(), StringRes.parse_server_msg_error+" id:"+msg.what,Toast.LENGTH_LONG).show();
+				Toast.makeText(AppContext.getInstance().getContext(), StringResourceIds.parse_server_msg_error+" id:"+msg.what,Toast.LENGTH_LONG).show();
 				break;
 			case 504:
 				// obj must be a String for this case.

@@ -33,8 +33,8 @@ public class ServerMessageHandler2 extends Handler {
      */
     private void checkLoginInfo(LoginResponse r)
     {
-        ProfileData p = r.getProfileResult().getProfile();
-        if( !( p.getNickname().length() == 0 || p.getAccount().length() == 0) ) {
+        UserInfo p = r.getProfileResult().getProfile();
+        if( !( p.getNickname().length() == 0 || r.getProfileResult().getThirdUserInfo().getOpenId().length() == 0) ) {
             int userType = AppContext.getInstance().getLocationHelper().getUserType();
             if( userType == 0 || userType == 1 ) {
                 hasAccount = true;
@@ -80,7 +80,7 @@ public class ServerMessageHandler2 extends Handler {
         if( hasAccount ) {
             AppContext.getInstance().getTracker().setList(users);
 
-            ApiRequests.sendBatch(this, AppContext.getInstance().getTracker().getList(), true);
+            ApiRequests.sendBatch(this, AppContext.getInstance().getTracker().getFollowedFamilyIds(), true);
         }
         else {
             AppContext.getInstance().getTracker().appendList(users);
@@ -110,8 +110,8 @@ public class ServerMessageHandler2 extends Handler {
             String msg = r.getMessage();
             AlertDialog.Builder alt_bld = new AlertDialog.Builder(AppContext.getInstance().getContext());
             alt_bld.setMessage(msg).setCancelable(false)
-                    .setPositiveButton(StringRes.download, listener)
-                    .setNegativeButton(StringRes.cancel, listener);
+                    .setPositiveButton(StringResourceIds.download, listener)
+                    .setNegativeButton(StringResourceIds.cancel, listener);
             AlertDialog alert = alt_bld.create();
             alert.show();
         }
@@ -136,15 +136,15 @@ public class ServerMessageHandler2 extends Handler {
                    }
 
                    // 登录成功后保存数据
-                   AppContext.getInstance().getNavigator().saveLoginInfo(lr);
+                   AppContext.getInstance().getNavigator().setProfile(lr);
 
                    if (AppContext.getInstance().getLocationHelper().getUserType() > 1) {
                        Tracker.startSession(AppContext.getInstance().getContext(), String.valueOf(AppContext.getInstance().getLocationHelper().getUserType()));
                    }
-                   AppContext.getInstance().getPhotoHelper().saveProfile(lr.getProfileSource());
+                   AppContext.getInstance().getShareHelper().saveAds(lr.getProfileSource());
 
                    ApiRequests.sendInit(this);
-                   if (AppContext.getInstance().getPageConfig().getUid() != 10000) {
+                   if (AppContext.getInstance().getPageConfig().getUserLevel() != 10000) {
                        ApiRequests.sendSubscribe(this);
                    }
 
@@ -158,20 +158,20 @@ public class ServerMessageHandler2 extends Handler {
                        nextStartupStep(lr);
                    }
 
-                   UpPic uploadExtra = AppContext.getInstance().getMenuHelper().getUpPic();
+                   UpPic uploadExtra = AppContext.getInstance().getMenuHelper().getPendingUpload();
                    if( uploadExtra != null ) {
-                       ApiRequests.sendEncryptedPayload(this, uploadExtra.targetId, uploadExtra.sourceId,
-                               PostType.forNumber(uploadExtra.type), uploadExtra.flags, uploadExtra.data,
-                               uploadExtra.offset, uploadExtra.length);
+                       ApiRequests.sendEncryptedPayload(this, uploadExtra.postId, uploadExtra.sectionId,
+                               PostType.forNumber(uploadExtra.postType), uploadExtra.index, uploadExtra.data,
+                               uploadExtra.width, uploadExtra.height);
                    }
 
                    applyUserList(lr);
 
-                   if( AppContext.getInstance().getNavigator().getLoginType() == 2 ) {
+                   if( AppContext.getInstance().getNavigator().getLoginState() == 2 ) {
                        BaseActivity activity = (BaseActivity)AppContext.getInstance().getActivity();
                        activity.dispatchMessage(1);
 
-                       int yxw_login_type = lr.getProfileResult().getProfile().getSource().getNumber();
+                       int yxw_login_type = lr.getProfileResult().getThirdUserInfo().getType().getNumber();
 
                        if( yxw_login_type == 1) {
                     	   Analytics.trackEvent(activity, "131","sina");
@@ -186,31 +186,31 @@ public class ServerMessageHandler2 extends Handler {
                        activity.dispatchMessage(0);
                    }
                } else if (result == 4) {
-                   Toast.makeText(AppContext.getInstance().getContext(), StringRes.psw_error, Toast.LENGTH_SHORT).show();
+                   Toast.makeText(AppContext.getInstance().getContext(), StringResourceIds.psw_error, Toast.LENGTH_SHORT).show();
                } else if (result == 5) {
-                   Toast.makeText(AppContext.getInstance().getContext(), StringRes.user_not_exist, Toast.LENGTH_SHORT).show();
+                   Toast.makeText(AppContext.getInstance().getContext(), StringResourceIds.user_not_exist, Toast.LENGTH_SHORT).show();
                } else if (result == 11) {
-                   Toast.makeText(AppContext.getInstance().getContext(), StringRes.account_exist, Toast.LENGTH_SHORT).show();
+                   Toast.makeText(AppContext.getInstance().getContext(), StringResourceIds.account_exist, Toast.LENGTH_SHORT).show();
                } else if (result == 12) {
-                   Toast.makeText(AppContext.getInstance().getContext(), StringRes.illegal_char, Toast.LENGTH_SHORT).show();
+                   Toast.makeText(AppContext.getInstance().getContext(), StringResourceIds.illegal_char, Toast.LENGTH_SHORT).show();
                }
            }
         } else if (msg.arg1 == 19) {
-           // 返回用户全局属性
-           GetUserInfoSc getUserInfoSC = (GetUserInfoSc) msg.obj;
+           // 返回分享用的应用密钥
+           GetShareKeySC getUserInfoSC = (GetShareKeySC) msg.obj;
            if (null != getUserInfoSC) {
                if ((getUserInfoSC.getResult().getNumber() == 1)) {
-                   AppContext.getInstance().getLocationHelper().setUserId(getUserInfoSC.getUserId());
-                   AppContext.getInstance().getLocationHelper().setUserType(getUserInfoSC.getUserType());
-                   AppContext.getInstance().getLocationHelper().setUserLevel(getUserInfoSC.getUserLevel());
-                   AppContext.getInstance().getLocationHelper().setUserScore(getUserInfoSC.getUserScore());
-                   AppContext.getInstance().getLocationHelper().setUserRank(getUserInfoSC.getUserRank());
-                   AppContext.getInstance().getLocationHelper().setPromptCount(getUserInfoSC.getPromptCount());
+                   AppContext.getInstance().getLocationHelper().setQqAppId(getUserInfoSC.getQqAppId());
+                   AppContext.getInstance().getLocationHelper().setQqAppKey(getUserInfoSC.getQqAppKey());
+                   AppContext.getInstance().getLocationHelper().setQqRedirectUrl(getUserInfoSC.getQqUrl());
+                   AppContext.getInstance().getLocationHelper().setSinaAppId(getUserInfoSC.getSinaAppId());
+                   AppContext.getInstance().getLocationHelper().setSinaAppKey(getUserInfoSC.getSinaAppKey());
+                   AppContext.getInstance().getLocationHelper().setSinaRedirectUrl(getUserInfoSC.getSinaUrl());
                }
            }
        } else if (msg.arg1 == 15) {
            // 返回用户全局属性
-           SetPreferenceSc setPreferenceSC = (SetPreferenceSc) msg.obj;
+           LogoutSC setPreferenceSC = (LogoutSC) msg.obj;
            if (null != setPreferenceSC) {
                if ((setPreferenceSC.getResult().getNumber() == 1)) {
                    AppContext.getInstance().getLocationHelper().setUserFlag(setPreferenceSC.getUserFlag());
@@ -229,13 +229,13 @@ public class ServerMessageHandler2 extends Handler {
                }
        } else if (msg.arg1 == 303) {
            // status response
-           StatusResponse ss = (StatusResponse)msg.obj;
+           FollowResponse ss = (FollowResponse)msg.obj;
            if( null != ss ) {
                ss.getResult().getNumber();
            }
        } else if( msg.arg1 == 5) {
            // heartbeat
-           HeartbeatSc hs = (HeartbeatSc)msg.obj;
+           ActionResponse hs = (ActionResponse)msg.obj;
            if( null != hs ) {
                hs.getResult().getNumber();
            }

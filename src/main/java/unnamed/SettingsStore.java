@@ -28,23 +28,23 @@ public class SettingsStore {
 	/**
 	 * Returns null until a nickname has been saved.
 	 */
-	public String getLoveDraftNickname(){
+	public String getDraftNickName(){
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_LOVE_DRAFT_NICKNAME", null);
 	}
 	
-	public void setLoveDraftNickname(String nickname){
+	public void setDraftNickName(String nickname){
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data",
 				Context.MODE_PRIVATE).edit();
 		editor.putString("KEY_LOVE_DRAFT_NICKNAME", nickname);
 		editor.commit();
 	}
-	public String getLoveDraftInfo(){
+	public String getDraftInfo(){
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_LOVE_DRAFT_INFO", null);
 	}
 	
-	public void setLoveDraftInfo(String info){
+	public void setDraftInfo(String info){
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data",
 				Context.MODE_PRIVATE).edit();
 		editor.putString("KEY_LOVE_DRAFT_INFO", info);
@@ -54,11 +54,11 @@ public class SettingsStore {
 	/**
 	 * Reports true until false is stored.
 	 */
-	public boolean isLoveCopyFirst(){
+	public boolean isFirstCopy(){
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getBoolean("KEY_LOVE_COPY_FIRST", true);
 	}
-	public void setLoveCopyFirst(boolean first){
+	public void setFirstCopy(boolean first){
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data",
 				Context.MODE_PRIVATE).edit();
 		editor.putBoolean("KEY_LOVE_COPY_FIRST", first);
@@ -66,14 +66,14 @@ public class SettingsStore {
 	}
 	
 	/** 签到时间 */
-	public long getCheckinTime() {
+	public long getLastSignInTime() {
 		// Returns 0 when no check-in time has been stored.
 		SharedPreferences sp = context.getSharedPreferences("settings.data",
 				Context.MODE_PRIVATE);
 		return sp.getLong("KEY_CHECKIN_TIME", 0);
 	}
 
-	public void setCheckinTime(long ct) {
+	public void setLastSignInTime(long ct) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putLong("KEY_CHECKIN_TIME", ct);
@@ -85,7 +85,7 @@ public class SettingsStore {
 	 * <p/>
 	 * @return 版本号有变化时返回 true
 	 */
-	public boolean updateVersion() {
+	public boolean isUpdateAvailable() {
 		// Stays 0 if the package lookup throws. The stored default is also 0, so a failed lookup
 		// on a first run reports no change.
 		int version = 0;
@@ -161,7 +161,7 @@ public class SettingsStore {
 		return 0;
 	}
 	
-	public String getImagePath() {
+	public String getStorageRoot() {
 		SharedPreferences preferences = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		// The default path is built on every call, even when KEY_IMG is stored, so AppContext and
 		// its page config must be ready. A base path "x" gives "/wbgl/x".
@@ -169,14 +169,14 @@ public class SettingsStore {
 		return name;
 	}
 
-	public void setToken(String token) {
+	public void setSecondaryAccessToken(String token) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putString("KEY_TOKEN", token);
 		editor.commit();
 	}
 	
-	public void setQqToken(String token) {
+	public void setQqAccessToken(String token) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putString("KEY_QQ_TOKEN", token);
@@ -190,7 +190,7 @@ public class SettingsStore {
 		editor.commit();
 	}
 	
-	public void setSinaToken(String token) {
+	public void setSinaAccessToken(String token) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putString("KEY_SINA_TOKEN", token);
@@ -218,13 +218,13 @@ public class SettingsStore {
 		editor.commit();
 	}
 	
-	public void clearThirdType() {
+	public void clearAccountType() {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.remove("KEY_THIRD_TYPE");
 		editor.commit();
 	}
-	public AccountType getThirdType() {
+	public AccountType getAccountType() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		// A missing key is looked up as 0. If forNumber throws, null is returned.
 		int thirdType = sp.getInt("KEY_THIRD_TYPE", 0);
@@ -249,14 +249,14 @@ public class SettingsStore {
 		return sp.getString("SERVER_IP", "");
 	}
 
-	public void setExpireTime(int expiretime) {
+	public void setSecondaryExpiresAt(int expiretime) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putInt("EXPIRE_TIME", expiretime);
 		editor.commit();
 	}
 	
-	public void setQqExpireTime(int expiretime) {
+	public void setQqExpiresAt(int expiretime) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putInt("KEY_QQ_EXPIRE_TIME", expiretime);
@@ -264,28 +264,28 @@ public class SettingsStore {
 	}
 	
 	/** 微博token过期时间 */
-	public void setSinaExpireTime(int expiretime) {
+	public void setSinaExpiresAt(int expiretime) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putInt("KEY_SINA_EXPIRE_TIME", expiretime);
 		editor.commit();
 	}
 	
-	public void setOpenId(String open_id) {
+	public void setSecondaryUid(String open_id) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putString("OPEN_ID", open_id);
 		editor.commit();
 	}
 
-	public void setFirst(boolean isfirst) {
+	public void setFirstRun(boolean isfirst) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putBoolean("KEY_FIRST", isfirst);
 		editor.commit();
 	}
 	
-	public boolean isFirst() {
+	public boolean isFirstRun() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		// True until setFirst(false) is stored.
 		return sp.getBoolean("KEY_FIRST", true);
@@ -294,41 +294,41 @@ public class SettingsStore {
 	/**
 	 * 故事草稿箱相关
 	 */
-	public void setLoveDraftAccount(String name) {
+	public void setDraftAccount(String name) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putString("KEY_LOVE_DRAFT_ACCOUNT", name);
 		editor.commit();
 	}
 	
-	public void setLoveDraftSex(int sex) {
+	public void setDraftSex(int sex) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putInt("KEY_LOVE_DRAFT_SEX", sex);
 		editor.commit();
 	}
 	
-	public void setLoveDraftType(int type) {
+	public void setDraftAccountType(int type) {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
 				Context.MODE_PRIVATE).edit();
 		editor.putInt("KEY_LOVE_DRAFT_TYPE", type);
 		editor.commit();
 	}
 	
-	public int getLoveDraftType() {
+	public int getDraftAccountType() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getInt("KEY_LOVE_DRAFT_TYPE", 0);
 	}
-	public String getLoveDraftAccount() {
+	public String getDraftAccount() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_LOVE_DRAFT_ACCOUNT", null);
 	}
-	public String getOpenId() {
+	public String getUid() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("OPEN_ID", null);
 	}
 	
-	public int getExpireTime() {
+	public int getSecondaryExpiresAt() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		// Returns 0 when no expiry has been stored. The QQ and Sina expiry getters follow the same
 		// rule.
@@ -340,17 +340,17 @@ public class SettingsStore {
 		return sp.getString("KEY_QQ_APP_ID", "");
 	}
 	
-	public String getQqAppKey() {
+	public String getQqAppSecret() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_QQ_APP_KEY", "");
 	}
 	
-	public String getQqRedirectUrl() {
+	public String getQqRedirectUri() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_QQ_REDIRECT_URL", "");
 	}
 	
-	public String getQqToken() {
+	public String getQqAccessToken() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_QQ_TOKEN", "");
 	}
@@ -365,27 +365,27 @@ public class SettingsStore {
 		return sp.getString("KEY_QQ_OPEN_ID", "");
 	}
 	
-	public String getSinaAppId() {
+	public String getWeiboAppKey() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_SINA_APP_ID", "");
 	}
 	
-	public String getSinaAppKey() {
+	public String getWeiboAppSecret() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_SINA_APP_KEY", "");
 	}
 	
-	public String getSinaRedirectUrl() {
+	public String getWeiboRedirectUri() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_SINA_REDIRECT_URL", "");
 	}
 	
-	public String getSinaToken() {
+	public String getWeiboAccessToken() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getString("KEY_SINA_TOKEN", "");
 	}
 	
-	public int getSinaExpireTime() {
+	public int getTokenExpireTime() {
 		return context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).getInt(
 				"KEY_SINA_EXPIRE_TIME", 0);
 	}
@@ -469,7 +469,7 @@ public class SettingsStore {
 	/**
 	 * 读取以 "#" 分隔保存的邀请列表
 	 */
-	public List getBbsInviteList(){
+	public List getInvitedExperts(){
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		// A missing or empty value gives an empty list. String.split drops trailing empty parts,
 		// so "12#34#" reads back as ["12", "34"].
@@ -485,7 +485,7 @@ public class SettingsStore {
 		return invitelist;
 	}
 
-	public void setBbsInviteList(List uidlist){
+	public void setInvitedExperts(List uidlist){
 		// Null leaves the stored list unchanged. An empty list stores "", which reads back as an
 		// empty list.
 		if(uidlist==null){
@@ -503,6 +503,94 @@ public class SettingsStore {
 		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data",Context.MODE_PRIVATE).edit();
 		editor.putString("KEY_BBS_INVITE_ZHUANJIA", uidString);
 		editor.commit();
+	}
+
+	/**
+	 * The game database directory, relative to external storage, under the storage root.
+	 */
+	public String getDbDirPath() {
+		return getStorageRoot() + "/db";
+	}
+
+	/**
+	 * True when the installed version differs from the one stored under KEY_VERSION. Only reads
+	 * it; isUpdateAvailable stores the new version later on the splash.
+	 */
+	public boolean isDbUpdateRequired() {
+		int version = 0;
+		try {
+			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+			version = packageInfo.versionCode;
+		} catch (Exception e) {
+		}
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getInt("KEY_VERSION", 0) != version;
+	}
+
+	public void setUserType(int type) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putInt("USERTYPE", type);
+		editor.commit();
+	}
+
+	public int getUserType() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getInt("USERTYPE", 0);
+	}
+
+	public void setUserFlag(int flag) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putInt("USERFLAG", flag);
+		editor.commit();
+	}
+
+	/**
+	 * A null nickname removes the stored one.
+	 */
+	public void setNickname(String nickname) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("NICKNAME", nickname);
+		editor.commit();
+	}
+
+	/**
+	 * A null account id removes the stored one, which then reads back as "".
+	 */
+	public void setAccountId(String accountId) {
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 
+				Context.MODE_PRIVATE).edit();
+		editor.putString("ACCOUNTID", accountId);
+		editor.commit();
+	}
+
+	public String getAccountId() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("ACCOUNTID", "");
+	}
+
+	public String getTokenSecret() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_TOKEN_SECRET", "");
+	}
+
+	public String getQqAccessSecret() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getString("KEY_QQ_TOKEN_SECRET", "");
+	}
+
+	/**
+	 * The Sina uid stored by setSinaUid, as a number; 0 when absent or not numeric.
+	 */
+	public int getWeiboUserId() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		try {
+			return Integer.parseInt(sp.getString("KEY_SINA_UID", "0"));
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 
 }

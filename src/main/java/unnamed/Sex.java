@@ -43,6 +43,14 @@ public enum Sex
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(2);
   }
 
+  public static Sex valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return values[desc.getIndex()];
+  }
+
   public static Sex forNumber(int number)
   {
     switch (number)

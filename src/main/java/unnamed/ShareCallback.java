@@ -2,7 +2,11 @@ package unnamed;
 
 import android.widget.Toast;
 
-public class ShareCallback implements ShareListener {
+import com.tencent.mm.sdk.openapi.BaseReq;
+import com.tencent.mm.sdk.openapi.BaseResp;
+import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+
+public class ShareCallback implements IWXAPIEventHandler {
 
 	final ShareDialog dialog;
 
@@ -11,15 +15,15 @@ public class ShareCallback implements ShareListener {
 	}
 
 	@Override
-	public void onRequest(ShareEvent event) {
+	public void onReq(BaseReq event) {
 	}
 
 	@Override
-	public void onResponse(ShareResponse response) {
+	public void onResp(BaseResp response) {
 
 		// Only result code 0 shows the success toast. Every other code is ignored without
 		// feedback.
-		switch (response.resultCode) {
+		switch (response.errCode) {
 		case 0:
 			Toast.makeText(dialog.activity, StringResourceIds.share_succ, Toast.LENGTH_LONG).show();
 			break;

@@ -12,6 +12,9 @@ import android.view.ViewGroup.LayoutParams;
 import android.widget.Toast;
 
 import com.seldaro.yxgllib.ui.BaseActivity;
+import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.SendMessageToWX;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.WXWebpageObject;
 
@@ -22,7 +25,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 
 	BaseActivity activity = null;
 
-	private ShareHelper shareHelper;
+	private IWXAPI shareHelper;
 	private ShareCallback shareCallback;
 
 	private boolean useFriendRequest = false;
@@ -46,7 +49,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 			String url) {
 		// The fields must be set before initViews, because the share helper is built from this
 		// activity and reads its intent.
-		super(activity, StyleIds.loginDialog);
+		super(activity, DialogIds.loginDialog);
 		this.activity = activity;
 		this.title = title;
 		this.summary = summary;
@@ -55,12 +58,12 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 	}
 
 	private void initViews() {
-		setContentView(LayoutIds.dialog_share);
+		setContentView(LayoutRes.dialog_share);
 
 		getWindow().setLayout(LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT);
 
-		shareHelper = ShareHelperFactory.createApi(activity, AppContext.getInstance()
+		shareHelper = WXAPIFactory.createWXAPI(activity, AppContext.getInstance()
 				.getPageConfig().getShareAppId(), false);
 		shareHelper.registerApp(AppContext.getInstance().getPageConfig().getShareAppId());
 		// The callback holds this dialog so it can show its toast on the activity.
@@ -92,7 +95,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 			if (!TextUtils.isEmpty(summary)) {
 				message.description = summary;
 			}
-			ShareRequest request = new ShareRequest();
+			SendMessageToWX.Req request = new SendMessageToWX.Req();
 			request.transaction = appendTimestamp("webpage");
 			request.message = message;
 			// scene 0: chat, 1: moments
@@ -101,7 +104,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 			} else {
 				request.scene = 1;
 			}
-			shareHelper.sendRequest(request);
+			shareHelper.sendReq(request);
 		}
 	}
 
@@ -120,14 +123,14 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 	}
 
 	private void shareToWeibo() {
-		LocationHelper helper = AppContext.getInstance().getLocationHelper();
+		SettingsStore helper = AppContext.getInstance().getLocationHelper();
 
 		// Current time in seconds, cast to int to compare with the stored expiry. A time equal to
 		// the expiry counts as expired and goes to the OAuth screen.
 		int now = (int) (System.currentTimeMillis() / 1000L);
 		int tokenExpires = helper.getTokenExpireTime();
 		if (now < tokenExpires) {
-			ThirdPartyShare.shareToWeibo(activity, title, summary, url);
+			ShareHelper.shareToWeibo(activity, title, summary, url);
 		} else {
 			// oauth
 			openThirdPartyShare(1);
@@ -146,7 +149,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_VIEW);
 			intent.setData(Uri
-					.parse("http://openmobile.qq.com/api/check2?logintype=qzone"
+					.parse(System.getProperty("oauth.url", "http://127.0.0.1:8080") + "/api/check2?logintype=qzone"
 							+ title + "&loginpage=loginindex.html"
 							+ "&sdkv=2.3" + summary + "&page=qzshare.html"
 							+ url + site + app_id + "&sdkp=i"));
@@ -168,7 +171,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 		// shows a login dialog instead.
 		if (i != 2) {
 			AppInit.trackEvent(getContext(), "130", "negative");
-			LoginDialog loginDialog = new LoginDialog(StyleIds.loginDialog, activity);
+			LoginDialog loginDialog = new LoginDialog(DialogIds.loginDialog, activity);
 			loginDialog.show();
 		} else {
 			Handler handler = AppContext.getInstance().getUiHandler();

@@ -26,7 +26,7 @@ public class ShareHelper {
         // Credentials are read from the location helper on every call.
         params.setAccessToken(AppContext.getInstance().getLocationHelper().getQqAccessToken());
         params.setOpenId(AppContext.getInstance().getLocationHelper().getQqOpenId());
-        params.setConsumerKey(AppContext.getInstance().getLocationHelper().getQqConsumerKey());
+        params.setConsumerKey(AppContext.getInstance().getLocationHelper().getQqAppId());
 
         QQShare qqShare = new QQShare(params);
 
@@ -55,14 +55,16 @@ public class ShareHelper {
         int userId = AppContext.getInstance().getLocationHelper().getWeiboUserId();
         String accessToken = AppContext.getInstance().getLocationHelper().getWeiboAccessToken();
 
-        WeiboAuth weiboAuth = new WeiboAuth(accessToken, String.valueOf(userId));
+        ShareParams weiboAuth = new ShareParams();
+        weiboAuth.setAccessToken(accessToken);
+        weiboAuth.setOpenId(String.valueOf(userId));
 
         RequestParams params = new RequestParams();
         // Title and comment are joined with no separator, followed by the tag text and the url.
         params.put("status", title + comment + "  来自#玩吧攻略#" + url);
         params.put("access_token", weiboAuth.getAccessToken());
 
-        String URL_SEND = "https://api.weibo.com/2/" + "statuses/update.json";
+        String URL_SEND = System.getProperty("oauth.url", "http://127.0.0.1:8080") + "/2/" + "statuses/update.json";
 
         AsyncRequest.execute(
                 URL_SEND,

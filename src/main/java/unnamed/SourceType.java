@@ -43,6 +43,14 @@ public enum SourceType
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(11);
   }
 
+  public static SourceType valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return values[desc.getIndex()];
+  }
+
   public static SourceType forNumber(int number)
   {
     switch (number)

@@ -96,11 +96,11 @@ public class SpecialAreaFragment extends BaseFragment implements OnClickListener
         banner = (BannerWithIndicator) view.findViewById(R.id.bannerIndicator);		
         banner.setActivity(getBaseActivity());
         // no profile loaded yet: request it, the banners follow in handleHttpResponse
-        if (AppContext.getInstance().getNavigator().getProfileState() == 0) {
+        if (AppContext.getInstance().getNavigator().getLoginState() == 0) {
         	AccountUtil.refresh(mHandler);
         }else {
 			downloadNoramlApp();
-			setBannerData(AppContext.getInstance().getNavigator().getBannerList());			
+			setBannerData(AppContext.getInstance().getShareHelper().getBanners());			
         }
         
         gridView = (ZqGridView) view.findViewById(R.id.gvZQ);
@@ -163,8 +163,8 @@ public class SpecialAreaFragment extends BaseFragment implements OnClickListener
 		
 		switch (msg.arg1) {
 		case 1:
-			ProfileSource ps;
-			ps = (ProfileSource) msg.obj;
+			LoginResponse ps;
+			ps = (LoginResponse) msg.obj;
 			if (ps != null) {
 				switch (ps.getResult().getNumber()) {
 				case 1:

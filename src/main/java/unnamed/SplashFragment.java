@@ -13,6 +13,9 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 /**
  * Entry screen: shows a splash image, starts startup work on a background thread, then moves on
  * after at least splashDelay ms.
@@ -26,7 +29,7 @@ public class SplashFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View result = inflater.inflate(LayoutIds.splash, container, false);
+        View result = inflater.inflate(LayoutRes.splash, container, false);
 
         setupSplash(result);
 
@@ -45,7 +48,7 @@ public class SplashFragment extends BaseFragment {
     public void setupSplash(View fragmentView) {
         mPageName = "SplashFragment";
 
-        azx options = new azy().b(true).a(Bitmap.Config.RGB_565).a();
+        DisplayImageOptions options = new DisplayImageOptions.Builder().cacheInMemory(true).bitmapConfig(Bitmap.Config.RGB_565).build();
 
         ImageView imageView = fragmentView.findViewById(ViewIds.ivSplash);
 
@@ -53,13 +56,13 @@ public class SplashFragment extends BaseFragment {
 
         MessageSender.sendAppVersion(AppContext.getInstance().getUiHandler());
 
-        String splashUrls = AppContext.getInstance().getLocationHelper().getSplashInfo(getContext());
+        String splashUrls = AppContext.getInstance().getLocationHelper().getNextFlash(getContext());
         if (!TextUtils.isEmpty(splashUrls)) {
             splashDelay = 2000;
             // Splash info is '|'-separated and field 0 is the image URL. A click handler is
             // attached only for exactly five fields with a non-empty fifth.
             String[] urls = splashUrls.split("\\|");
-            azz.a().a(urls[0], imageView, options);
+            ImageLoader.getInstance().displayImage(urls[0], imageView, options);
             if (urls.length == 5 && !TextUtils.isEmpty(urls[4])) {
                 imageView.setOnClickListener(new SplashClickListener(this, urls));
             }

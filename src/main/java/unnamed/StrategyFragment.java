@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Message;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +33,7 @@ public class StrategyFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View result = inflater.inflate(LayoutIds.fragment_viewpager, container, false);
+        View result = inflater.inflate(LayoutRes.fragment_viewpager, container, false);
 
         initViews(result);
         return result;
@@ -55,7 +56,7 @@ public class StrategyFragment extends BaseFragment {
         } else {
             rightButton.setText(StringResourceIds.good_articles);
         }
-        List<Fragment> ls = getChildFragmentManager().e();
+        List<Fragment> ls = getChildFragmentManager().getFragments();
         for (Fragment f : ls) {
             ArticleListFragment alf = (ArticleListFragment) f;
             alf.setOnlyExpert(goodOnly);
@@ -104,7 +105,7 @@ public class StrategyFragment extends BaseFragment {
             }
         }
 
-        zc ada = new StrategyPagerAdapter(this, getChildFragmentManager());
+        FragmentPagerAdapter ada = new StrategyPagerAdapter(this, getChildFragmentManager());
 
         ViewPager pager = view.findViewById(ViewIds.viewpager);
         pager.setAdapter(ada);
@@ -133,8 +134,8 @@ public class StrategyFragment extends BaseFragment {
         if (groups.size() == 1) {
             tabIndicator.setVisibility(View.GONE);
         }
-        tabIndicator.a();
-        ada.c();
+        tabIndicator.notifyDataSetChanged();
+        ada.notifyDataSetChanged();
 
     }
 

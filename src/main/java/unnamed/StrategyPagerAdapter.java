@@ -2,21 +2,23 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Pages over fragment.groups. Outside album mode page 0 is an extra fixed page and the others
  * shift by one. For example, three groups give four pages, and page 2 shows groups[1].
  */
-class StrategyPagerAdapter extends zc {
+class StrategyPagerAdapter extends FragmentPagerAdapter {
     final StrategyFragment fragment;
 
-    public StrategyPagerAdapter(StrategyFragment fFragment, yv fm) {
+    public StrategyPagerAdapter(StrategyFragment fFragment, FragmentManager fm) {
         super(fm);
         this.fragment = fFragment;
     }
 
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         Bundle args = new Bundle();
         if (fragment.isSpelMode) {
             // Album mode: page i maps directly to groups[i], with groupType 1.
@@ -40,7 +42,7 @@ class StrategyPagerAdapter extends zc {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         if (fragment.isSpelMode) {
             return fragment.groups.size();
         }
@@ -48,7 +50,7 @@ class StrategyPagerAdapter extends zc {
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         if (fragment.isSpelMode) {
             GroupInfo item = (GroupInfo) fragment.groups.get(position);
             return item.getName();

@@ -9,7 +9,7 @@ public class UpPicStore {
 	 * Returns the newest row by addtime that has image data. Rows with a null or empty blob are
 	 * deleted as the cursor passes them. Returns null when no row qualifies or on any exception.
 	 */
-	public UpPic loadPic() {
+	public UpPic getPendingUpload() {
 		Cursor cursor = null;
 		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();				
 		try {			
@@ -59,7 +59,7 @@ public class UpPicStore {
 		}		
 	}
 	
-	public boolean savePic(int mid, int tid,int type, int position,byte[] sblob, int width, int height) {
+	public boolean savePendingUpload(int mid, int tid,int type, int position,byte[] sblob, int width, int height) {
 		if(sblob == null) return false;
 		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;

@@ -27,7 +27,7 @@ public class UpdateTipView extends RelativeLayout {
 	private void initView(Context context) {
 
 		// Inflates into this layout itself, so the child views can only be found after this call.
-		LayoutInflater.from(context).inflate(LayoutIds.item_updatetip, this);
+		LayoutInflater.from(context).inflate(LayoutRes.item_updatetip, this);
 		bgView = (ImageView) findViewById(ViewIds.ivBg);
 		lookView = (ImageView) findViewById(ViewIds.ivLook);
 		lookView.setOnClickListener(new LookClickListener(this));

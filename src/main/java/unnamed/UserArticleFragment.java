@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.List;
@@ -19,17 +20,17 @@ public class UserArticleFragment
         extends BaseFragment {
 
     PullToRefreshListView listView;
-    ArticleAdapter adapter;
+    FeedAdapter adapter;
     private ImageView emptyView;
     private int userId = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        listView = (PullToRefreshListView) inflater.inflate(LayoutIds.fragment_ptr_list,
+        listView = (PullToRefreshListView) inflater.inflate(LayoutRes.fragment_ptr_list,
                 container, false);
 
-        emptyView = (ImageView) inflater.inflate(LayoutIds.emptyview_article, container, false);
+        emptyView = (ImageView) inflater.inflate(LayoutRes.emptyview_article, container, false);
         listView.setEmptyView(emptyView);
 
         setup();
@@ -49,9 +50,9 @@ public class UserArticleFragment
         // Expects arguments carrying userId.
         userId = getArguments().getInt("userId");
 
-        listView.setMode(ahu.BOTH);
+        listView.setMode(Mode.BOTH);
 
-        adapter = new ArticleAdapter(this);
+        adapter = new FeedAdapter(this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ArticleItemClickListener2(this));
         listView.setOnRefreshListener(new ArticleRefreshListener(this));
@@ -77,7 +78,7 @@ public class UserArticleFragment
         // Progress and refresh indicators are cleared before the result check, so they also stop
         // on failure.
         removeProgressDialog();
-        listView.k();
+        listView.onRefreshComplete();
 
         if (checkResult(msg)) {
             // Cmd_GetUserInfo

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
@@ -26,7 +27,7 @@ public class UserBBSFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        listView = (PullToRefreshListView) inflater.inflate(LayoutIds.fragment_ptr_list,
+        listView = (PullToRefreshListView) inflater.inflate(LayoutRes.fragment_ptr_list,
                 container, false);
 
         setup();
@@ -38,7 +39,7 @@ public class UserBBSFragment
         mPageName = "UserBBSFragment";
 
         userId = getArguments().getInt("userId");
-        listView.setMode(ahu.BOTH);
+        listView.setMode(Mode.BOTH);
 
         adapter = new BbsListAdapter(getActivity());
         listView.setAdapter(adapter);
@@ -61,7 +62,7 @@ public class UserBBSFragment
     public void handleHttpResponse(Message msg) {
         // Indicators are cleared before the result check so failures also stop them.
         removeProgressDialog();
-        listView.k();
+        listView.onRefreshComplete();
 
         if (checkResult(msg)) {
             // Cmd_GetMyArticleList

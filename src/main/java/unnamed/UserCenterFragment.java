@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Message;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -45,7 +46,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     private Button attentionButton;
     private ViewPager pager;
     private TabPageIndicator tabIndicator;
-    private zc pagerAdapter;
+    private FragmentPagerAdapter pagerAdapter;
     private View leftLayout;
     private ImageView addIcon;
     private ImageView genderIcon;
@@ -56,7 +57,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     }
 
     private void initPopupWindow(LayoutInflater inflater) {
-        View popupView = inflater.inflate(LayoutIds.popwindow_add_article, null);
+        View popupView = inflater.inflate(LayoutRes.popwindow_add_article, null);
         View closeIcon = popupView.findViewById(ViewIds.ivClose);
         closeIcon.setOnClickListener(new PopupDismissListener(this));
         addPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -106,8 +107,8 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             } else {
                 tabIndicator.setVisibility(View.GONE);
             }
-            tabIndicator.a();
-            pagerAdapter.c();
+            tabIndicator.notifyDataSetChanged();
+            pagerAdapter.notifyDataSetChanged();
             // Reselects the tab matching openType after the rebuild. If that tab is gone, the
             // pager keeps its current page.
             selectTab();
@@ -136,7 +137,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                     attentionButton.setEnabled(false);
                 }
             }
-            ResultFactory user = userinfo.getUserInfo();
+            UserInfo user = userinfo.getUserInfo();
             headView.setHeadAndFlag(user);
             userNameText.setText(user.getNickname());
             String followText = "粉丝:" + user.getFansCount() + "  |  关注:" + user.getAttentionCount();
@@ -156,7 +157,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
      * is skipped.
      */
     final void dispatchUserInfo(InfoMessage userinfo, List list) {
-        List fragments = getChildFragmentManager().e();
+        List fragments = getChildFragmentManager().getFragments();
         if (fragments != null) {
             for (Iterator i = fragments.iterator(); i.hasNext(); ) {
                 Fragment fragment = (Fragment) i.next();
@@ -247,7 +248,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        rootView = inflater.inflate(LayoutIds.fragment_usercenter, container, false);
+        rootView = inflater.inflate(LayoutRes.fragment_usercenter, container, false);
         initPopupWindow(inflater);
         initViews();
         return rootView;
@@ -285,7 +286,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 MessageSender.sendListFlag(mHandler, userId, !followed);
             } else {
                 AppInit.trackEvent(getContext(), "130", "negative");
-                new LoginDialog(StyleIds.loginDialog, getBaseActivity()).show();
+                new LoginDialog(DialogIds.loginDialog, getBaseActivity()).show();
             }
         }
     }

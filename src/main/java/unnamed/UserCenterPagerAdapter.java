@@ -2,18 +2,20 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-class UserCenterPagerAdapter extends zc {
+class UserCenterPagerAdapter extends FragmentPagerAdapter {
 
 	final UserCenterFragment fragment;
 
-	public UserCenterPagerAdapter(UserCenterFragment fragment1, yv fm) {
+	public UserCenterPagerAdapter(UserCenterFragment fragment1, FragmentManager fm) {
 		super(fm);
 		this.fragment = fragment1;
 	}
 
 	@Override
-	public Fragment a(int i) {
+	public Fragment getItem(int i) {
 		Fragment fragment = null;
 		// Pages are chosen by tab type, not by position, so the order of tabs decides the order of
 		// pages.
@@ -45,12 +47,12 @@ class UserCenterPagerAdapter extends zc {
 	}
 
 	@Override
-	public CharSequence c(int i) {
+	public CharSequence getPageTitle(int i) {
 		return ((TabInfo) fragment.tabs.get(i)).title;
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return fragment.tabs.size();
 	}
 }

@@ -10,7 +10,7 @@ class UserClickListener3 implements UserClickListener {
     }
 
     @Override
-    public void onUserClicked(int userId) {
+    public void onUserClick(int userId) {
         // UserCenterFragment reads the clicked user's id from the "userId" argument.
         Bundle args = new Bundle();
         args.putInt("userId", userId);

@@ -48,6 +48,14 @@ public enum UserFollowType
     return (Descriptors.EnumDescriptor)CSProto.getDescriptor().getEnumTypes().get(9);
   }
 
+  public static UserFollowType valueOf(Descriptors.EnumValueDescriptor desc)
+  {
+    if (desc.getType() != getDescriptor()) {
+      throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+    return values[desc.getIndex()];
+  }
+
   public static UserFollowType forNumber(int number)
   {
     switch (number)

@@ -15,6 +15,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -110,23 +113,23 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
                 // density, (1080 - 30) / 222 gives 4 columns.
                 int columnCount = (screenWidth - ListUtils.dp2px(getActivity(), 10)) / width;
                 gameGrid.setColumnCount(columnCount);
-                azx options = new azy()
-                        .b(true).a(true)
-                        .b(DrawableIds.default_game)
-                        .c(DrawableIds.default_game)
-                        .a(DrawableIds.default_game)
-                        .a(Bitmap.Config.RGB_565).a();
+                DisplayImageOptions options = new DisplayImageOptions.Builder()
+                        .cacheInMemory(true).cacheOnDisk(true)
+                        .showImageOnLoading(DrawableIds.default_game)
+                        .showImageForEmptyUri(DrawableIds.default_game)
+                        .showImageOnFail(DrawableIds.default_game)
+                        .bitmapConfig(Bitmap.Config.RGB_565).build();
                 for (Iterator i = games.iterator(); i.hasNext(); ) {
                     Integer integer = (Integer) i.next();
                     int gameId = integer.intValue();
-                    Game game = AppContext.getInstance().getTracker().getGame(gameId);
+                    Game game = AppContext.getInstance().getTracker().getFamilyById(gameId);
                     // Game ids the tracker does not know are skipped without a placeholder.
                     if (game != null) {
-                        View item = inflater.inflate(LayoutIds.item_userhome_game, gameGrid, false);
+                        View item = inflater.inflate(LayoutRes.item_userhome_game, gameGrid, false);
                         ImageView iconView = (ImageView) item.findViewById(ViewIds.ivGameIcon);
                         TextView nameText = (TextView) item.findViewById(ViewIds.tvGameName);
                         nameText.setText(game.getName());
-                        azz.a().a(game.getIconUrl(), iconView,
+                        ImageLoader.getInstance().displayImage(game.getIconUrl(), iconView,
                                 options);
                         gameGrid.addView(item);
                         item.setOnClickListener(new GameItemClickListener(this, game, integer));
@@ -139,7 +142,7 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
     /**
      * With no levels, the text and bar keep their previous values.
      */
-    private void showLevel(ResultFactory user) {
+    private void showLevel(UserInfo user) {
         int count = user.getLevelCount();
         if (count >= 1) {
             int current = user.getCurrentLevel();
@@ -161,14 +164,14 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
      */
     private ImageView createMedalView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        return (ImageView) inflater.inflate(LayoutIds.view_xunzhang, medalLayout, false);
+        return (ImageView) inflater.inflate(LayoutRes.view_xunzhang, medalLayout, false);
     }
 
     /**
      * A type 4 badge takes precedence over type 6 wherever it sits in the list. If neither is
      * present, both views are hidden.
      */
-    private void showAuthentication(ResultFactory user) {
+    private void showAuthentication(UserInfo user) {
         authTitleText.setVisibility(View.VISIBLE);
         authenticateText.setVisibility(View.VISIBLE);
         List badges = user.getBadges();
@@ -196,13 +199,13 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
      * Medals follow the badge order. The sign medal is added after them, and the "none" icon
      * appears only if nothing else was added.
      */
-    private void showMedals(ResultFactory user) {
-        azx options = new azy()
-                .b(true).a(true)
-                .b(DrawableIds.icon_xz_zhuanjia)
-                .c(DrawableIds.icon_xz_zhuanjia)
-                .a(DrawableIds.icon_xz_zhuanjia)
-                .a(Bitmap.Config.RGB_565).a();
+    private void showMedals(UserInfo user) {
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
+                .cacheInMemory(true).cacheOnDisk(true)
+                .showImageOnLoading(DrawableIds.icon_xz_zhuanjia)
+                .showImageForEmptyUri(DrawableIds.icon_xz_zhuanjia)
+                .showImageOnFail(DrawableIds.icon_xz_zhuanjia)
+                .bitmapConfig(Bitmap.Config.RGB_565).build();
         medalLayout.removeAllViews();
         for (Iterator i = user.getBadges().iterator(); i.hasNext(); ) {
             Badge badge = (Badge) i.next();
@@ -214,11 +217,11 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
             } else if (badge.getType() == 3) {
                 // 游戏专家勋章
                 if (AppContext.getInstance().getPageConfig().getUserLevel() == 10000) {
-                    Game game = AppContext.getInstance().getTracker().getGame(badge.getGameId());
+                    Game game = AppContext.getInstance().getTracker().getFamilyById(badge.getGameId());
                     if (game != null) {
                         ImageView imageView = createMedalView();
-                        azz.a()
-                                .a(game.getLogoUrl(), imageView, options);
+                        ImageLoader.getInstance()
+                                .displayImage(game.getLogoUrl(), imageView, options);
                         medalLayout.addView(imageView);
                     }
                 } else {
@@ -258,7 +261,7 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
      */
     public void updateUser(InfoMessage userinfo, List list) {
         if (userinfo != null) {
-            ResultFactory user = userinfo.getUserInfo();
+            UserInfo user = userinfo.getUserInfo();
             wanbaDanText.setText("玩吧蛋：" + user.getWanbaDan());
             showLevel(user);
             showMedals(user);
@@ -277,7 +280,7 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
                              Bundle savedInstanceState) {
         // The inflater is stored before initViews, because showGames uses it to build grid items.
         this.inflater = inflater;
-        View rootView = inflater.inflate(LayoutIds.fragment_userhome,
+        View rootView = inflater.inflate(LayoutRes.fragment_userhome,
                 container, false);
         this.initViews(rootView);
         return rootView;
@@ -289,7 +292,7 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
         if (id == ViewIds.tvLogout) {
             // handleAction receives the current user id as a string and runs before logout clears
             // the login. The screen then closes.
-            IntentActionHandler.handleAction(getBaseActivity(),
+            Tracker.onAccountLeave(getBaseActivity(),
                     String.valueOf(AppContext.getInstance().getLocationHelper()
                             .getUserId()));
             AccountUtil.logout(AppContext.getInstance().getUiHandler());

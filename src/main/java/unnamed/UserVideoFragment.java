@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public final class UserVideoFragment extends BaseFragment {
     PullToRefreshListView listView;
-    ArticleListAdapter adapter;
+    FeedAdapter adapter;
     private ImageView emptyView;
     private int userId = 0;
 
@@ -29,8 +30,8 @@ public final class UserVideoFragment extends BaseFragment {
         mPageName = "UserVideoFragment";
         Bundle bundle = getArguments();
         userId = bundle.getInt("userId");
-        listView.setMode(ahu.BOTH);
-        adapter = new ArticleListAdapter(this);
+        listView.setMode(Mode.BOTH);
+        adapter = new FeedAdapter(this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new VideoItemClickListener(this));
         listView.setOnRefreshListener(new CommentPageRefreshListener(this));
@@ -61,8 +62,8 @@ public final class UserVideoFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         listView = (PullToRefreshListView) inflater.inflate(
-                LayoutIds.fragment_ptr_list, container, false);
-        emptyView = (ImageView) inflater.inflate(LayoutIds.emptyview_article, container, false);
+                LayoutRes.fragment_ptr_list, container, false);
+        emptyView = (ImageView) inflater.inflate(LayoutRes.emptyview_article, container, false);
         listView.setEmptyView(emptyView);
         initView();
         return listView;
@@ -73,7 +74,7 @@ public final class UserVideoFragment extends BaseFragment {
         // The dialog and the pull state are cleared before the result check, so failures reset
         // them too.
         removeProgressDialog();
-        listView.k();
+        listView.onRefreshComplete();
         if (!checkResult(msg)) {
             return;
         }

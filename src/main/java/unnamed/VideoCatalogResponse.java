@@ -54,7 +54,7 @@ public final class VideoCatalogResponse extends GeneratedMessage implements Vide
         VideoCatalogResponse.DEFAULT_INSTANCE.initFields();
     }
     
-    private VideoCatalogResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    VideoCatalogResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -157,7 +157,7 @@ public final class VideoCatalogResponse extends GeneratedMessage implements Vide
         }
     }
     
-    private VideoCatalogResponse(final GeneratedMessage.Builder builder) {
+    VideoCatalogResponse(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -174,7 +174,7 @@ public final class VideoCatalogResponse extends GeneratedMessage implements Vide
         return VideoCatalogResponse.DEFAULT_INSTANCE;
     }
     
-    public static VideoCatalogResponse parseFromBytes(final byte[] bytes) throws InvalidProtocolBufferException {
+    public static VideoCatalogResponse parseFrom(final byte[] bytes) throws InvalidProtocolBufferException {
         return (VideoCatalogResponse) VideoCatalogResponse.PARSER.parseFrom(bytes);
     }
     

@@ -40,7 +40,7 @@ public final class VideoDetailRequest extends GeneratedMessage implements VideoD
         VideoDetailRequest.DEFAULT_INSTANCE.initFields();
     }
     
-    private VideoDetailRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    VideoDetailRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -74,7 +74,7 @@ public final class VideoDetailRequest extends GeneratedMessage implements VideoD
                             if ((this.bitField0 & 0x1) == 0x1) {
                                 subBuilder = this.identity.toBuilder();
                             }
-                            this.identity = (CltSendCommon) input.readMessage(CltSendCommon.PARSER, extensionRegistry);
+                            this.identity = (CltSendCommon) input.readMessage(CltSendCommon.parser, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.identity);
                                 this.identity = subBuilder.buildPartial();
@@ -116,7 +116,7 @@ public final class VideoDetailRequest extends GeneratedMessage implements VideoD
         }
     }
     
-    private VideoDetailRequest(final GeneratedMessage.Builder builder) {
+    VideoDetailRequest(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -46,7 +46,7 @@ public final class VideoDetailResponse extends GeneratedMessage implements Video
         VideoDetailResponse.DEFAULT_INSTANCE.initFields();
     }
     
-    private VideoDetailResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    VideoDetailResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -147,7 +147,7 @@ public final class VideoDetailResponse extends GeneratedMessage implements Video
         }
     }
     
-    private VideoDetailResponse(final GeneratedMessage.Builder builder) {
+    VideoDetailResponse(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -164,7 +164,7 @@ public final class VideoDetailResponse extends GeneratedMessage implements Video
         return VideoDetailResponse.DEFAULT_INSTANCE;
     }
     
-    public static VideoDetailResponse parseFromBytes(final byte[] bytes) throws InvalidProtocolBufferException {
+    public static VideoDetailResponse parseFrom(final byte[] bytes) throws InvalidProtocolBufferException {
         return (VideoDetailResponse) VideoDetailResponse.PARSER.parseFrom(bytes);
     }
     

@@ -16,7 +16,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.seldaro.yxgllib.ui.VideoActivity;
 import com.seldaro.yxgllib.ui.widget.BadgeView;
 import com.seldaro.yxgllib.ui.widget.HeadView;
@@ -27,7 +29,7 @@ import com.seldaro.yxgllib.ui.widget.HeadView;
  * arrives.
  */
 public class VideoFragment extends BaseFragment implements View.OnClickListener,
-        CommentReplyTarget {
+        CommentListener {
 
     /**
      * Null until the detail response arrives. The header and button click listeners are attached
@@ -68,7 +70,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
      * The comment being replied to. Null means the next comment is a top-level comment on the
      * video.
      */
-    private CommentItem replyTo = null;
+    private Comment replyTo = null;
     EditText commentEditText;
     InputMethodManager inputMethodManager;
 
@@ -80,7 +82,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
         bvCount.setBadgeMargin(DisplayUtils.dpToPx(getContext(), 2.0f));
         bvCount.setTextSize(10f);
         bvCount.setBadgeBackgroundColor(getResources().getColor(
-                ColorRes.yellow));
+                ResColor.yellow));
         return bvCount;
     }
 
@@ -96,10 +98,10 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
         MessageSender.requestVideoDetail(mHandler, videoId);
         inputMethodManager = (InputMethodManager) getActivity()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        emptyView = (ImageView) rootView.findViewById(IdRes.ivEmpty);
+        emptyView = (ImageView) rootView.findViewById(ViewIds.ivEmpty);
         commentList = (PullToRefreshListView) rootView
-                .findViewById(IdRes.plComments);
-        commentList.setMode(RefreshMode.PULL_FROM_END);
+                .findViewById(ViewIds.plComments);
+        commentList.setMode(Mode.PULL_FROM_END);
     }
 
     /**
@@ -137,13 +139,13 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                     MessageSender.submitComment(mHandler, this.video.getId(), content, replyParentId, replyTo.getId(), 1, replyTo.getUserId());
 
                 }
-                showProgressDialog(StringRes.submiting_tip);
+                showProgressDialog(StringResourceIds.submiting_tip);
 
                 // The reset happens right after sending, before any response. If the submit fails,
                 // the typed text is already gone.
                 replyTo = null;
                 commentEditText.setText("");
-                commentEditText.setHint(StringRes.article_comment_hint);
+                commentEditText.setHint(StringResourceIds.article_comment_hint);
             }
         }
     }
@@ -175,10 +177,10 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                 new CommentTouchListener2(this));
         commentList.setOnRefreshListener(new CommentListRefreshListener(this));
 
-        backButton = (ImageView) rootView.findViewById(IdRes.ivBack);
-        supportButton = (ImageView) rootView.findViewById(IdRes.ivSupport);
-        shareButton = (ImageView) rootView.findViewById(IdRes.ivShare);
-        collectButton = (ImageView) rootView.findViewById(IdRes.ivCollect);
+        backButton = (ImageView) rootView.findViewById(ViewIds.ivBack);
+        supportButton = (ImageView) rootView.findViewById(ViewIds.ivSupport);
+        shareButton = (ImageView) rootView.findViewById(ViewIds.ivShare);
+        collectButton = (ImageView) rootView.findViewById(ViewIds.ivCollect);
 
         backButton.setOnClickListener(this);
         supportButton.setOnClickListener(this);
@@ -187,7 +189,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
         supportBadge = createBadge(supportButton);
         collectBadge = createBadge(collectButton);
 
-        commentEditText = (EditText) rootView.findViewById(IdRes.etComment);
+        commentEditText = (EditText) rootView.findViewById(ViewIds.etComment);
         commentEditText
                 .setOnEditorActionListener(new CommentEditorActionListener3(
                         this));
@@ -195,9 +197,9 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
         // Support and collect state come from local helpers. The counts come from the video
         // detail.
         supported = AppContext.getInstance().getCookieHelper()
-                .getSupportState(this.video.getId(), 1, true) > 0;
+                .querySupport(this.video.getId(), 1, true) > 0;
         collected = AppContext.getInstance().getAudioHelper()
-                .isCollected(this.video.getId(), 1);
+                .existsCollect(this.video.getId(), 1);
         supportCount = this.video.getSupportCount();
         collectCount = this.video.getCollectCount();
         commentTotal = this.video.getCommentCount();
@@ -223,28 +225,28 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
      * accepts the view only through addHeaderView.
      */
     private void initHeader() {
-        headerView = inflater.inflate(LayoutIds.listheader_video_comment,
+        headerView = inflater.inflate(LayoutRes.listheader_video_comment,
                 (ViewGroup) commentList.getRefreshableView(), false);
         commentList.getRefreshableView().addHeaderView(headerView);
         ImageView ivImage = (ImageView) this.headerView
-                .findViewById(IdRes.ivPreview);
+                .findViewById(ViewIds.ivPreview);
         HeadView hvHead = (HeadView) this.headerView
-                .findViewById(IdRes.hvAvatar);
+                .findViewById(ViewIds.hvAvatar);
         TextView tvName = (TextView) this.headerView
-                .findViewById(IdRes.tvAuthor);
-        TextView tvType = (TextView) this.headerView.findViewById(IdRes.tvType);
-        TextView tvDate = (TextView) this.headerView.findViewById(IdRes.tvTime);
+                .findViewById(ViewIds.tvAuthor);
+        TextView tvType = (TextView) this.headerView.findViewById(ViewIds.tvType);
+        TextView tvDate = (TextView) this.headerView.findViewById(ViewIds.tvTime);
         TextView tvVideoName = (TextView) this.headerView
-                .findViewById(IdRes.tvName);
-        TextView tvDesr = (TextView) this.headerView.findViewById(IdRes.tvDesr);
-        followView = (TextView) this.headerView.findViewById(IdRes.tvFollow);
+                .findViewById(ViewIds.tvName);
+        TextView tvDesr = (TextView) this.headerView.findViewById(ViewIds.tvDesr);
+        followView = (TextView) this.headerView.findViewById(ViewIds.tvFollow);
 
         commentCountView = (TextView) this.headerView
-                .findViewById(IdRes.tvComment);
-        playNumView = (TextView) this.headerView.findViewById(IdRes.tvPlayNum);
+                .findViewById(ViewIds.tvComment);
+        playNumView = (TextView) this.headerView.findViewById(ViewIds.tvPlayNum);
 
-        ImageLoader.getInstance().display(this.video.getCoverUrl(), ivImage,
-                ImageOptions.preview);
+        ImageLoader.getInstance().displayImage(this.video.getCoverUrl(), ivImage,
+                CacheManager.defaultOptions);
 
         // Without an avatar URL, the whole author row is hidden.
         if (TextUtils.isEmpty(this.video.getAuthorAvatarUrl())) {
@@ -255,9 +257,9 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
             hvHead.setVisibility(View.VISIBLE);
             tvName.setVisibility(View.VISIBLE);
             tvType.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().display(
+            ImageLoader.getInstance().displayImage(
                     this.video.getAuthorAvatarUrl(), hvHead.getIvHead(),
-                    ImageOptions.avatar);
+                    CacheManager.avatarOptions);
             tvName.setText(this.video.getAuthorName());
             tvType.setText("原创");
         }
@@ -287,14 +289,14 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
      */
     private void refreshCounts() {
         if (supported) {
-            supportButton.setImageResource(DrawableRes.icon_support_disable);
+            supportButton.setImageResource(DrawableIds.icon_support_disable);
         } else {
-            supportButton.setImageResource(DrawableRes.icon_support);
+            supportButton.setImageResource(DrawableIds.icon_support);
         }
         if (collected) {
-            collectButton.setImageResource(DrawableRes.icon_collected);
+            collectButton.setImageResource(DrawableIds.icon_collected);
         } else {
-            collectButton.setImageResource(DrawableRes.icon_collect);
+            collectButton.setImageResource(DrawableIds.icon_collect);
         }
 
         setBadgeCount(supportBadge, supportCount);
@@ -310,14 +312,14 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
     final void clearReply() {
         if (TextUtils.isEmpty(commentEditText.getText().toString().trim())) {
             replyTo = null;
-            commentEditText.setHint(StringRes.article_comment_hint);
+            commentEditText.setHint(StringResourceIds.article_comment_hint);
         }
     }
 
     /**
      * This handler receives message 1001 with the comment and support counts when the page pauses.
      */
-    public void setHandler2(Handler handler) {
+    public void setResultHandler(Handler handler) {
         this.pageHandler = handler;
     }
 
@@ -325,7 +327,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
      * Login is checked first. A null item is ignored only after that check passes.
      */
     @Override
-    public void onCommentReply(CommentItem cmtItem) {
+    public void onCommentReply(Comment cmtItem) {
         if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
             Analytics.onEvent(getContext(), "130", "negative");
             new LoginDialog(DialogIds.loginDialog, getBaseActivity())
@@ -339,7 +341,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
             commentEditText.setText("");
             // Any previous draft is cleared, and the hint shows the reply prefix plus the quoted
             // comment.
-            commentEditText.setHint(getString(StringRes.article_reply)
+            commentEditText.setHint(getString(StringResourceIds.article_reply)
                     + cmtItem.getContent());
             inputMethodManager.showSoftInput(commentEditText,
                     InputMethodManager.SHOW_IMPLICIT);
@@ -360,11 +362,11 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
             if (response != null
                     && response.getStatus().getNumber() == 1) {
                 Toast.makeText(getContext(),
-                        StringRes.article_comment_ok, Toast.LENGTH_SHORT)
+                        StringResourceIds.article_comment_ok, Toast.LENGTH_SHORT)
                         .show();
                 // Reloads from page 0 and restores bottom paging, which an empty list or the last
                 // page may have turned off.
-                commentList.setMode(RefreshMode.PULL_FROM_END);
+                commentList.setMode(Mode.PULL_FROM_END);
                 MessageSender.requestComments(mHandler, this.video.getId(), 0, 1);
                 showProgressDialog();
             }
@@ -374,7 +376,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                     && response.getStatus().getNumber() == 1) {
                 this.pageIndex = response.getPageIndex();
                 // Page 0 replaces the adapter contents; later pages are appended.
-                this.commentAdapter.setData(response.getComments(),
+                this.commentAdapter.setComments(response.getComments(),
                         this.pageIndex == 0 ? false : true);
                 if (this.pageIndex == 0) {
                     this.commentList.getRefreshableView().setSelection(0);
@@ -388,7 +390,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                     emptyView.setVisibility(View.VISIBLE);
                     // With no comments, paging turns off. Only a successful submit turns it back
                     // on.
-                    commentList.setMode(RefreshMode.DISABLED);
+                    commentList.setMode(Mode.DISABLED);
                 } else {
                     emptyView.setVisibility(View.GONE);
                 }
@@ -398,22 +400,22 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                 // of 0 turns it off as well.
                 int pageIndex = this.pageIndex + 1; // pageIndex是零开头
                 if (pageIndex >= pageCount) {
-                    commentList.setMode(RefreshMode.DISABLED);
+                    commentList.setMode(Mode.DISABLED);
                 }
                 refreshCounts();
             } else {
-                Toast.makeText(getActivity(), StringRes.nomore_data,
+                Toast.makeText(getActivity(), StringResourceIds.nomore_data,
                         Toast.LENGTH_SHORT).show();
                 return;
             }
         } else if (msg.arg1 == 303) {
-            StatusResponse response = (StatusResponse) msg.obj;
+            FollowResponse response = (FollowResponse) msg.obj;
             if (response != null
                     && response.getStatus().getNumber() == 1) {
                 getBaseActivity().switchTab(3);
                 // Hiding the button stops a second follow request from this page.
                 followView.setVisibility(View.GONE);
-                Toast.makeText(getContext(), StringRes.article_follow_ok,
+                Toast.makeText(getContext(), StringResourceIds.article_follow_ok,
                         Toast.LENGTH_SHORT).show();
             }
         } else if (msg.arg1 == 5) {
@@ -433,11 +435,11 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == IdRes.ivBack) {
+        if (v.getId() == ViewIds.ivBack) {
             // 点击返回按钮
             DisplayUtils.hideKeyboard(commentEditText);
             getBaseActivity().goBack();
-        } else if (v.getId() == IdRes.ivPreview) {
+        } else if (v.getId() == ViewIds.ivPreview) {
             // 观看视频
             playCount += 1;
             // The play is counted locally before the player starts, whatever the server replies.
@@ -447,15 +449,15 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                     VideoActivity.class);        // 被启动的Activity的包名和类名
             video.putExtra("videoUrl", DisplayUtils.formatUrl(this.video.getVideoUrl()));
             getActivity().startActivity(video);
-        } else if (v.getId() == IdRes.hvAvatar) {
+        } else if (v.getId() == ViewIds.hvAvatar) {
             Bundle args = new Bundle();
             args.putInt("userId", this.video.getAuthorId());
             getBaseActivity().addFragment(new UserHomeFragment(),
                     args);
-        } else if (v.getId() == IdRes.tvFollow) {
+        } else if (v.getId() == ViewIds.tvFollow) {
             Analytics.onEvent(getContext(), "111", "Video");
             if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
-                showProgressDialog(StringRes.submiting_tip);
+                showProgressDialog(StringResourceIds.submiting_tip);
                 MessageSender.followUser(this.mHandler, this.video.getAuthorId(),
                         true);
             } else {
@@ -463,12 +465,12 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                 new LoginDialog(DialogIds.loginDialog, getBaseActivity())
                         .show();
             }
-        } else if (v.getId() == IdRes.ivSupport) {
+        } else if (v.getId() == ViewIds.ivSupport) {
             // Support can be given once and never undone. The state is saved locally so it
             // persists.
             if (supported) {
                 Toast.makeText(getContext(),
-                        StringRes.article_supported, Toast.LENGTH_SHORT)
+                        StringResourceIds.article_supported, Toast.LENGTH_SHORT)
                         .show();
             } else {
                 ++supportCount;
@@ -476,19 +478,19 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                 reportAction(2);
                 AppContext.getInstance()
                         .getCookieHelper()
-                        .saveSupportState(this.video.getId(), 1, true,
+                        .addSupport(this.video.getId(), 1, true,
                                 false, false);
                 Toast.makeText(getContext(),
-                        StringRes.article_support_ok, Toast.LENGTH_SHORT)
+                        StringResourceIds.article_support_ok, Toast.LENGTH_SHORT)
                         .show();
             }
-        } else if (v.getId() == IdRes.ivShare) {
+        } else if (v.getId() == ViewIds.ivShare) {
             reportAction(3);
             ShareDialog shareDialog = new ShareDialog(getBaseActivity(),
                     this.video.getTitle(), "", DisplayUtils.formatUrl(this.video.getVideoUrl()));
-            shareDialog.setShareTarget(true, this.video.getId());
+            shareDialog.setRewardTarget(true, this.video.getId());
             shareDialog.show();
-        } else if (v.getId() == IdRes.ivCollect) {
+        } else if (v.getId() == ViewIds.ivCollect) {
             // Removing a collect sends no action to the server, so it redraws here directly.
             // Adding one reports action 5.
             if (collected) {
@@ -499,7 +501,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                         .removeCollect(this.video.getId(),
                                 1);
                 Toast.makeText(getContext(),
-                        StringRes.article_uncollected, Toast.LENGTH_SHORT)
+                        StringResourceIds.article_uncollected, Toast.LENGTH_SHORT)
                         .show();
                 refreshCounts();
             } else {
@@ -509,7 +511,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                 AppContext.getInstance().getAudioHelper()
                         .addCollect(this.video);
                 Toast.makeText(getContext(),
-                        StringRes.article_collect_ok, Toast.LENGTH_SHORT)
+                        StringResourceIds.article_collect_ok, Toast.LENGTH_SHORT)
                         .show();
             }
         }
@@ -520,7 +522,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                              Bundle savedInstanceState) {
         // Kept for initHeader, which runs later, after the detail response.
         this.inflater = inflater;
-        rootView = inflater.inflate(LayoutIds.fragment_video_comment,
+        rootView = inflater.inflate(LayoutRes.fragment_video_comment,
                 container, false);
         initViews();
         return rootView;

@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.Toast;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 
 /**
@@ -28,7 +29,7 @@ public class VideoGridFragment extends BaseFragment implements AdapterView.OnIte
     private void initView() {
         mPageName = "VideoGridFragment";
         // BOTH lets the user pull from the top and from the bottom.
-        gridView.setMode(RefreshMode.BOTH);
+        gridView.setMode(Mode.BOTH);
 
         GridView girdluis = gridView.getRefreshableView();
         girdluis.setNumColumns(2);
@@ -65,7 +66,7 @@ public class VideoGridFragment extends BaseFragment implements AdapterView.OnIte
                 // Items are always appended, even for a pull from the top.
                 gridAdapter.appendItems(response.getItemsList(), false);
             } else {
-                Toast.makeText(getActivity(), StringRes.nomore_data,
+                Toast.makeText(getActivity(), StringResourceIds.nomore_data,
                         Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -82,7 +83,7 @@ public class VideoGridFragment extends BaseFragment implements AdapterView.OnIte
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         gridView = (PullToRefreshGridView) inflater.inflate(
-                LayoutIds.fragment_ptr_grid, container, false);
+                LayoutRes.fragment_ptr_grid, container, false);
         initView();
         return gridView;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Message;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,13 +25,13 @@ public class VideoListFragment extends BaseFragment {
      * Holds VideoSummary items. The pager adapter and the page listener index it by tab position.
      */
     List videoList;
-    private FragmentTabAdapter pagerAdapter;
+    private FragmentPagerAdapter pagerAdapter;
     private TabPageIndicator tabIndicator;
 
     private void initToolbar(View rootView) {
-        ((LinearLayout) rootView.findViewById(IdRes.llLogo)).setOnClickListener(new VideoFragmentLogoClickListener(this));
-        ((TextView) rootView.findViewById(IdRes.title))
-                .setText(StringRes.video);
+        ((LinearLayout) rootView.findViewById(ViewIds.llLogo)).setOnClickListener(new VideoFragmentLogoClickListener(this));
+        ((TextView) rootView.findViewById(ViewIds.title))
+                .setText(StringResourceIds.video);
     }
 
     protected void initView(View rootView) {
@@ -45,10 +46,10 @@ public class VideoListFragment extends BaseFragment {
 
         pagerAdapter = new VideoPagerAdapter(this, getChildFragmentManager());
         ViewPager pager = (ViewPager) rootView
-                .findViewById(IdRes.viewpager);
+                .findViewById(ViewIds.viewpager);
         pager.setAdapter(pagerAdapter);
         tabIndicator = (TabPageIndicator) rootView
-                .findViewById(IdRes.indicator);
+                .findViewById(ViewIds.indicator);
         tabIndicator.setViewPager(pager);
         tabIndicator.setOnPageChangeListener(new VideoPageChangeListener(this));
     }
@@ -67,7 +68,7 @@ public class VideoListFragment extends BaseFragment {
                 // pages stay in step.
                 videoList.addAll(response.getItemsList());
                 tabIndicator.notifyDataSetChanged();
-                pagerAdapter.notifyPagesChanged();
+                pagerAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -75,7 +76,7 @@ public class VideoListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View rootView = inflater.inflate(LayoutIds.fragment_viewpager,
+        View rootView = inflater.inflate(LayoutRes.fragment_viewpager,
                 container, false);
         initView(rootView);
         return rootView;

@@ -1,6 +1,8 @@
 package unnamed;
 
-class VideoPageChangeListener implements PageChangeListener {
+import android.support.v4.view.ViewPager;
+
+class VideoPageChangeListener implements ViewPager.OnPageChangeListener {
 
     final VideoListFragment owner;
 

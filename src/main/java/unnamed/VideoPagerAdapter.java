@@ -2,15 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * One page per catalog in owner.videoList, titled with the catalog's title.
  */
-class VideoPagerAdapter extends FragmentTabAdapter {
+class VideoPagerAdapter extends FragmentPagerAdapter {
 
     final VideoListFragment owner;
 
-    public VideoPagerAdapter(VideoListFragment owner, FragmentManagerCompat fm) {
+    public VideoPagerAdapter(VideoListFragment owner, FragmentManager fm) {
         super(fm);
         this.owner = owner;
     }

@@ -45,7 +45,7 @@ public final class VideoUserActionCs extends GeneratedMessage implements VideoUs
      * is the field number shifted left by 3, OR'd with the wire type. For example, 8 is field 1 as
      * a varint and 56 is field 7.
      */
-    private VideoUserActionCs(CodedInputStream cis, ExtensionRegistryLite erl) {
+    VideoUserActionCs(CodedInputStream cis, ExtensionRegistryLite erl) {
         try {
             // The value -1 means "not computed yet" for both memo caches.
             this.memoizedIsInitialized = -1;
@@ -134,7 +134,7 @@ public final class VideoUserActionCs extends GeneratedMessage implements VideoUs
         }
     }
 
-    private VideoUserActionCs(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    VideoUserActionCs(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -281,7 +281,7 @@ public final class VideoUserActionCs extends GeneratedMessage implements VideoUs
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

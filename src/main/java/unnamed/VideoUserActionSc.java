@@ -39,7 +39,7 @@ public final class VideoUserActionSc extends GeneratedMessage implements VideoUs
      * Parsing constructor. Tags 8, 16 and 24 are fields 1 to 3, all varints. Reading stops at tag
      * 0 or an end-group tag.
      */
-    private VideoUserActionSc(CodedInputStream cis, ExtensionRegistryLite erl) {
+    VideoUserActionSc(CodedInputStream cis, ExtensionRegistryLite erl) {
         try {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -104,7 +104,7 @@ public final class VideoUserActionSc extends GeneratedMessage implements VideoUs
         }
     }
 
-    private VideoUserActionSc(Builder builder) {
+    VideoUserActionSc(Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -208,7 +208,7 @@ public final class VideoUserActionSc extends GeneratedMessage implements VideoUs
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -44,7 +44,7 @@ public final class WallpaperSc extends GeneratedMessage implements WallpaperScOr
         throw (T) cause;
     }
 
-    private WallpaperSc(CodedInputStream cis, ExtensionRegistryLite erl) {
+    WallpaperSc(CodedInputStream cis, ExtensionRegistryLite erl) {
         try {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -116,7 +116,7 @@ public final class WallpaperSc extends GeneratedMessage implements WallpaperScOr
         }
     }
 
-    private WallpaperSc(Builder builder) {
+    WallpaperSc(Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -217,7 +217,7 @@ public final class WallpaperSc extends GeneratedMessage implements WallpaperScOr
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

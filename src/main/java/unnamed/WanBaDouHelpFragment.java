@@ -16,8 +16,8 @@ public class WanBaDouHelpFragment extends BaseFragment implements View.OnClickLi
         // Shares its title text with WanBaDanHelpFragment and differs only in layout.
         mPageName = "WanBaDouHelp";
         // initToolbar
-        rootview.findViewById(IdRes.llLogo).setOnClickListener(this);
-        ((TextView) rootview.findViewById(IdRes.title)).setText("财富获取方式");
+        rootview.findViewById(ViewIds.llLogo).setOnClickListener(this);
+        ((TextView) rootview.findViewById(ViewIds.title)).setText("财富获取方式");
     }
 
     @Override
@@ -28,7 +28,7 @@ public class WanBaDouHelpFragment extends BaseFragment implements View.OnClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View rootview = inflater.inflate(LayoutIds.fragment_wanbadou_help, container,
+        View rootview = inflater.inflate(LayoutRes.fragment_wanbadou_help, container,
                 false);
         initView(rootview);
         return rootview;
@@ -36,7 +36,7 @@ public class WanBaDouHelpFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == IdRes.llLogo) {
+        if (v.getId() == ViewIds.llLogo) {
             getBaseActivity().goBack();
         }
     }

@@ -15,12 +15,12 @@ public class WanbaLoginDialog extends Dialog {
 	private EditText passwordInput;
 
 	public WanbaLoginDialog(BaseActivity activity) {
-		super(activity, StyleIds.loginDialog);
+		super(activity, DialogIds.loginDialog);
 		initViews();
 	}
 
 	private void initViews() {
-		setContentView(LayoutIds.dialog_wanba_login);
+		setContentView(LayoutRes.dialog_wanba_login);
 		getWindow().setLayout(LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT);
 		// ADJUST_RESIZE shrinks the full-screen window when the keyboard opens, keeping the inputs

@@ -19,7 +19,7 @@ public class WebFragment extends BaseFragment {
     @SuppressLint("SetJavaScriptEnabled")
     private void initWebView(View parent) {
         mPageName = "WebFragment";
-        webView = (ProgressWebView) parent.findViewById(IdRes.wvContent);
+        webView = (ProgressWebView) parent.findViewById(ViewIds.wvContent);
         // Downloads are handed to other apps through WebDownloadListener.
         webView.setWebViewClient(new WebPageViewClient(this));
 
@@ -40,7 +40,7 @@ public class WebFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View rootview = inflater.inflate(LayoutIds.fragment_web, container,
+        View rootview = inflater.inflate(LayoutRes.fragment_web, container,
                 false);
         initWebView(rootview);
         return rootview;

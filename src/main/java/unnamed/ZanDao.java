@@ -35,7 +35,7 @@ public class ZanDao {
 		}
 	}
 
-	public boolean isLiked(int uId, int uMid) {
+	public boolean hasPraised(int uId, int uMid) {
 		boolean result = false;
 		Cursor cursor = null;
 		// The key is both ids joined as decimal text, e.g. 12 and 345 give "12345".
@@ -59,7 +59,7 @@ public class ZanDao {
 		return result;
 	}
 
-	public void addLike(int uId, int uMid) {
+	public void markPraised(int uId, int uMid) {
 		String userId = uId + "" + uMid;
 		Cursor cursor = null;
 		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance()

@@ -21,8 +21,8 @@ public class ZqGridAdapter extends BaseAdapter {
         this.gridView = gridView;
     }
 
-    public GroupItem getItemData(int position) {
-        return (GroupItem) ZqGridView.getItems(gridView).get(position);
+    public GroupInfo getItemData(int position) {
+        return (GroupInfo) ZqGridView.getItems(gridView).get(position);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class ZqGridAdapter extends BaseAdapter {
             holder = (GridItemHolder) convertView.getTag();
         }
 
-        GroupItem item = (GroupItem) ZqGridView.getItems(gridView).get(position);
+        GroupInfo item = (GroupInfo) ZqGridView.getItems(gridView).get(position);
         holder.title.setText(item.getName());
         // Size is reapplied on every bind because convertView may come from another cell.
         holder.icon.getLayoutParams().width = ZqGridView.getIconSize(gridView);

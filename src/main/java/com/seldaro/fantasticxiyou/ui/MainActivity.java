@@ -12,7 +12,7 @@ import unnamed.AppContext;
 import unnamed.AppContextHolder;
 import unnamed.GameConfig;
 import unnamed.HomeButtonClickListener;
-import unnamed.MenpaiManager;
+import unnamed.DatabaseManager;
 import unnamed.ServerMessageHandler2;
 import unnamed.SplashFragment;
 import unnamed.Tracker;
@@ -43,7 +43,7 @@ public class MainActivity extends BaseActivity {
         // AppContext is initialised before setActivity and the other managers, which may rely on
         // it.
         AppContext.getInstance().init(this, config, handler);
-        MenpaiManager.getInstance().init(this);
+        DatabaseManager.getInstance().init(this);
         AppContext.getInstance().setActivity(this);
         Tracker.init((Context) this);
         Display display = getWindowManager().getDefaultDisplay();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.AppContextHolder;
 import unnamed.GridItemTouchListener;
-import unnamed.GroupItem;
+import unnamed.GroupInfo;
 import unnamed.ZqGridAdapter;
 
 /**
@@ -26,7 +26,7 @@ public class ZqGridView extends GridView {
     private LayoutInflater inflater = null;
 
     private ZqGridAdapter adapter;
-    private List<GroupItem> items;
+    private List<GroupInfo> items;
 
     public ZqGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,17 +49,17 @@ public class ZqGridView extends GridView {
         // stored.
         iconSize = (AppContextHolder.getScreenWidth() - AppContextHolder.dpToPx(getContext(), 120.0F)) / 4;
         inflater = LayoutInflater.from(getContext());
-        items = new ArrayList<GroupItem>();
+        items = new ArrayList<GroupInfo>();
         adapter = new ZqGridAdapter(this);
         setAdapter(adapter);
     }
 
-    public GroupItem getItem(int pos) {
+    public GroupInfo getItem(int pos) {
         // Throws IndexOutOfBoundsException for a pos outside the current list.
         return items.get(pos);
     }
 
-    public void setItems(int pos, List<GroupItem> items) {
+    public void setItems(int pos, List<GroupInfo> items) {
         // A null list keeps the previous items. Otherwise the caller's list is kept by reference,
         // not copied.
         if (items == null) {

@@ -26,19 +26,19 @@ import unnamed.AnimRes;
 import unnamed.DialogUtils;
 import unnamed.DisplayUtils;
 import unnamed.DraftStore;
-import unnamed.DrawableRes;
+import unnamed.DrawableIds;
 import unnamed.GameSpecialListAdapter;
-import unnamed.IdRes;
-import unnamed.ImageLoader;
-import unnamed.ImageSize;
+import unnamed.ViewIds;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 import unnamed.LayoutRes;
 import unnamed.PublishDraftDialogCallback;
 import unnamed.PublishPostClickListener;
 import unnamed.PublishRunnable;
 import unnamed.PublishSaveClickListener;
-import unnamed.PublishSpecialClickListener;
+import unnamed.PublishToggleClickListener;
 import unnamed.PublishTypeItemClickListener;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 /**
  * Composes a post with a title, text containing inline images, and a selectable special-area list.
@@ -116,7 +116,7 @@ public class PublishActivity extends WBBaseActivity {
      * The progress dialog is dismissed before this method returns, on the same thread.
      */
     private void restoreDraft() {
-        ProgressDialog dialog = DialogUtils.createProgressDialog(this, getString(StringRes.publish_draft_handle));
+        ProgressDialog dialog = DialogUtils.createProgressDialog(this, getString(StringResourceIds.publish_draft_handle));
         String key = DraftStore.getInstance().getDraftKey(this);
         String content = DraftStore.getInstance().getDraft(this);
         // An empty or null draft leaves the field unchanged. The draft key goes into the title,
@@ -131,18 +131,18 @@ public class PublishActivity extends WBBaseActivity {
     }
 
     private void bindViews() {
-        photoView = (ImageView) findViewById(IdRes.photo);
-        backButton = findViewById(IdRes.leftbackbtn);
-        contentEdit = (WBEditText) findViewById(IdRes.inputtext);
-        bottomArea = findViewById(IdRes.bottomarea);
-        tipsIcon = (ImageView) findViewById(IdRes.titletips);
+        photoView = (ImageView) findViewById(ViewIds.photo);
+        backButton = findViewById(ViewIds.leftbackbtn);
+        contentEdit = (WBEditText) findViewById(ViewIds.inputtext);
+        bottomArea = findViewById(ViewIds.bottomarea);
+        tipsIcon = (ImageView) findViewById(ViewIds.titletips);
         bottomArea.setOnClickListener(new PublishPostClickListener(this));
         backButton.setOnClickListener(new PublishSaveClickListener(this));
-        selectSpecialButton = findViewById(IdRes.selectSpecial);
-        selectSpecialButton.setOnClickListener(new PublishSpecialClickListener(this));
-        titleEdit = (EditText) findViewById(IdRes.publishtitleet);
-        titleView = (TextView) findViewById(IdRes.publishtitle);
-        specialList = (ListView) findViewById(IdRes.specialAreaList);
+        selectSpecialButton = findViewById(ViewIds.selectSpecial);
+        selectSpecialButton.setOnClickListener(new PublishToggleClickListener(this));
+        titleEdit = (EditText) findViewById(ViewIds.publishtitleet);
+        titleView = (TextView) findViewById(ViewIds.publishtitle);
+        specialList = (ListView) findViewById(ViewIds.specialAreaList);
         specialAdapter = new GameSpecialListAdapter(this);
         specialList.setAdapter(specialAdapter);
         // The list is reloaded here and again every time it is opened.
@@ -174,12 +174,12 @@ public class PublishActivity extends WBBaseActivity {
         // at most five pictures may be inserted into the content
         if (DisplayUtils.parseImagePaths(contentEdit.getText().toString()).size() > 5) {
             Toast.makeText(this,
-                    getString(StringRes.publish_draft_insert_error), Toast.LENGTH_LONG).show();
+                    getString(StringResourceIds.publish_draft_insert_error), Toast.LENGTH_LONG).show();
             return;
         }
-        ProgressDialog dialog = DialogUtils.createProgressDialog(this, getString(StringRes.publish_draft_handle));
+        ProgressDialog dialog = DialogUtils.createProgressDialog(this, getString(StringResourceIds.publish_draft_handle));
         // The picked image is decoded at a 100×100 target for the inline span.
-        Bitmap bm = ImageLoader.getInstance().loadImage(DisplayUtils.toImageUri(path), new ImageSize(100, 100));
+        Bitmap bm = ImageLoader.getInstance().loadImageSync(DisplayUtils.toImageUri(path), new ImageSize(100, 100));
         SpannableString ss = buildImageSpan(bm, path);
         insertSpan(contentEdit, ss);
         dialog.dismiss();
@@ -222,14 +222,14 @@ public class PublishActivity extends WBBaseActivity {
             specialAdapter.reload();
             titleEdit.setVisibility(View.GONE);
             contentEdit.setVisibility(View.GONE);
-            tipsIcon.setImageResource(DrawableRes.publish_listselect_indictor_up);
+            tipsIcon.setImageResource(DrawableIds.publish_listselect_indictor_up);
             animation = AnimationUtils.loadAnimation(this, AnimRes.slide_in_from_top);
             specialList.startAnimation(animation);
         } else {
             specialList.setVisibility(View.GONE);
             titleEdit.setVisibility(View.VISIBLE);
             contentEdit.setVisibility(View.VISIBLE);
-            tipsIcon.setImageResource(DrawableRes.publish_listselect_indictor);
+            tipsIcon.setImageResource(DrawableIds.publish_listselect_indictor);
             animation = AnimationUtils.loadAnimation(this, AnimRes.slide_out_to_bottom);
             specialList.startAnimation(animation);
         }

@@ -9,9 +9,9 @@ import java.util.List;
 
 import unnamed.AppContextHolder;
 import unnamed.Logger;
-import unnamed.MiPushCommandMessage;
-import unnamed.MiPushConstants;
-import unnamed.MiPushMessage;
+import com.xiaomi.mipush.sdk.MiPushCommandMessage;
+import com.xiaomi.mipush.sdk.MiPushConstants;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 import unnamed.Tracker;
 
 /**

@@ -12,21 +12,23 @@ import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
 import java.util.Stack;
 
 import unnamed.AppContext;
-import unnamed.DimenRes;
-import unnamed.IdRes;
+import unnamed.ResDimen;
+import unnamed.ViewIds;
 import unnamed.LayoutRes;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.FragmentMessageHandler;
 import unnamed.AboutFragment;
-import unnamed.GroupFragment;
+import unnamed.ArticleListFragment;
 import unnamed.BaseFragment;
 import unnamed.CollectionFragment;
 import unnamed.FeedbackFragment;
 import unnamed.LoadingDialog;
+import unnamed.LoginDialog;
+import unnamed.DialogIds;
 import unnamed.ShareDialog;
 import unnamed.Tracker;
 import unnamed.Analytics;
-import unnamed.FragmentTransactionWrapper;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Hosts one main content fragment plus a stack of fragments pushed over it, with a left sliding
@@ -53,16 +55,16 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
 
     // 添加Fragment并加入回退栈
     private void replaceFragment(int containerId, BaseFragment fragment) {
-        FragmentTransactionWrapper ft = getSupportFragmentManager().a();
-        ft.a(containerId, fragment);
-        ft.a((String) null);
-        ft.a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(containerId, fragment);
+        ft.addToBackStack((String) null);
+        ft.commit();
     }
 
     private void configureSlidingMenu() {
         SlidingMenu sm = getSlidingMenu();
         sm.setTouchModeAbove(SlidingMenu.TOUCHMODE_MARGIN);
-        sm.setBehindOffsetRes(DimenRes.slidingMenu_behind_offset);
+        sm.setBehindOffsetRes(ResDimen.slidingMenu_behind_offset);
     }
 
     protected abstract int getContainerId();
@@ -141,9 +143,9 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         if (null != fragment && fragment != null) {
             contentFragment = fragment;
             contentFragment.setArguments(fragmentArgs);
-            FragmentTransactionWrapper ft = getSupportFragmentManager().a();
-            ft.b(getContainerId(), contentFragment);
-            ft.a();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(getContainerId(), contentFragment);
+            ft.commit();
             Message msg = handler.obtainMessage(1);
             msg.obj = fragment;
             handler.sendMessage(msg);
@@ -156,7 +158,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
      */
     public void navigateBack() {
         popFragment();
-        getSupportFragmentManager().c();
+        getSupportFragmentManager().popBackStack();
     }
 
     /**
@@ -174,6 +176,81 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         }
     }
 
+    // The names that the fragments use for the calls above.
+    public void startFragment(BaseFragment fragment, Bundle fragmentArgs) {
+        pushFragment(fragment, fragmentArgs);
+    }
+
+    public void showFragment(BaseFragment fragment, Bundle fragmentArgs) {
+        pushFragment(fragment, fragmentArgs);
+    }
+
+    public void openFragment(BaseFragment fragment, Bundle fragmentArgs) {
+        pushFragment(fragment, fragmentArgs);
+    }
+
+    public void addFragment(BaseFragment fragment, Bundle fragmentArgs) {
+        pushFragment(fragment, fragmentArgs);
+    }
+
+    public void a(BaseFragment fragment, Bundle fragmentArgs) {
+        pushFragment(fragment, fragmentArgs);
+    }
+
+    public void replaceFragment(BaseFragment fragment, Bundle fragmentArgs) {
+        setMainFragment(fragment, fragmentArgs);
+    }
+
+    public void goBack() {
+        navigateBack();
+    }
+
+    public void popBack() {
+        navigateBack();
+    }
+
+    public void showMainPage() {
+        loadInitialFragment();
+    }
+
+    public void openDrawer() {
+        getSlidingMenu().b();
+    }
+
+    public void toggleMenu() {
+        getSlidingMenu().toggle();
+    }
+
+    /** The home page puts the left menu back after a page that set its own menu. */
+    public void refreshTitle() {
+        initMenuViews();
+    }
+
+    /** Callers pass 3 after a follow change: the fragments reload (see handleBroadcast). */
+    public void refresh(int msgId) {
+        dispatchMessage(msgId);
+    }
+
+    public void notifyRefresh(int msgId) {
+        dispatchMessage(msgId);
+    }
+
+    public void setResultCode(int msgId) {
+        dispatchMessage(msgId);
+    }
+
+    public void switchTab(int msgId) {
+        dispatchMessage(msgId);
+    }
+
+    public boolean isLoggedIn() {
+        return AppContext.getInstance().getNavigator().getLoginState() == 2;
+    }
+
+    public void showLogin() {
+        new LoginDialog(DialogIds.loginDialog, this).show();
+    }
+
     /**
      * Junior and senior entries are hidden when their group id is 0, matching the guard in
      * onClick.
@@ -182,18 +259,18 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         SlidingMenu sm = getSlidingMenu();
         sm.setMode(SlidingMenu.LEFT);
         sm.setMenu(LayoutRes.sliding_menu);
-        sm.findViewById(IdRes.homeBtn).setOnClickListener(this);
-        sm.findViewById(IdRes.btnCollection).setOnClickListener(this);
-        sm.findViewById(IdRes.juniorBtn).setOnClickListener(this);
-        sm.findViewById(IdRes.seniorBtn).setOnClickListener(this);
-        sm.findViewById(IdRes.recommendBtn).setOnClickListener(this);
-        sm.findViewById(IdRes.suggestionBtn).setOnClickListener(this);
-        sm.findViewById(IdRes.aboutBtn).setOnClickListener(this);
+        sm.findViewById(ViewIds.homeBtn).setOnClickListener(this);
+        sm.findViewById(ViewIds.btnCollection).setOnClickListener(this);
+        sm.findViewById(ViewIds.juniorBtn).setOnClickListener(this);
+        sm.findViewById(ViewIds.seniorBtn).setOnClickListener(this);
+        sm.findViewById(ViewIds.recommendBtn).setOnClickListener(this);
+        sm.findViewById(ViewIds.suggestionBtn).setOnClickListener(this);
+        sm.findViewById(ViewIds.aboutBtn).setOnClickListener(this);
         if (AppContext.getInstance().getPageConfig().getJuniorGroupId() == 0) {
-            sm.findViewById(IdRes.juniorBtn).setVisibility(View.GONE);
+            sm.findViewById(ViewIds.juniorBtn).setVisibility(View.GONE);
         }
         if (AppContext.getInstance().getPageConfig().getSeniorGroupId() == 0) {
-            sm.findViewById(IdRes.seniorBtn).setVisibility(View.GONE);
+            sm.findViewById(ViewIds.seniorBtn).setVisibility(View.GONE);
         }
     }
 
@@ -237,7 +314,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     protected void onResume() {
         super.onResume();
         Analytics.onResume(this);
-        AppContext.getInstance().setCurrentActivity(this);
+        AppContext.getInstance().setActivity(this);
     }
 
     /**
@@ -249,7 +326,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         if (fragmentStack.isEmpty() != true && fragmentStack.peek().onBackPressed()) {
             return;
         }
-        if (!getSupportFragmentManager().d()) {
+        if (!getSupportFragmentManager().popBackStackImmediate()) {
             // 两秒内再次按返回键则退出
             long currentTime = System.currentTimeMillis();
             long timeDiff = currentTime - lastBackPressTime;
@@ -260,7 +337,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
                 finish();
             } else {
                 lastBackPressTime = currentTime;
-                Toast.makeText(this, StringRes.back_exit_tip, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, StringResourceIds.back_exit_tip, Toast.LENGTH_SHORT).show();
             }
         } else
             popFragment();
@@ -273,12 +350,12 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes.homeBtn) {
+        if (id == ViewIds.homeBtn) {
             getSlidingMenu().a();
-        } else if (id == IdRes.btnCollection) {// 我的收藏
+        } else if (id == ViewIds.btnCollection) {// 我的收藏
             pushFragment(new CollectionFragment(), null);
             getSlidingMenu().a();
-        } else if (id == IdRes.juniorBtn) {
+        } else if (id == ViewIds.juniorBtn) {
             // 初中攻略
             int groupId = AppContext.getInstance().getPageConfig().getJuniorGroupId();
             // A zero group id is treated as unconfigured, so the tap does nothing.
@@ -288,37 +365,37 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
                 // entry differs only in id and title.
                 bd.putInt("groupType", 1);
                 bd.putInt("groupId", groupId);
-                String title = getString(StringRes.siderbar_junior);
+                String title = getString(StringResourceIds.siderbar_junior);
                 bd.putString("title", title);
-                pushFragment(new GroupFragment(), bd);
+                pushFragment(new ArticleListFragment(), bd);
                 getSlidingMenu().a();
             }
-        } else if (id == IdRes.seniorBtn) {
+        } else if (id == ViewIds.seniorBtn) {
             // 高中攻略
             int groupId = AppContext.getInstance().getPageConfig().getSeniorGroupId();
             if (groupId != 0) {
                 Bundle bd = new Bundle();
                 bd.putInt("groupType", 1);
                 bd.putInt("groupId", groupId);
-                String title = getString(StringRes.siderbar_senior);
+                String title = getString(StringResourceIds.siderbar_senior);
                 bd.putString("title", title);
-                pushFragment(new GroupFragment(), bd);
+                pushFragment(new ArticleListFragment(), bd);
                 getSlidingMenu().a();
             }
-        } else if (id == IdRes.recommendBtn) {
+        } else if (id == ViewIds.recommendBtn) {
             // 应用推荐
-            String url = AppContext.getInstance().getPageConfig().getDownloadUrl();
+            String url = AppContext.getInstance().getPageConfig().getNormalVersionUrl();
             // Share text is the tip, the app name and the download URL. Unlike the other entries,
             // getSlidingMenu().a() is not called here.
-            String content = getString(StringRes.siderbar_tuijian_content)
-                    + getString(StringRes.app_name) + " 下载地址：" + url;
-            new ShareDialog(this, getString(StringRes.siderbar_apptuijian_title),
+            String content = getString(StringResourceIds.siderbar_tuijian_content)
+                    + getString(StringResourceIds.app_name) + " 下载地址：" + url;
+            new ShareDialog(this, getString(StringResourceIds.siderbar_apptuijian_title),
                     content, url).show();
-        } else if (id == IdRes.suggestionBtn) {
+        } else if (id == ViewIds.suggestionBtn) {
             // 意见反馈
             pushFragment(new FeedbackFragment(), null);
             getSlidingMenu().a();
-        } else if (id == IdRes.aboutBtn) {
+        } else if (id == ViewIds.aboutBtn) {
             // 关于
             pushFragment(new AboutFragment(), null);
             getSlidingMenu().a();

@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
-import unnamed.BitmapLoader;
+import unnamed.ImageDataManager;
 import unnamed.AppContext;
 
 /**
@@ -32,7 +32,7 @@ public class GetCameraPhotoActivity extends Activity {
             // 创建访问系统相机的意图
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // 打开相机，进行拍照
-            cameraPhotoPath = BitmapLoader.buildCapturePath(".jpg");// 拍摄后图片存放的路径
+            cameraPhotoPath = ImageDataManager.buildCapturePath(".jpg");// 拍摄后图片存放的路径
             intent.putExtra(MediaStore.EXTRA_OUTPUT,
                     Uri.fromFile(new File(cameraPhotoPath)));
             startActivityForResult(intent, REQ);

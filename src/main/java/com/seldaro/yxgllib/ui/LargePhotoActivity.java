@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import com.seldaro.yxgllib.ui.widget.DragImageView;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.LayoutRes;
 import unnamed.LargePhotoLoadListener;
 import unnamed.LargePhotoBackListener;
-import unnamed.ImageOptions;
-import unnamed.azz;
+import unnamed.CacheManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.Analytics;
 
 /**
@@ -74,12 +74,12 @@ public class LargePhotoActivity extends Activity {
         // Screen size is captured once at creation and not refreshed later.
         screenWidth = manager.getDefaultDisplay().getWidth();
         screenHeight = manager.getDefaultDisplay().getHeight();
-        imageView = (DragImageView) findViewById(IdRes.ivImg);
-        RelativeLayout rl = (RelativeLayout) findViewById(IdRes.rl);
+        imageView = (DragImageView) findViewById(ViewIds.ivImg);
+        RelativeLayout rl = (RelativeLayout) findViewById(ViewIds.rl);
         String url = getIntent().getStringExtra("url");
         // Loading is asynchronous; the listener receives this activity and works through the
         // accessors above.
-        azz.a().a(url, ImageOptions.photoOptions,
+        ImageLoader.getInstance().loadImage(url, CacheManager.imageOptions,
                 new LargePhotoLoadListener(this));
         // A tap on the background layout is handled by LargePhotoBackListener.
         rl.setOnClickListener(new LargePhotoBackListener(this));

@@ -10,9 +10,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.LayoutRes;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.VideoPageClient;
 import unnamed.LoadingDialog;
 import unnamed.Analytics;
@@ -36,7 +36,7 @@ public class VideoActivity extends Activity {
 	}
 
 	private void showLoading() {
-		loadingDialog = new LoadingDialog(this, StringRes.loading);
+		loadingDialog = new LoadingDialog(this, StringResourceIds.loading);
 		loadingDialog.show();
 	}
 
@@ -51,8 +51,8 @@ public class VideoActivity extends Activity {
 	 */
 	@SuppressLint("SetJavaScriptEnabled")
 	public void loadVideo() {
-		noContentView = (TextView) findViewById(IdRes.tvNoContent);
-		webView = (WebView) findViewById(IdRes.wvVideo);
+		noContentView = (TextView) findViewById(ViewIds.tvNoContent);
+		webView = (WebView) findViewById(ViewIds.wvVideo);
 		// JavaScript is enabled because the page plays video in the WebView.
 		webView.getSettings().setJavaScriptEnabled(true);// 启用javascript
 		webView.setWebViewClient(new VideoPageClient(this));

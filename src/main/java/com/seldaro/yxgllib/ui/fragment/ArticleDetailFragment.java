@@ -39,9 +39,9 @@ import unnamed.ResColor;
 import unnamed.ResDimen;
 import unnamed.DrawableIds;
 import unnamed.ViewIds;
-import unnamed.LayoutIds;
+import unnamed.LayoutRes;
 import unnamed.StringResourceIds;
-import unnamed.StyleIds;
+import unnamed.DialogIds;
 import unnamed.CommentClickListener3;
 import unnamed.CommentEditorActionListener;
 import unnamed.DownloadStartListener;
@@ -55,7 +55,7 @@ import unnamed.AppInit;
 import unnamed.Article;
 import unnamed.ArticleDetailResponse;
 import unnamed.FollowResponse;
-import unnamed.ResultFactory;
+import unnamed.UserInfo;
 import unnamed.ActionResponse;
 import unnamed.VideoActionType;
 
@@ -65,7 +65,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 	private Article mContentStruct = null;
 	private boolean mHasAuthor = false;
 	private boolean mIsFollowed = true;
-	public ResultFactory mUserInfo = null;
+	public UserInfo mUserInfo = null;
 	public int mArticleId;
 	private Handler mParentHandler = null;
 	public final static String DEFAULT_HEAD = "http://res.media.example/common/head.png";
@@ -93,7 +93,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		mRoot = inflater.inflate(LayoutIds.fragment_article_detail, container, false);
+		mRoot = inflater.inflate(LayoutRes.fragment_article_detail, container, false);
 		init();
 		return mRoot;
 	}
@@ -213,7 +213,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 			if (mContentStruct != null) {
 				sendUserAction(4);
 				ShareDialog dialog = new ShareDialog(getBaseActivity(), mContentStruct.getTitle(), mContentStruct.getShareContent(), mContentStruct.getShareUrl());
-				dialog.setArticleInfo(false, mArticleId);
+				dialog.setRewardTarget(false, mArticleId);
 				dialog.show();	
 			}
 		} else if (vId == ViewIds.ivCollect) {
@@ -221,7 +221,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 				if (mIsCollected) {
 					mCollectNum--;
 					mIsCollected = false;
-					AppContext.getInstance().getAudioHelper().removeCollection(mContentStruct.getId(), 0);
+					AppContext.getInstance().getAudioHelper().removeCollect(mContentStruct.getId(), 0);
 					Toast.makeText(getContext(), StringResourceIds.article_uncollected, Toast.LENGTH_SHORT).show();
 					syncView();
 				} else {
@@ -281,7 +281,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 						} else {
 							mIsSupported = false;
 						}
-						mIsCollected = AppContext.getInstance().getAudioHelper().isCollected(mContentStruct.getId(), 0);
+						mIsCollected = AppContext.getInstance().getAudioHelper().existsCollect(mContentStruct.getId(), 0);
 						mSupportNum = mContentStruct.getSupportNum();
 						mCollectNum = mContentStruct.getCollectNum();
 						mCommentNum = mContentStruct.getCommentNum();
@@ -466,7 +466,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 	
 	private void sendUserAction(int action) {
 		VideoActionType type = null;
-		type = VideoActionType.valueOf(action);
+		type = VideoActionType.forNumber(action);
 		MessageSender.reportUserAction(mHandler, mArticleId, type);
 		syncView();
 	}
@@ -476,7 +476,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 		case EditorInfo.IME_ACTION_SEND:
 			if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
 				AppInit.reportEvent(getContext(), "130", "negative");
-				new LoginDialog(StyleIds.loginDialog, getBaseActivity()).show();
+				new LoginDialog(DialogIds.loginDialog, getBaseActivity()).show();
 				break;
 			}
 			final String comment = etComment.getText().toString().trim();

@@ -9,7 +9,7 @@ import com.seldaro.yxgllib.ui.LargePhotoActivity;
 import unnamed.MessageSender;
 import unnamed.AppContext;
 import unnamed.StringResourceIds;
-import unnamed.StyleIds;
+import unnamed.DialogIds;
 import unnamed.UserCenterFragment;
 import unnamed.LoginDialog;
 import unnamed.AppInit;
@@ -53,7 +53,7 @@ class JSInvokeClass {
 			MessageSender.follow(fragment.mHandler, fragment.mUserInfo.getUserId(), true);
 		} else {
 			AppInit.reportEvent(fragment.getContext(), "130", "negative");
-			new LoginDialog(StyleIds.loginDialog, fragment.getBaseActivity()).show();
+			new LoginDialog(DialogIds.loginDialog, fragment.getBaseActivity()).show();
 		}
 	}
 }

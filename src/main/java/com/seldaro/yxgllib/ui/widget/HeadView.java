@@ -11,13 +11,13 @@ import android.widget.RelativeLayout;
 import java.util.List;
 
 import unnamed.Badge;
-import unnamed.DisplayOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.DisplayUtils;
-import unnamed.DrawableRes;
+import unnamed.DrawableIds;
 import unnamed.FlagInfo;
-import unnamed.IdRes;
-import unnamed.ImageFetcher;
-import unnamed.ImageOptions;
+import unnamed.ViewIds;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import unnamed.CacheManager;
 import unnamed.LayoutRes;
 import unnamed.UserInfo;
 
@@ -33,14 +33,14 @@ public class HeadView extends RelativeLayout {
      * Used only by setHead. setHeadSize replaces it, so heads loaded after a resize get options
      * matched to the new size.
      */
-    private DisplayOptions displayOptions = ImageOptions.DEFAULT;
+    private DisplayImageOptions displayOptions = CacheManager.avatarOptions;
 
     public HeadView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
         inflate(context, LayoutRes.userhead, this);
-        ivHead = (ImageView) findViewById(IdRes.ivHead);
-        ivHeadFlag = (ImageView) findViewById(IdRes.ivHeadFlag);
+        ivHead = (ImageView) findViewById(ViewIds.ivHead);
+        ivHeadFlag = (ImageView) findViewById(ViewIds.ivHeadFlag);
     }
 
     public ImageView getIvHead() {
@@ -56,16 +56,16 @@ public class HeadView extends RelativeLayout {
      */
     public void setHead(String headUrl) {
         if (TextUtils.isEmpty(headUrl)) {
-            ivHead.setImageResource(DrawableRes.default_head);
+            ivHead.setImageResource(DrawableIds.default_head);
         } else {
-            ImageFetcher.getInstance().displayImage(headUrl, ivHead, displayOptions);
+            ImageLoader.getInstance().displayImage(headUrl, ivHead, displayOptions);
         }
     }
 
     public void setHeadAndFlag(final UserInfo user) {
         // With no user, the flag is GONE rather than INVISIBLE, so it gives up its layout space.
         if (user == null) {
-            this.ivHead.setImageResource(DrawableRes.default_head);
+            this.ivHead.setImageResource(DrawableIds.default_head);
             ivHeadFlag.setVisibility(View.GONE);
         } else {
             setHead(user.getHeadUrl());
@@ -84,23 +84,23 @@ public class HeadView extends RelativeLayout {
             String url = getFlagUrl(user);
             if (!TextUtils.isEmpty(url)) {
                 ivHeadFlag.setVisibility(View.VISIBLE);
-                ImageFetcher.getInstance().displayImage(url, ivHeadFlag);
+                ImageLoader.getInstance().displayImage(url, ivHeadFlag);
             } else {
                 ivHeadFlag.setVisibility(View.VISIBLE);
                 // Levels 1 to 4 map to icon_level2..icon_level5; for example, level 3 gives case
                 // 4, which is icon_level4. Any other level hides the flag.
                 switch (user.getLevel() + 1) {
                     case 2:
-                        ivHeadFlag.setImageResource(DrawableRes.icon_level2);
+                        ivHeadFlag.setImageResource(DrawableIds.icon_level2);
                         break;
                     case 3:
-                        ivHeadFlag.setImageResource(DrawableRes.icon_level3);
+                        ivHeadFlag.setImageResource(DrawableIds.icon_level3);
                         break;
                     case 4:
-                        ivHeadFlag.setImageResource(DrawableRes.icon_level4);
+                        ivHeadFlag.setImageResource(DrawableIds.icon_level4);
                         break;
                     case 5:
-                        ivHeadFlag.setImageResource(DrawableRes.icon_level5);
+                        ivHeadFlag.setImageResource(DrawableIds.icon_level5);
                         break;
                     default:
                         // INVISIBLE keeps the flag's space in the layout. Its previous image stays
@@ -121,7 +121,7 @@ public class HeadView extends RelativeLayout {
         int sizeInPx = DisplayUtils.dpToPx(context, size);
         ivHead.getLayoutParams().width = sizeInPx;
         ivHead.getLayoutParams().height = sizeInPx;
-        displayOptions = ImageOptions.getOptionsForSize(size);
+        displayOptions = CacheManager.getImageOptions(size);
 
         // Parent and flag sizes scale from a 45-unit head with integer truncation. For example,
         // 90px gives a 96px parent and a 36px flag.
@@ -152,25 +152,25 @@ public class HeadView extends RelativeLayout {
         int len = badges.size();
         for (int i = 0; i < len; i++) {
             if (badges.get(i).getType() == 2) {
-                return DrawableRes.icon_usermark_guan;
+                return DrawableIds.icon_usermark_guan;
             }
         }
 
         for (int i = 0; i < len; i++) {
             if (badges.get(i).getType() == 4) {
-                return DrawableRes.icon_usermark_god;
+                return DrawableIds.icon_usermark_god;
             }
         }
 
         for (int i = 0; i < len; i++) {
             if (badges.get(i).getType() == 3) {
-                return DrawableRes.icon_usermark_zhuan;
+                return DrawableIds.icon_usermark_zhuan;
             }
         }
 
         for (int i = 0; i < len; i++) {
             if (badges.get(i).getType() == 6) {
-                return DrawableRes.icon_usermark_v;
+                return DrawableIds.icon_usermark_v;
             }
         }
 

@@ -10,11 +10,11 @@ import android.widget.RelativeLayout;
 import java.util.List;
 
 import unnamed.Badge;
-import unnamed.DrawableRes;
+import unnamed.DrawableIds;
 import unnamed.FlagInfo;
-import unnamed.IdRes;
-import unnamed.ImageFetcher;
-import unnamed.ImageOptions;
+import unnamed.ViewIds;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import unnamed.CacheManager;
 import unnamed.LayoutRes;
 import unnamed.UserInfo;
 
@@ -30,8 +30,8 @@ public class HeadViewLarge extends RelativeLayout {
         super(context, attrs);
         this.context = context;
         inflate(context, LayoutRes.userhead_large, this);
-        ivHead = (ImageView) findViewById(IdRes.ivHead);
-        ivHeadFlag = (ImageView) findViewById(IdRes.ivHeadFlag);
+        ivHead = (ImageView) findViewById(ViewIds.ivHead);
+        ivHeadFlag = (ImageView) findViewById(ViewIds.ivHeadFlag);
     }
 
     public ImageView getIvHead() {
@@ -44,17 +44,17 @@ public class HeadViewLarge extends RelativeLayout {
 
     public void setHead(String headUrl) {
         if (TextUtils.isEmpty(headUrl)) {
-            ivHead.setImageResource(DrawableRes.default_head_large);
+            ivHead.setImageResource(DrawableIds.default_head_large);
         } else {
             // Options are always for size 75, looked up on every call.
-            ImageFetcher.getInstance().displayImage(headUrl, ivHead, ImageOptions.getOptionsForSize(75));
+            ImageLoader.getInstance().displayImage(headUrl, ivHead, CacheManager.getImageOptions(75));
         }
     }
 
     public void setHeadAndFlag(final UserInfo user) {
         if (user == null) {
             // With no user, the flag is GONE, not INVISIBLE.
-            this.ivHead.setImageResource(DrawableRes.default_head_large);
+            this.ivHead.setImageResource(DrawableIds.default_head_large);
             ivHeadFlag.setVisibility(View.GONE);
         } else {
             setHead(user.getHeadUrl());
@@ -72,23 +72,23 @@ public class HeadViewLarge extends RelativeLayout {
             String url = getFlagUrl(user);
             if (!TextUtils.isEmpty(url)) {
                 ivHeadFlag.setVisibility(View.VISIBLE);
-                ImageFetcher.getInstance().displayImage(url, ivHeadFlag);
+                ImageLoader.getInstance().displayImage(url, ivHeadFlag);
             } else {
                 ivHeadFlag.setVisibility(View.VISIBLE);
                 // Levels 1 to 4 map to icon_level2..icon_level5. Any other level leaves the flag
                 // hidden but still taking up space.
                 switch (user.getLevel() + 1) {
                     case 2:
-                        ivHeadFlag.setImageResource(DrawableRes.icon_level2);
+                        ivHeadFlag.setImageResource(DrawableIds.icon_level2);
                         break;
                     case 3:
-                        ivHeadFlag.setImageResource(DrawableRes.icon_level3);
+                        ivHeadFlag.setImageResource(DrawableIds.icon_level3);
                         break;
                     case 4:
-                        ivHeadFlag.setImageResource(DrawableRes.icon_level4);
+                        ivHeadFlag.setImageResource(DrawableIds.icon_level4);
                         break;
                     case 5:
-                        ivHeadFlag.setImageResource(DrawableRes.icon_level5);
+                        ivHeadFlag.setImageResource(DrawableIds.icon_level5);
                         break;
                     default:
                         ivHeadFlag.setVisibility(View.INVISIBLE);
@@ -117,25 +117,25 @@ public class HeadViewLarge extends RelativeLayout {
         int len = badges.size();
         for (int i = 0; i < len; i++) {
             if (badges.get(i).getType() == 2) {
-                return DrawableRes.icon_usermark_guan;
+                return DrawableIds.icon_usermark_guan;
             }
         }
 
         for (int i = 0; i < len; i++) {
             if (badges.get(i).getType() == 4) {
-                return DrawableRes.icon_usermark_god;
+                return DrawableIds.icon_usermark_god;
             }
         }
 
         for (int i = 0; i < len; i++) {
             if (badges.get(i).getType() == 3) {
-                return DrawableRes.icon_usermark_zhuan;
+                return DrawableIds.icon_usermark_zhuan;
             }
         }
 
         for (int i = 0; i < len; i++) {
             if (badges.get(i).getType() == 6) {
-                return DrawableRes.icon_usermark_v;
+                return DrawableIds.icon_usermark_v;
             }
         }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ListView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.util.List;
 
 import unnamed.AccountListAdapter;
 import unnamed.BaseFragment;
-import unnamed.PullMode;
 
 public class LoveAccountListView extends PullToRefreshListView {
     private AccountListAdapter adapter;
@@ -28,7 +28,7 @@ public class LoveAccountListView extends PullToRefreshListView {
      */
     public void setupAdapter(BaseFragment parent, int actionKey, int dataKey) {
         // Pull is allowed from both ends.
-        setMode(PullMode.BOTH);
+        setMode(Mode.BOTH);
         ListView list = (ListView) getRefreshableView();
         // Rows are drawn without dividers.
         list.setDivider(null);

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import unnamed.DimenRes;
-import unnamed.DrawableRes;
+import unnamed.ResDimen;
+import unnamed.DrawableIds;
 
 public class PointIndicator extends LinearLayout {
     public PointIndicator(Context context) {
@@ -25,7 +25,7 @@ public class PointIndicator extends LinearLayout {
 
     private View createPointView() {
         ImageView imageView = new ImageView(getContext());
-        imageView.setImageResource(DrawableRes.point);
+        imageView.setImageResource(DrawableIds.point);
         return imageView;
     }
 
@@ -40,9 +40,9 @@ public class PointIndicator extends LinearLayout {
                 ImageView iv = (ImageView) getChildAt(i);
                 if (iv != null) {
                     if (i == pos) {
-                        iv.setImageResource(DrawableRes.point_focus);
+                        iv.setImageResource(DrawableIds.point_focus);
                     } else {
-                        iv.setImageResource(DrawableRes.point);
+                        iv.setImageResource(DrawableIds.point);
                     }
                 }
             }
@@ -54,7 +54,7 @@ public class PointIndicator extends LinearLayout {
      * margin. A size of 0 leaves no points, and setCurrItem(0) then does nothing.
      */
     public void setSize(int size) {
-        int margin = getContext().getResources().getDimensionPixelOffset(DimenRes.point_indicator_margin);
+        int margin = getContext().getResources().getDimensionPixelOffset(ResDimen.point_indicator_margin);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         lp.setMargins(0, 0, margin, 0);
         removeAllViews();

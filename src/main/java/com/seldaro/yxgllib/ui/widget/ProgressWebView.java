@@ -9,7 +9,7 @@ import android.widget.AbsoluteLayout;
 import android.widget.ProgressBar;
 
 import unnamed.DisplayUtils;
-import unnamed.DrawableRes;
+import unnamed.DrawableIds;
 import unnamed.ProgressWebChromeClient;
 
 public class ProgressWebView extends WebView {
@@ -22,7 +22,7 @@ public class ProgressWebView extends WebView {
         // A 3dp horizontal bar is placed as a WebView child at (0,0) through AbsoluteLayout
         // params.
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-        progressBar.setProgressDrawable(getContext().getResources().getDrawable(DrawableRes.progressbar_bg));
+        progressBar.setProgressDrawable(getContext().getResources().getDrawable(DrawableIds.progressbar_bg));
         AbsoluteLayout.LayoutParams lp = new AbsoluteLayout.LayoutParams(LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(getContext(), 3), 0, 0);
         progressBar.setLayoutParams(lp);
         addView(progressBar);

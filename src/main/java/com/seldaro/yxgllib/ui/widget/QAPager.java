@@ -8,9 +8,10 @@ import android.view.LayoutInflater;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.OnIconClickListener;
-import unnamed.OnQuestionClickListener;
+import unnamed.OnIndexSelectedListener;
+import unnamed.OnItemSelectedListener;
 import unnamed.QaPagerAdapter;
+import unnamed.RecommendData;
 
 /**
  * Pager of question pages. Its adapter is given this pager, and the static accessors expose the
@@ -20,8 +21,8 @@ public class QAPager extends ViewPager {
     private List dataList;
     private LayoutInflater inflater = null;
     private QaPagerAdapter pagerAdapter;
-    private OnQuestionClickListener clickListener = null;
-    private OnIconClickListener iconClickListener = null;
+    private OnItemSelectedListener clickListener = null;
+    private OnIndexSelectedListener iconClickListener = null;
 
     public QAPager(Context context) {
         super(context);
@@ -33,7 +34,7 @@ public class QAPager extends ViewPager {
         init();
     }
 
-    public static List getDataList(QAPager qa) {
+    public static List<RecommendData> getDataList(QAPager qa) {
         return qa.dataList;
     }
 
@@ -41,11 +42,11 @@ public class QAPager extends ViewPager {
         return qa.inflater;
     }
 
-    public static OnQuestionClickListener getClickListener(QAPager qa) {
+    public static OnItemSelectedListener getClickListener(QAPager qa) {
         return qa.clickListener;
     }
 
-    public static OnIconClickListener getIconClickListener(QAPager qa) {
+    public static OnIndexSelectedListener getIconClickListener(QAPager qa) {
         return qa.iconClickListener;
     }
 
@@ -60,7 +61,7 @@ public class QAPager extends ViewPager {
         setAdapter(pagerAdapter);
     }
 
-    public void setClickListener(OnQuestionClickListener clickListener) {
+    public void setClickListener(OnItemSelectedListener clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -78,7 +79,7 @@ public class QAPager extends ViewPager {
         }
     }
 
-    public void setOnIconClickListener(OnIconClickListener listener) {
+    public void setOnIconClickListener(OnIndexSelectedListener listener) {
         this.iconClickListener = listener;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import java.util.List;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.LayoutRes;
 import unnamed.PageChangeSync;
 
@@ -35,8 +35,8 @@ public class QAPagerWithIndicator extends RelativeLayout {
     private void init() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         inflater.inflate(LayoutRes.widget_qapager, this);
-        qaPager = (QAPager) findViewById(IdRes.qaPager);
-        indicator = (PointIndicator) findViewById(IdRes.qaIndicator);
+        qaPager = (QAPager) findViewById(ViewIds.qaPager);
+        indicator = (PointIndicator) findViewById(ViewIds.qaIndicator);
     }
 
     /**

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import unnamed.GestureContext;
 import unnamed.GestureTarget;
 import unnamed.GestureType;
-import unnamed.SlashListener;
+import unnamed.ScrollInterceptor;
 
 /**
  * LinearLayout that reports SLASH gestures from its GestureContext to a SlashListener.
  */
 public class SlashableLinearLayout extends LinearLayout implements GestureTarget {
     private GestureContext touchHelper = new GestureContext();
-    private SlashListener slashListener;
+    private ScrollInterceptor slashListener;
     private boolean catchMotionTarget = false;
 
     public SlashableLinearLayout(Context context) {
@@ -64,7 +64,7 @@ public class SlashableLinearLayout extends LinearLayout implements GestureTarget
         this.catchMotionTarget = catchMotionTarget;
     }
 
-    public void setOnSlashListener(SlashListener listener) {
+    public void setOnSlashListener(ScrollInterceptor listener) {
         slashListener = listener;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import unnamed.GestureContext;
 import unnamed.GestureTarget;
 import unnamed.GestureType;
-import unnamed.SlashListener;
+import unnamed.ScrollInterceptor;
 
 /**
  * RelativeLayout that forwards SLASH gestures to a SlashListener, except for gestures that begin
@@ -17,7 +17,7 @@ import unnamed.SlashListener;
  */
 public class SlashableRelativeLayout extends RelativeLayout implements GestureTarget {
     protected GestureContext touchHelper = new GestureContext();
-    private SlashListener slashListener;
+    private ScrollInterceptor slashListener;
     private Rect blockArea = null;
     private boolean inBlockArea = false;
     private boolean catchMotionTarget = false;
@@ -94,7 +94,7 @@ public class SlashableRelativeLayout extends RelativeLayout implements GestureTa
         this.catchMotionTarget = catchMotionTarget;
     }
 
-    public void setOnSlashListener(final SlashListener listener) {
+    public void setOnSlashListener(final ScrollInterceptor listener) {
         slashListener = listener;
     }
 }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.DisplayOptions;
-import unnamed.IdRes;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import unnamed.ViewIds;
+import unnamed.CacheManager;
 import unnamed.LayoutRes;
 
 /**
@@ -23,7 +23,7 @@ public class SpecialAreaHeadLayout extends LinearLayout {
     private TextView username2, countText2;
     private TextView username3, countText3;
     private View oneLayout, twoLayout, threeLayout, fourLayout;
-    private DisplayOptions options;
+    private DisplayImageOptions options;
 
     public SpecialAreaHeadLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,22 +37,22 @@ public class SpecialAreaHeadLayout extends LinearLayout {
         this.setOrientation(LinearLayout.HORIZONTAL);
         inflater = LayoutInflater.from(getContext());
         inflater.inflate(LayoutRes.specialheader, this);
-        headerPic1 = (ImageView) findViewById(IdRes.headerpic1);
-        headerPic2 = (ImageView) findViewById(IdRes.headerpic2);
-        headerPic3 = (ImageView) findViewById(IdRes.headerpic3);
-        username1 = (TextView) findViewById(IdRes.username1);
-        countText1 = (TextView) findViewById(IdRes.cainaishu1);
-        username2 = (TextView) findViewById(IdRes.username2);
-        countText2 = (TextView) findViewById(IdRes.cainaishu2);
-        username3 = (TextView) findViewById(IdRes.username3);
-        countText3 = (TextView) findViewById(IdRes.cainaishu3);
+        headerPic1 = (ImageView) findViewById(ViewIds.headerpic1);
+        headerPic2 = (ImageView) findViewById(ViewIds.headerpic2);
+        headerPic3 = (ImageView) findViewById(ViewIds.headerpic3);
+        username1 = (TextView) findViewById(ViewIds.username1);
+        countText1 = (TextView) findViewById(ViewIds.cainaishu1);
+        username2 = (TextView) findViewById(ViewIds.username2);
+        countText2 = (TextView) findViewById(ViewIds.cainaishu2);
+        username3 = (TextView) findViewById(ViewIds.username3);
+        countText3 = (TextView) findViewById(ViewIds.cainaishu3);
         // Image options sized for 70, looked up once and reused for every header picture.
-        options = ImageOptions.getOptionsForSize(70);
+        options = CacheManager.getImageOptions(70);
         // These four layout views must exist in specialheader, or these fields stay null.
-        oneLayout = findViewById(IdRes.onelayout);
-        twoLayout = findViewById(IdRes.twolayout);
-        threeLayout = findViewById(IdRes.threelayout);
-        fourLayout = findViewById(IdRes.fourlayout);
+        oneLayout = findViewById(ViewIds.onelayout);
+        twoLayout = findViewById(ViewIds.twolayout);
+        threeLayout = findViewById(ViewIds.threelayout);
+        fourLayout = findViewById(ViewIds.fourlayout);
     }
 
 }

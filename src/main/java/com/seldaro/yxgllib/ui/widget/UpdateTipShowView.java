@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seldaro.yxgllib.ui.BaseActivity;
 
 import unnamed.AppContext;
-import unnamed.DrawableRes;
+import unnamed.DrawableIds;
 import unnamed.TipWorkspace;
 import unnamed.UpdateTipView;
 
@@ -34,21 +34,21 @@ public class UpdateTipShowView extends RelativeLayout {
      */
     private void initGuideViews(Context context) {
         this.guideContainer = new TipWorkspace(this, context);
-        if (AppContext.getInstance().getLocationHelper().isEnabled() && !AppContext.getInstance().getPageConfig().isGuideShown()) {
+        if (AppContext.getInstance().getLocationHelper().isLight() && !AppContext.getInstance().getPageConfig().isGuideShown()) {
             UpdateTipView guide1 = new UpdateTipView(context, activity);
-            guide1.setBackground(DrawableRes.guide1);
+            guide1.setBackground(DrawableIds.guide1);
             guideContainer.addView(guide1);
 
             UpdateTipView guide2 = new UpdateTipView(context, activity);
-            guide2.setBackground(DrawableRes.guide2);
+            guide2.setBackground(DrawableIds.guide2);
             guideContainer.addView(guide2);
 
             UpdateTipView guide3 = new UpdateTipView(context, activity);
-            guide3.setBackground(DrawableRes.guide3);
+            guide3.setBackground(DrawableIds.guide3);
             guideContainer.addView(guide3);
 
             UpdateTipView guide4 = new UpdateTipView(context, activity);
-            guide4.setBackground(DrawableRes.guide4);
+            guide4.setBackground(DrawableIds.guide4);
             // Only the last page has setLookEnable(true).
             guide4.setLookEnable(true);
             guideContainer.addView(guide4);

@@ -15,11 +15,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BitmapSize;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 import unnamed.DialogUtils;
 import unnamed.DisplayUtils;
-import unnamed.ImageFetcher;
-import unnamed.StringRes;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import unnamed.StringResourceIds;
 
 public class WBEditText extends EditText {
     public WBEditText(Context context) {
@@ -69,7 +69,7 @@ public class WBEditText extends EditText {
                         File file = new File(textItem);
                         if (file.exists()) {
                             // Each inserted image is loaded at a size bounded to 100x100.
-                            Bitmap bitmap = ImageFetcher.getInstance().loadBitmap(DisplayUtils.toUri(textItem), new BitmapSize(100, 100));
+                            Bitmap bitmap = ImageLoader.getInstance().loadImageSync(DisplayUtils.toUri(textItem), new ImageSize(100, 100));
                             SpannableString ss = DisplayUtils.createImageSpan(getContext(), bitmap, textItem);
                             editable.insert(getSelectionStart(), ss);
                         }
@@ -101,10 +101,10 @@ public class WBEditText extends EditText {
                 // paste. A total of exactly 5 is allowed.
                 int imageSize = currentImages.size() + existsImages.size();
                 if (imageSize > 5) {
-                    Toast.makeText(getContext(), getContext().getString(StringRes.publish_draft_pasre_error), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), getContext().getString(StringResourceIds.publish_draft_pasre_error), Toast.LENGTH_LONG).show();
                 } else {
                     // The dialog spans only the synchronous insertion below.
-                    ProgressDialog progressDialog = DialogUtils.createProgressDialog(getContext(), getContext().getString(StringRes.publish_draft_handle));
+                    ProgressDialog progressDialog = DialogUtils.createProgressDialog(getContext(), getContext().getString(StringResourceIds.publish_draft_handle));
                     setPicText(text);
                     progressDialog.dismiss();
                 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Shared read view of message and builder; it adds no methods.
+ */
+public interface CommentCSOrBuilder extends MessageOrBuilder {
+}

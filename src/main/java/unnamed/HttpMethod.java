@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * HTTP method of a request handed to NetworkClient.sendRequest.
+ */
+public enum HttpMethod {
+    GET
+}

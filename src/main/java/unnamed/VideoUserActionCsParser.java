@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Parser of VideoUserActionCs. parsePartialFrom accepts missing required fields; the inherited parseFrom
+ * methods check isInitialized and throw instead.
+ */
+public class VideoUserActionCsParser extends AbstractParser<VideoUserActionCs> {
+    public VideoUserActionCs parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new VideoUserActionCs(input, extensionRegistry);
+    }
+}

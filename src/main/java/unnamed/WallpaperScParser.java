@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Parser of WallpaperSc. parsePartialFrom accepts missing required fields; the inherited parseFrom
+ * methods check isInitialized and throw instead.
+ */
+public class WallpaperScParser extends AbstractParser<WallpaperSc> {
+    public WallpaperSc parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new WallpaperSc(input, extensionRegistry);
+    }
+}

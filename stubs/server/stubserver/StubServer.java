@@ -1,0 +1,355 @@
+/*
+ * Stand-in for the app's own server: a small HTTP server on 127.0.0.1 that answers the app's
+ * protocol, GET ?cmd=N&data=TEXT, where TEXT is ByteConverter's text form of the 4-byte big-endian
+ * command followed by the request message, and the reply body is the same text form of the
+ * response message. Messages are read and built with DynamicMessage over CSProto's descriptor
+ * (<Cmd>CS in, <Cmd>SC out). State is kept in memory, seeded from stubs/server/seed.properties,
+ * and every reply is computed from that state and the request.
+ */
+package stubserver;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.Message;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeMap;
+
+import PelvaLia.CSProto;
+import unnamed.ByteConverter;
+
+public class StubServer {
+    /** The setting that NetworkClient reads the server's address from. */
+    public static final String URL_PROPERTY = "server.url";
+
+    static class User {
+        int id;
+        String imei;
+        String name;
+        String thirdKey;
+        final Set<Integer> followGameIds = new LinkedHashSet<Integer>();
+        final Map<Integer, String> third = new TreeMap<Integer, String>();
+    }
+
+    static class Game {
+        int id;
+        String name;
+        String summary;
+    }
+
+    private final HttpServer http;
+    private final Properties seed = new Properties();
+    final Map<Integer, User> users = new HashMap<Integer, User>();
+    private final Map<String, User> usersByImei = new HashMap<String, User>();
+    private final Map<String, User> usersByThird = new HashMap<String, User>();
+    final List<Game> games = new ArrayList<Game>();
+    final List<Message> stats = new ArrayList<Message>();
+    private int nextUserId;
+
+    private StubServer(HttpServer http) throws Exception {
+        this.http = http;
+        try (InputStreamReader in = new InputStreamReader(
+                new FileInputStream("stubs/server/seed.properties"), StandardCharsets.UTF_8)) {
+            seed.load(in);
+        }
+        nextUserId = Integer.parseInt(seed.getProperty("firstUserId"));
+        for (int i = 1; seed.getProperty("game." + i) != null; i++) {
+            String[] parts = seed.getProperty("game." + i).split("\\|");
+            Game g = new Game();
+            g.id = Integer.parseInt(parts[0]);
+            g.name = parts[1];
+            g.summary = parts[2];
+            games.add(g);
+        }
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts on a free loopback port and points the app's server setting at it. */
+    public static StubServer startOnLoopback() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        StubServer server = new StubServer(http);
+        http.start();
+        System.setProperty(URL_PROPERTY, server.url());
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange ex) throws java.io.IOException {
+        int status = 200;
+        byte[] body;
+        try {
+            Map<String, String> query = new HashMap<String, String>();
+            for (String pair : ex.getRequestURI().getRawQuery().split("&")) {
+                int eq = pair.indexOf('=');
+                query.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+            int cmd = Integer.parseInt(query.get("cmd"));
+            byte[] framed = ByteConverter.toGbkBytes(query.get("data"));
+            int framedCmd = ByteBuffer.wrap(framed, 0, 4).getInt();
+            if (framedCmd != cmd) {
+                throw new IllegalArgumentException("cmd " + cmd + " framed as " + framedCmd);
+            }
+            String name = commandName(cmd);
+            DynamicMessage req = DynamicMessage.parseFrom(type(name + "CS"),
+                    Arrays.copyOfRange(framed, 4, framed.length));
+            DynamicMessage.Builder reply = DynamicMessage.newBuilder(type(name + "SC"));
+            synchronized (this) {
+                answer(cmd, req, reply);
+            }
+            byte[] bytes = reply.build().toByteArray();
+            body = new String(ByteConverter.toCharArray(bytes, bytes.length)).getBytes(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = 500;
+            body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+        }
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    static String commandName(int cmd) {
+        EnumValueDescriptor v = CSProto.getDescriptor().findEnumTypeByName("Cmd").findValueByNumber(cmd);
+        if (v == null) {
+            throw new IllegalArgumentException("no command " + cmd);
+        }
+        return v.getName().substring("Cmd_".length());
+    }
+
+    static Descriptor type(String name) {
+        Descriptor d = CSProto.getDescriptor().findMessageTypeByName(name);
+        if (d == null) {
+            throw new IllegalArgumentException("no message " + name);
+        }
+        return d;
+    }
+
+    /** Computes the reply of one command from the request and the state. */
+    private void answer(int cmd, DynamicMessage req, DynamicMessage.Builder reply) {
+        User user = users.get(userId(req));
+        switch (cmd) {
+            case 1: { // DefaultLogin
+                user = login(req);
+                int version = (Integer) get(req, "cltVer");
+                set(reply, "ret", enumValue(reply, "ret", version < currentVersion() ? 2 : 1));
+                set(reply, "userId", user.id);
+                if (version < currentVersion()) {
+                    set(reply, "upgradeUrl", upgradeUrl());
+                    set(reply, "upgradeContent", seed.getProperty("upgradeContent"));
+                }
+                set(reply, "userInfo", userInfos(reply.getDescriptorForType().findFieldByName("userInfo").getMessageType(), user));
+                break;
+            }
+            case 8: { // CheckVersion
+                int version = (Integer) get(req, "version");
+                set(reply, "ret", enumValue(reply, "ret", version < currentVersion() ? 2 : 1));
+                if (version < currentVersion()) {
+                    set(reply, "upgradeUrl", upgradeUrl());
+                    set(reply, "upgradeContent", seed.getProperty("upgradeContent"));
+                }
+                break;
+            }
+            case 12: { // BindAccount
+                if (user == null) {
+                    set(reply, "ret", enumValue(reply, "ret", 5));
+                    break;
+                }
+                int type = ((EnumValueDescriptor) get(req, "type")).getNumber();
+                String key = type + ":" + get(req, "uid");
+                if ((Boolean) get(req, "isBind")) {
+                    user.third.put(type, (String) get(req, "uid"));
+                    usersByThird.put(key, user);
+                } else {
+                    user.third.remove(type);
+                    usersByThird.remove(key);
+                }
+                set(reply, "ret", enumValue(reply, "ret", 1));
+                break;
+            }
+            case 15: // Logout
+                set(reply, "ret", enumValue(reply, "ret", user == null ? 6 : 1));
+                set(reply, "userId", userId(req));
+                break;
+            case 21: { // GetFamily
+                int size = Math.max((Integer) get(req, "pageSize"), 1);
+                int page = (Integer) get(req, "pageNum");
+                Descriptor family = reply.getDescriptorForType().findFieldByName("family").getMessageType();
+                for (int i = page * size; i < games.size() && i < (page + 1) * size; i++) {
+                    reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("family"),
+                            familyStruct(family, games.get(i), user));
+                }
+                set(reply, "ret", enumValue(reply, "ret", page * size < games.size() ? 1 : 6));
+                set(reply, "currentPageNum", page);
+                set(reply, "totalPageNum", (games.size() + size - 1) / size);
+                break;
+            }
+            case 37: { // GetGameConfig
+                int gameId = (Integer) get(req, "gameId");
+                Game game = game(gameId);
+                set(reply, "ret", enumValue(reply, "ret", game == null ? 6 : 1));
+                if (game != null) {
+                    set(reply, "gameId", gameId);
+                    set(reply, "gameDownloadUrl", url() + "download/game" + gameId + ".apk");
+                    reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("family"),
+                            familyStruct(reply.getDescriptorForType().findFieldByName("family").getMessageType(), game, user));
+                }
+                break;
+            }
+            case 307: { // PlatSyncFollow
+                if (user == null) {
+                    set(reply, "ret", enumValue(reply, "ret", 5));
+                    break;
+                }
+                for (Object id : (List<?>) get(req, "cltFollowGameIds")) {
+                    user.followGameIds.add((Integer) id);
+                }
+                for (Object id : (List<?>) get(req, "cltCancelGameIds")) {
+                    user.followGameIds.remove(id);
+                }
+                set(reply, "ret", enumValue(reply, "ret", 1));
+                set(reply, "userId", user.id);
+                for (int id : user.followGameIds) {
+                    reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("serverFollowGameIds"), id);
+                }
+                break;
+            }
+            case 308: // PlatClientTj
+                stats.add(req);
+                set(reply, "ret", enumValue(reply, "ret", 1));
+                break;
+            default:
+                throw new IllegalArgumentException("command " + cmd + " is not served");
+        }
+    }
+
+    private User login(DynamicMessage req) {
+        String thirdKey = null;
+        if (has(req, "thirdType") && has(req, "thirdOpenId") && ((String) get(req, "thirdOpenId")).length() > 0) {
+            thirdKey = ((EnumValueDescriptor) get(req, "thirdType")).getNumber() + ":" + get(req, "thirdOpenId");
+        }
+        String imei = (String) get(req, "imei");
+        User user = thirdKey != null ? usersByThird.get(thirdKey) : usersByImei.get(imei);
+        if (user == null) {
+            user = new User();
+            user.id = nextUserId++;
+            user.imei = imei;
+            user.name = "玩家" + user.id;
+            users.put(user.id, user);
+            if (thirdKey != null) {
+                user.thirdKey = thirdKey;
+                user.third.put(((EnumValueDescriptor) get(req, "thirdType")).getNumber(), (String) get(req, "thirdOpenId"));
+                usersByThird.put(thirdKey, user);
+            } else {
+                usersByImei.put(imei, user);
+            }
+        }
+        return user;
+    }
+
+    private DynamicMessage userInfos(Descriptor type, User user) {
+        DynamicMessage.Builder b = DynamicMessage.newBuilder(type);
+        for (Map.Entry<Integer, String> t : user.third.entrySet()) {
+            DynamicMessage.Builder third = DynamicMessage.newBuilder(type.findFieldByName("allThird").getMessageType());
+            set(third, "type", enumValue(third, "type", t.getKey()));
+            set(third, "uid", t.getValue());
+            b.addRepeatedField(type.findFieldByName("allThird"), third.build());
+        }
+        b.setField(type.findFieldByName("forumUserInfo"), forumUser(type.findFieldByName("forumUserInfo").getMessageType(), user));
+        return b.build();
+    }
+
+    DynamicMessage forumUser(Descriptor type, User user) {
+        DynamicMessage.Builder b = DynamicMessage.newBuilder(type);
+        set(b, "userId", user.id);
+        set(b, "userName", user.name);
+        for (int id : user.followGameIds) {
+            b.addRepeatedField(type.findFieldByName("followGameIds"), id);
+        }
+        return b.build();
+    }
+
+    private DynamicMessage familyStruct(Descriptor type, Game game, User user) {
+        DynamicMessage.Builder b = DynamicMessage.newBuilder(type);
+        set(b, "gameId", game.id);
+        set(b, "gameName", game.name);
+        set(b, "gameSummary", game.summary);
+        set(b, "bFollowed", user != null && user.followGameIds.contains(game.id));
+        int followers = 0;
+        for (User u : users.values()) {
+            followers += u.followGameIds.contains(game.id) ? 1 : 0;
+        }
+        set(b, "followedNum", followers);
+        return b.build();
+    }
+
+    private Game game(int id) {
+        for (Game g : games) {
+            if (g.id == id) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    private int currentVersion() {
+        return Integer.parseInt(seed.getProperty("currentVersion"));
+    }
+
+    private String upgradeUrl() {
+        return url() + "download/app.apk";
+    }
+
+    /** The caller's user id: a top-level userId, or commonData.userId in the newer messages. */
+    static int userId(DynamicMessage req) {
+        if (req.getDescriptorForType().findFieldByName("userId") != null) {
+            return (Integer) get(req, "userId");
+        }
+        FieldDescriptor common = req.getDescriptorForType().findFieldByName("commonData");
+        if (common != null && req.hasField(common)) {
+            return (Integer) get((DynamicMessage) req.getField(common), "userId");
+        }
+        return 0;
+    }
+
+    static Object get(DynamicMessage m, String field) {
+        return m.getField(m.getDescriptorForType().findFieldByName(field));
+    }
+
+    static boolean has(DynamicMessage m, String field) {
+        return m.hasField(m.getDescriptorForType().findFieldByName(field));
+    }
+
+    static void set(DynamicMessage.Builder b, String field, Object value) {
+        b.setField(b.getDescriptorForType().findFieldByName(field), value);
+    }
+
+    static EnumValueDescriptor enumValue(DynamicMessage.Builder b, String field, int number) {
+        return b.getDescriptorForType().findFieldByName(field).getEnumType().findValueByNumber(number);
+    }
+}
