@@ -63,6 +63,7 @@ public class StubServer {
     final List<Game> games = new ArrayList<Game>();
     final List<Message> stats = new ArrayList<Message>();
     private int nextUserId;
+    private int logins;
 
     private StubServer(HttpServer http) throws Exception {
         this.http = http;
@@ -121,6 +122,8 @@ public class StubServer {
             synchronized (this) {
                 answer(cmd, req, reply);
             }
+            System.out.println("stub server: " + name + " from user " + userId(req) + " -> "
+                    + reply.getField(reply.getDescriptorForType().findFieldByName("ret")));
             byte[] bytes = reply.build().toByteArray();
             body = new String(ByteConverter.toCharArray(bytes, bytes.length)).getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -139,7 +142,8 @@ public class StubServer {
         if (v == null) {
             throw new IllegalArgumentException("no command " + cmd);
         }
-        return v.getName().substring("Cmd_".length());
+        // The one command whose messages are not named after it.
+        return cmd == 4 ? "ArticleDetail" : v.getName().substring("Cmd_".length());
     }
 
     static Descriptor type(String name) {
@@ -196,6 +200,14 @@ public class StubServer {
                 set(reply, "ret", enumValue(reply, "ret", user == null ? 6 : 1));
                 set(reply, "userId", userId(req));
                 break;
+            case 19: // GetShareKey: the app keys of the QQ and Weibo sign-in
+                set(reply, "ret", enumValue(reply, "ret", 1));
+                for (String key : new String[] {"qqAppId", "qqAppKey", "sinaAppId", "sinaAppKey"}) {
+                    set(reply, key, seed.getProperty(key));
+                }
+                set(reply, "qqUrl", url() + "oauth/qq");
+                set(reply, "sinaUrl", url() + "oauth/sina");
+                break;
             case 21: { // GetFamily
                 int size = Math.max((Integer) get(req, "pageSize"), 1);
                 int page = (Integer) get(req, "pageNum");
@@ -248,7 +260,21 @@ public class StubServer {
         }
     }
 
+    public synchronized int userCount() {
+        return users.size();
+    }
+
+    public synchronized boolean hasUser(int id) {
+        return users.containsKey(id);
+    }
+
+    /** How many DefaultLogin requests were answered. */
+    public synchronized int logins() {
+        return logins;
+    }
+
     private User login(DynamicMessage req) {
+        logins++;
         String thirdKey = null;
         if (has(req, "thirdType") && has(req, "thirdOpenId") && ((String) get(req, "thirdOpenId")).length() > 0) {
             thirdKey = ((EnumValueDescriptor) get(req, "thirdType")).getNumber() + ":" + get(req, "thirdOpenId");

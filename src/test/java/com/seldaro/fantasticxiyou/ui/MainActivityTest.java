@@ -14,12 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import stubhost.DeviceClock;
 import stubserver.StubServer;
 import unnamed.SplashFragment;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceClock.class)
 public class MainActivityTest {
     private StubServer server;
 
@@ -35,9 +38,8 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheSplash() {
-        // The splash stays up for at least a second of real time while it signs in: it is
-        // checked as soon as the fragment's view exists.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().get();
+        // The splash stays up for at least a second while it signs in.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.root);
         assertTrue(shown instanceof SplashFragment);

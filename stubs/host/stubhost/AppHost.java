@@ -1,9 +1,11 @@
 /*
  * The host program for the README's start command: MainActivity under Robolectric (which stands in
  * for an Android device), with the server stand-in of stubs/server on 127.0.0.1. It prints the texts
- * that the screen shows and writes a screenshot PNG under target/.
+ * of each screen that comes up and writes a screenshot PNG of it under target/.
  *   mvn -q test -Dtest=AppHost [-Dhost.seconds=N]
  */
+package stubhost;
+
 import stubserver.StubServer;
 
 import android.graphics.Bitmap;
@@ -12,12 +14,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.support.v4.app.Fragment;
+
+import com.seldaro.fantasticxiyou.R;
 import com.seldaro.fantasticxiyou.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,32 +32,42 @@ import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = DeviceClock.class)
 public class AppHost {
     @Test
     public void run() throws Exception {
         StubServer server = StubServer.startOnLoopback();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            runFor(activity, Long.getLong("host.seconds", 4) * 1000);
-            View root = activity.getWindow().getDecorView();
-            System.out.println("== screen of " + activity.getClass().getSimpleName() + " ==");
-            printTexts(root);
-            File png = new File("target/screenshot.png");
-            writeScreenshot(root, png);
-            System.out.println("== screenshot: " + png.getAbsolutePath() + " ==");
+            // Each screen that comes up is printed and shot once.
+            long end = System.currentTimeMillis() + Long.getLong("host.seconds", 4) * 1000;
+            Fragment shown = null;
+            int count = 0;
+            while (System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper();
+                Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.root);
+                if (top != null && top != shown && top.getView() != null) {
+                    shown = top;
+                    count++;
+                    show(activity, count + "-" + top.getClass().getSimpleName());
+                }
+                Thread.sleep(20);
+            }
         } finally {
             server.stop();
         }
     }
 
-    /** Runs the main looper while background work (network, splash thread) goes on. */
-    static void runFor(MainActivity activity, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
+    static void show(MainActivity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        System.out.println("== screen " + name + " ==");
+        printTexts(root);
+        File png = new File("target/screen-" + name + ".png");
+        writeScreenshot(root, png);
+        System.out.println("== screenshot: " + png.getAbsolutePath() + " ==");
     }
 
     static void printTexts(View view) {
