@@ -47,6 +47,8 @@ public class StubServer {
         String thirdKey;
         final Set<Integer> followGameIds = new LinkedHashSet<Integer>();
         final Map<Integer, String> third = new TreeMap<Integer, String>();
+        /** The ids of the users that this user follows. */
+        final Set<Integer> following = new LinkedHashSet<Integer>();
     }
 
     static class Game {
@@ -64,6 +66,8 @@ public class StubServer {
     final List<Message> stats = new ArrayList<Message>();
     private int nextUserId;
     private int logins;
+    /** The other groups of commands, each with its own state. */
+    private final List<Commands> modules = new ArrayList<Commands>();
 
     private StubServer(HttpServer http) throws Exception {
         this.http = http;
@@ -80,6 +84,12 @@ public class StubServer {
             g.summary = parts[2];
             games.add(g);
         }
+        modules.add(new HomeCommands());
+        modules.add(new ArticleCommands());
+        modules.add(new ForumCommands());
+        modules.add(new VideoCommands());
+        modules.add(new AccountCommands());
+        modules.add(new SectCommands());
         http.createContext("/", this::handle);
     }
 
@@ -155,7 +165,7 @@ public class StubServer {
     }
 
     /** Computes the reply of one command from the request and the state. */
-    private void answer(int cmd, DynamicMessage req, DynamicMessage.Builder reply) {
+    private void answer(int cmd, DynamicMessage req, DynamicMessage.Builder reply) throws Exception {
         User user = users.get(userId(req));
         switch (cmd) {
             case 1: { // DefaultLogin
@@ -255,7 +265,50 @@ public class StubServer {
                 stats.add(req);
                 set(reply, "ret", enumValue(reply, "ret", 1));
                 break;
+            case 303: { // PlatFollowUser
+                if (user == null) {
+                    set(reply, "ret", enumValue(reply, "ret", 5));
+                    break;
+                }
+                for (Object id : (List<?>) get(req, "followUserIds")) {
+                    if (users.containsKey(id) && !id.equals(user.id)) {
+                        user.following.add((Integer) id);
+                    }
+                }
+                for (Object id : (List<?>) get(req, "cancelFollwUserIds")) {
+                    user.following.remove(id);
+                }
+                set(reply, "ret", enumValue(reply, "ret", 1));
+                break;
+            }
+            case 302: { // GetFollowList: whom getUserId follows (1) or who follows them (2)
+                User of = users.get(has(req, "getUserId") ? (Integer) get(req, "getUserId") : userId(req));
+                int type = ((EnumValueDescriptor) get(req, "followType")).getNumber();
+                int size = Math.max((Integer) get(req, "pageSize"), 1);
+                int page = (Integer) get(req, "pageNum");
+                List<User> list = new ArrayList<User>();
+                for (User u : of == null ? new ArrayList<User>() : users.values()) {
+                    if (type == 2 ? u.following.contains(of.id) : of.following.contains(u.id)) {
+                        list.add(u);
+                    }
+                }
+                Descriptor forumUser = reply.getDescriptorForType().findFieldByName("users").getMessageType();
+                for (int i = page * size; i < list.size() && i < (page + 1) * size; i++) {
+                    reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("users"),
+                            forumUser(forumUser, list.get(i), user));
+                }
+                set(reply, "ret", enumValue(reply, "ret", list.isEmpty() ? 6 : 1));
+                set(reply, "followType", enumValue(reply, "followType", type));
+                set(reply, "currentPageNum", page);
+                set(reply, "totalPageNum", (list.size() + size - 1) / size);
+                break;
+            }
             default:
+                for (Commands module : modules) {
+                    if (module.answer(this, cmd, req, reply, user)) {
+                        return;
+                    }
+                }
                 throw new IllegalArgumentException("command " + cmd + " is not served");
         }
     }
@@ -306,16 +359,29 @@ public class StubServer {
             set(third, "uid", t.getValue());
             b.addRepeatedField(type.findFieldByName("allThird"), third.build());
         }
-        b.setField(type.findFieldByName("forumUserInfo"), forumUser(type.findFieldByName("forumUserInfo").getMessageType(), user));
+        b.setField(type.findFieldByName("forumUserInfo"), forumUser(type.findFieldByName("forumUserInfo").getMessageType(), user, null));
         return b.build();
     }
 
-    DynamicMessage forumUser(Descriptor type, User user) {
+    /** A StForumUser of user, with its follow counts and its relation to viewer (may be null). */
+    DynamicMessage forumUser(Descriptor type, User user, User viewer) {
         DynamicMessage.Builder b = DynamicMessage.newBuilder(type);
         set(b, "userId", user.id);
         set(b, "userName", user.name);
         for (int id : user.followGameIds) {
             b.addRepeatedField(type.findFieldByName("followGameIds"), id);
+        }
+        int fans = 0;
+        for (User u : users.values()) {
+            fans += u.following.contains(user.id) ? 1 : 0;
+        }
+        set(b, "followingNum", user.following.size());
+        set(b, "followedNum", fans);
+        if (viewer != null && viewer != user) {
+            boolean follows = viewer.following.contains(user.id);
+            boolean followed = user.following.contains(viewer.id);
+            // eUserFollowType: 1 following, 2 followed, 3 each other, 4 none.
+            set(b, "relations", enumValue(b, "relations", follows ? (followed ? 3 : 1) : (followed ? 2 : 4)));
         }
         return b.build();
     }

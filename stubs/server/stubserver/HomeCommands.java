@@ -1,0 +1,14 @@
+/*
+ * Part of the server stand-in (stubs/server): the home commands.
+ */
+package stubserver;
+
+import com.google.protobuf.DynamicMessage;
+
+class HomeCommands implements Commands {
+    @Override
+    public boolean answer(StubServer server, int cmd, DynamicMessage req, DynamicMessage.Builder reply,
+            StubServer.User user) throws Exception {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Part of the server stand-in (stubs/server): the sect commands.
+ */
+package stubserver;
+
+import com.google.protobuf.DynamicMessage;
+
+class SectCommands implements Commands {
+    @Override
+    public boolean answer(StubServer server, int cmd, DynamicMessage req, DynamicMessage.Builder reply,
+            StubServer.User user) throws Exception {
+        return false;
+    }
+}
