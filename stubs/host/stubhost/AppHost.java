@@ -9,6 +9,7 @@ package stubhost;
 import stubserver.StubServer;
 
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -37,6 +39,8 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         StubServer server = StubServer.startOnLoopback();
+        // The device has an SD card, where the app keeps its game database and pictures.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             // Each screen that comes up is printed and shot once.

@@ -49,6 +49,13 @@ public class StubServer {
         final Map<Integer, String> third = new TreeMap<Integer, String>();
         /** The ids of the users that this user follows. */
         final Set<Integer> following = new LinkedHashSet<Integer>();
+        /** The forum's gold coins (玩吧蛋) and scores (玩吧豆). */
+        int goldCoins;
+        int scores;
+        /** The profile that ModifyUserInfo (66) changes; sex 0 is not set. */
+        String headPic;
+        String descText;
+        int sex;
     }
 
     static class Game {
@@ -68,6 +75,16 @@ public class StubServer {
     private int logins;
     /** The other groups of commands, each with its own state. */
     private final List<Commands> modules = new ArrayList<Commands>();
+    /** The home commands, which also hand out the banners of the sign-in. */
+    private final HomeCommands home = new HomeCommands();
+    /** The article commands, which also hand out the article groups of the sign-in. */
+    private final ArticleCommands articles = new ArticleCommands();
+    /** The account commands, which also check the account of a sign-in. */
+    private final AccountCommands accounts;
+    /** Feedback and the geocoder, which also hand out the users to follow of the sign-in. */
+    private final RestCommands rest;
+    /** The sign-in stand-in of QQ and Weibo, whose tokens the account commands check. */
+    OauthServer oauth;
 
     private StubServer(HttpServer http) throws Exception {
         this.http = http;
@@ -84,13 +101,15 @@ public class StubServer {
             g.summary = parts[2];
             games.add(g);
         }
-        modules.add(new HomeCommands());
-        modules.add(new ArticleCommands());
-        modules.add(new ForumCommands());
+        modules.add(home);
+        modules.add(articles);
+        modules.add(new ForumCommands(http));
         modules.add(new VideoCommands());
-        modules.add(new AccountCommands());
+        modules.add(accounts = new AccountCommands(http));
         modules.add(new SectCommands());
+        modules.add(rest = new RestCommands(http));
         http.createContext("/", this::handle);
+        http.createContext("/download/", this::download);
     }
 
     /** Starts on a free loopback port and points the app's server setting at it. */
@@ -99,6 +118,7 @@ public class StubServer {
         StubServer server = new StubServer(http);
         http.start();
         System.setProperty(URL_PROPERTY, server.url());
+        server.oauth = OauthServer.startOnLoopback();
         return server;
     }
 
@@ -108,6 +128,7 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
+        oauth.stop();
     }
 
     private void handle(HttpExchange ex) throws java.io.IOException {
@@ -128,7 +149,10 @@ public class StubServer {
             String name = commandName(cmd);
             DynamicMessage req = DynamicMessage.parseFrom(type(name + "CS"),
                     Arrays.copyOfRange(framed, 4, framed.length));
-            DynamicMessage.Builder reply = DynamicMessage.newBuilder(type(name + "SC"));
+            // FeedBack has no SC message: it is answered with a bare {ret}, as PlatClientTj is.
+            // The reply of RegWanBaAccount (64) is a login reply.
+            Descriptor sc = CSProto.getDescriptor().findMessageTypeByName(cmd == 64 ? "DefaultLoginSC" : name + "SC");
+            DynamicMessage.Builder reply = DynamicMessage.newBuilder(sc != null ? sc : type("PlatClientTjSC"));
             synchronized (this) {
                 answer(cmd, req, reply);
             }
@@ -144,6 +168,25 @@ public class StubServer {
         ex.sendResponseHeaders(status, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /**
+     * A file under /download/: an apk (a zip) whose one entry names the file and the current
+     * version.
+     */
+    private void download(HttpExchange ex) throws java.io.IOException {
+        String name = ex.getRequestURI().getPath().substring("/download/".length());
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(body)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            zip.write((name + " " + currentVersion() + "\n").getBytes(StandardCharsets.UTF_8));
+        }
+        System.out.println("stub server: download " + name);
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, body.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            body.writeTo(out);
         }
     }
 
@@ -165,10 +208,13 @@ public class StubServer {
     }
 
     /** Computes the reply of one command from the request and the state. */
-    private void answer(int cmd, DynamicMessage req, DynamicMessage.Builder reply) throws Exception {
+    void answer(int cmd, DynamicMessage req, DynamicMessage.Builder reply) throws Exception {
         User user = users.get(userId(req));
         switch (cmd) {
             case 1: { // DefaultLogin
+                if (accounts.answer(this, cmd, req, reply, user)) { // an account that it refuses
+                    break;
+                }
                 user = login(req);
                 int version = (Integer) get(req, "cltVer");
                 set(reply, "ret", enumValue(reply, "ret", version < currentVersion() ? 2 : 1));
@@ -178,6 +224,9 @@ public class StubServer {
                     set(reply, "upgradeContent", seed.getProperty("upgradeContent"));
                 }
                 set(reply, "userInfo", userInfos(reply.getDescriptorForType().findFieldByName("userInfo").getMessageType(), user));
+                home.addAds(reply);
+                articles.addGroups(reply);
+                rest.addRecommendations(this, reply, user);
                 break;
             }
             case 8: { // CheckVersion
@@ -313,8 +362,13 @@ public class StubServer {
         }
     }
 
+    /** How many accounts signed in; the users that the command groups seed are not counted. */
     public synchronized int userCount() {
-        return users.size();
+        int count = 0;
+        for (User u : users.values()) {
+            count += u.imei != null || u.thirdKey != null ? 1 : 0;
+        }
+        return count;
     }
 
     public synchronized boolean hasUser(int id) {
@@ -339,6 +393,7 @@ public class StubServer {
             user.id = nextUserId++;
             user.imei = imei;
             user.name = "玩家" + user.id;
+            user.goldCoins = Integer.parseInt(seed.getProperty("newUserGoldCoins"));
             users.put(user.id, user);
             if (thirdKey != null) {
                 user.thirdKey = thirdKey;
@@ -359,6 +414,14 @@ public class StubServer {
             set(third, "uid", t.getValue());
             b.addRepeatedField(type.findFieldByName("allThird"), third.build());
         }
+        if (user.thirdKey != null) { // signed in with an account: the app counts it as logged in
+            DynamicMessage.Builder third = DynamicMessage.newBuilder(type.findFieldByName("thirdUserInfo").getMessageType());
+            int thirdType = Integer.parseInt(user.thirdKey.split(":")[0]);
+            set(third, "type", enumValue(third, "type", thirdType));
+            set(third, "openId", user.third.get(thirdType));
+            set(third, "nickname", user.name);
+            b.setField(type.findFieldByName("thirdUserInfo"), third.build());
+        }
         b.setField(type.findFieldByName("forumUserInfo"), forumUser(type.findFieldByName("forumUserInfo").getMessageType(), user, null));
         return b.build();
     }
@@ -374,6 +437,17 @@ public class StubServer {
         int fans = 0;
         for (User u : users.values()) {
             fans += u.following.contains(user.id) ? 1 : 0;
+        }
+        set(b, "goldCoins", user.goldCoins);
+        set(b, "scores", user.scores);
+        if (user.headPic != null) {
+            set(b, "userHeadPic", user.headPic);
+        }
+        if (user.descText != null) {
+            set(b, "descText", user.descText);
+        }
+        if (user.sex != 0) {
+            set(b, "sex", enumValue(b, "sex", user.sex));
         }
         set(b, "followingNum", user.following.size());
         set(b, "followedNum", fans);

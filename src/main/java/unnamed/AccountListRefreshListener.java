@@ -24,10 +24,10 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
         // at 2, down asks for 1 and up asks for 3.
         if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
         	// 下拉刷新
-        	MessageSender.sendDetailRequest(task.mHandler, task.myAccountTotal - 1);
+        	MessageSender.sendCount(task.mHandler, task.myAccountTotal - 1);
         } else if (refreshView.getCurrentMode() == Mode.PULL_FROM_END) {
             // 上拉加载
-            MessageSender.sendDetailRequest(task.mHandler, task.myAccountTotal + 1);
+            MessageSender.sendCount(task.mHandler, task.myAccountTotal + 1);
         }
     }
 

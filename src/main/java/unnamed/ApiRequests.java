@@ -72,10 +72,12 @@ public class ApiRequests {
     }
 
     /**
-     * The client statistics report, sent on the first run when none is stored yet.
+     * The client statistics report: the counters of StatisticsDb, which a Succ reply clears.
      */
     public static void sendBlock(Handler handler) {
-        MessageSender.send(MessageSender.newRequest("PlatClientTjCS"), Cmd.Cmd_PlatClientTj, handler);
+        DynamicMessage.Builder b = MessageSender.newRequest("PlatClientTjCS");
+        MessageSender.add(b, "tjData", StatisticsDb.getAll());
+        MessageSender.send(b, Cmd.Cmd_PlatClientTj, handler);
     }
 
     public static void sendEncryptedPayload(Handler handler, int articleId, int fatherArticleId, PostType postType, int position, byte[] data, int width, int height) {

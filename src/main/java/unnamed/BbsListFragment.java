@@ -248,10 +248,12 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 	// Override onXXX
 	@Override
 	public void handleBroadcast(Message msg) {
-		// Relies on slidingMenu having been set by setupSlidingMenu, which only happens for types
-		// 0 and 4.
+		// slidingMenu is set by setupSlidingMenu, which only happens for types 0 and 4.
 		switch (msg.what) {
 		case 1:
+			if (slidingMenu == null) {
+				break;
+			}
 			ImageView userHead = (ImageView) slidingMenu
 					.findViewById(ViewIds.ivUserHead);
 			TextView userName = (TextView) slidingMenu

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for Comment rows. Each row's avatar opens that commenter's user center.
+ * Adapter for hero comment rows (StDBComment). Each row's avatar opens that commenter's user center.
  */
 public class CommentListAdapter extends BaseAdapter
 {
@@ -31,9 +31,9 @@ public class CommentListAdapter extends BaseAdapter
         comments = new ArrayList();
     }
 
-    public Comment getComment(int i)
+    public StDBComment getComment(int i)
     {
-        return (Comment)comments.get(i);
+        return (StDBComment)comments.get(i);
     }
 
     /**
@@ -89,11 +89,11 @@ public class CommentListAdapter extends BaseAdapter
         {
             commentviewholder = (CommentViewHolder2)view.getTag();
         }
-        Comment comment=(Comment)comments.get(i);
+        StDBComment comment=(StDBComment)comments.get(i);
 
         commentviewholder.time.setText(TimeUtils.formatTime(fragment.getContext(), comment.getCreateTime()));
         commentviewholder.content.setText(comment.getContent());
-        ImageLoader.getInstance().displayImage(comment.getAvatarUrl(), commentviewholder.avatar.getIvHead(), CacheManager.avatarOptions);
+        ImageLoader.getInstance().displayImage(comment.getUserHeadPic(), commentviewholder.avatar.getIvHead(), CacheManager.avatarOptions);
         // A new listener is made on every bind, so a recycled avatar opens the comment it
         // currently shows.
         commentviewholder.avatar.setOnClickListener(new UserProfileClickListener(this, comment));

@@ -26,7 +26,7 @@ public class DownloadStartListener
     {
       Uri uri = Uri.parse(url);
       Intent intent = new Intent("android.intent.action.VIEW", uri);
-      this.fragment.mContext.startActivity(intent);
+      this.fragment.getActivity().startActivity(intent);
       return;
     }
     catch (Exception e)

@@ -127,7 +127,9 @@ public class Downloader {
 			String ext = MimeTypeMap.getFileExtensionFromUrl(url);
 			String type = mime.getMimeTypeFromExtension(ext);
 			request.setMimeType(type);
-			request.setDestinationInExternalPublicDir("/wbgl/download/", cacheDir);
+			// The file itself: a public directory other than the standard ones is refused since
+			// Android 10.
+			request.setDestinationUri(Uri.fromFile(file));
 			// With no title, the download is hidden from the notification and the downloads UI.
 			if(TextUtils.isEmpty(title)){
 				request.setShowRunningNotification(false);

@@ -96,7 +96,8 @@ public class GameConfig extends PageConfig {
 
     @Override
     public String getNormalVersionUrl() {
-        return "http://downloads.example/pkgInstall/fantasticxiyou_2.0.0_web.apk";
+        // Served by the app's server, as the upgrade of the sign-in is.
+        return NetworkClient.getServerUrl() + "download/fantasticxiyou_2.0.0_web.apk";
     }
 
     @Override

@@ -54,8 +54,9 @@ public class GeocodeRequest {
 		paramList.add(new BasicNameValuePair("latlng", latitude + "," + longitude));
 		paramList.add(new BasicNameValuePair("language", "zh-CN"));
 		paramList.add(new BasicNameValuePair("sensor", "true"));
-		url.append("http://maps.google.com/maps/api/geocode/json");
-		// Action -100 is the key that GeocodeResultParser.parseMsg routes to parseAddress.
+		// The geocoder is the setting maps.url (ending in "/"); unset, the app's own server.
+		url.append(System.getProperty("maps.url", NetworkClient.getServerUrl()) + "maps/api/geocode/json");
+		// Action -100 is the key that GeocodeResultParser.handleJson routes to parseAddress.
 		sendGetRequest(url.toString(), paramList, -100);
 	}
 

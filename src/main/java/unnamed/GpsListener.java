@@ -17,6 +17,9 @@ public class GpsListener implements GpsStatus.Listener, LocationListener {
 	private LocationManager locationManager = null;
     
     public GpsListener(Context context){
+    	locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+    	locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
+    	listening = true;
     }
     
     private void sendLocation(double lon, double lat){

@@ -50,7 +50,7 @@ class GroupItemClickListener implements AdapterView.OnItemClickListener {
                 }
                 case 6: {
                     AppInit.onEvent(this.fragment.getContext(), "107", "Video");
-                    this.fragment.getBaseActivity().startFragment(new VideoFragment(), null);
+                    this.fragment.getBaseActivity().startFragment(new VideoListFragment(), null);
                     break;
                 }
                 case 8: {

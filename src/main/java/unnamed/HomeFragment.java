@@ -63,10 +63,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	private LayoutInflater inflater;
 
 	/**
-	 * Opens the navigator's article, then asks for home data again.
+	 * Asks for home data again.
 	 */
 	private void requestHomeData() {
-		openArticle(AppContext.getInstance().getNavigator().getArticleId());
 		ApiRequests.sendHello(mHandler);
 
 	}
@@ -211,9 +210,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	}
 
 	private void showAnnouncements() {
-		// Announcements open only when the favorites list is non-empty.
-		if (AppContext.getInstance().getNavigator().getFavorites() != null
-				&& AppContext.getInstance().getNavigator().getFavorites().size() > 0) {
+		// The users to follow open only when the sign-in recommended some.
+		if (AppContext.getInstance().getNavigator().getRecommendList() != null
+				&& AppContext.getInstance().getNavigator().getRecommendList().size() > 0) {
 			RecommendFollowingFragment announcementFragment = new RecommendFollowingFragment();
 			announcementFragment.setResultHandler(mHandler);
 			getBaseActivity().openFragment(announcementFragment, null);
@@ -291,7 +290,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 			int userId2 = AppContext.getInstance().getLocationHelper()
 					.getUserId();
 			bundle.putInt("userId", userId2);
-			UserHomeFragment userFragment = new UserHomeFragment();
+			UserCenterFragment userFragment = new UserCenterFragment();
 			getBaseActivity().openFragment(userFragment, bundle);
 		} else {
 			Analytics.onEvent(getContext(),

@@ -47,7 +47,7 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     			updateAccountTypeIcon();
     		}
     		accountInput.setText(AppContext.getInstance().getLocationHelper().getDraftAccount());
-    		int sexUsed = AppContext.getInstance().getLocationHelper().getDraftAccountType();
+    		int sexUsed = AppContext.getInstance().getLocationHelper().getDraftSex();
     		// 1 selects male and 2 selects female. Any other value keeps the default chosen in
     		// initViews.
     		if (sexUsed == 1){

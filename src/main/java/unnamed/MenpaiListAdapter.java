@@ -88,7 +88,7 @@ class MenpaiListAdapter extends BaseAdapter {
         }
 
         GameDbItem item = (GameDbItem) items.get(position);
-
+        holder.nameView.setText(item.getName());
 
         ImageView icon = holder.avatar;
         // A new listener is created each bind so the id follows the item now shown in this cell.

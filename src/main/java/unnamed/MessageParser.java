@@ -26,9 +26,10 @@ public class MessageParser {
         // bytes with the wrong class can succeed with unset or unknown fields. So each case must
         // name the exact response type the server sends for that command.
         switch (Cmd.forNumber(command)) {
+            case Cmd_RegWanBaAccount:
             case Cmd_DefaultLogin:
-                // The login command parses LoginResponse, which does not follow the SC naming of
-                // most cases.
+                // The login command, and the registration that signs in at once, parse
+                // LoginResponse, which does not follow the SC naming of most cases.
                 sc = LoginResponse.parseFrom(message);
                 break;
             case Cmd_OrdinaryList:

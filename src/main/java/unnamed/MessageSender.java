@@ -387,7 +387,8 @@ public class MessageSender {
         b.setCount(picCount);
         if (inviteUserIds != null) {
             for (Object id : inviteUserIds) {
-                b.addIds(((Integer) id).intValue());
+                // The invited experts are kept as text (SettingsStore.getInvitedExperts).
+                b.addIds(Integer.parseInt(String.valueOf(id)));
             }
         }
         b.setTimestamp(replyToArticleId);

@@ -165,6 +165,17 @@ public class OauthFragment extends BaseFragment {
 	public void handleHttpResponse(Message msg) {
 	}
 
+	/**
+	 * Broadcast 1 follows a sign-in that logged the user in: the sign-in of oauthType 100 is done.
+	 */
+	@Override
+	public void handleBroadcast(Message msg) {
+		if (msg.what == 1 && oauthType == 100) {
+			// Posted, as the screen may not leave while the broadcast goes through the screens.
+			mHandler.post(new OauthCompleteRunnable(this));
+		}
+	}
+
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {

@@ -12,10 +12,6 @@ public class PageState {
 	private List firstList = null;
 	private List secondList = null;
 	private List thirdList = null;
-	/**
-	 * Article that the home page opens with its data; 0 when there is none.
-	 */
-	private int articleId = 0;
 
 	/**
 	 * Only the helper's stored identity is reset. This object's fields keep their values.
@@ -77,6 +73,7 @@ public class PageState {
 	public void applyProfile(UserInfo profile, ThirdUserInfo third) {
 		AppContext.getInstance().getLocationHelper().setUserId(profile.getUserId());
 		AppContext.getInstance().getLocationHelper().setUserType(third.getType().getNumber());
+		AppContext.getInstance().getLocationHelper().setThirdType(third.getType());
 		AppContext.getInstance().getLocationHelper().setNickname(profile.getNickname());
 		AppContext.getInstance().getLocationHelper().setAccountId(third.getOpenId());
 	}
@@ -125,9 +122,5 @@ public class PageState {
 			imb.setUser(innerB.build());
 			this.info = imb.build();
 		}
-	}
-
-	public int getArticleId() {
-		return articleId;
 	}
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Extracts the openid, binds the QQ account (101) or reports it (100), then finishes.
+ * Extracts the openid, binds the QQ account (101) and finishes, or signs in with it (100), after
+ * whose reply the screen finishes (OauthFragment.handleBroadcast).
  */
 class QqOpenIdCallback implements ShareCallback2{
 
@@ -26,6 +27,7 @@ class QqOpenIdCallback implements ShareCallback2{
 							AppContext.getInstance().getLocationHelper().getQqAccessSecret(),
 							openId);
 			owner.shareToThirdParty();
+			owner.finishAuth();
 		} else if (owner.oauthType == 100) {
 			AppContext.getInstance().getLocationHelper().setSecondaryUid( openId);
 			MessageSender.sendDeviceInfoFull(
@@ -35,7 +37,6 @@ class QqOpenIdCallback implements ShareCallback2{
 					AppContext.getInstance().getLocationHelper().getToken(),
 							AppContext.getInstance().getLocationHelper().getSecondaryExpiresAt());
 		}
-		owner.finishAuth();
 	}
 
 	@Override

@@ -394,6 +394,8 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
                 		String retPath = ImageDataManager.buildImagePath(name.replaceAll(":", "").replaceAll("/", ""), 13); 
                 		FileOutputStream retMos = null;
                 		try{
+                			// The folder of the cached pictures may not exist yet (saveImage makes it).
+                			new java.io.File(retPath).getParentFile().mkdirs();
                 			retMos = new FileOutputStream(retPath);
                 			bmp.compress(Bitmap.CompressFormat.JPEG, 100, retMos);
                 		}catch(Exception e){

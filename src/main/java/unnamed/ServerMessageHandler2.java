@@ -147,6 +147,8 @@ public class ServerMessageHandler2 extends Handler {
                    if (AppContext.getInstance().getPageConfig().getUserLevel() != 10000) {
                        ApiRequests.sendSubscribe(this);
                    }
+                   // The counters of StatisticsDb go up at each sign-in; Succ clears them (308 below).
+                   ApiRequests.sendBlock(this);
 
                    if (lr.hasRedirect()) {
                        AppContext.debugEnabled = lr.isRedirect();

@@ -315,6 +315,10 @@ public class SettingsStore {
 		editor.commit();
 	}
 	
+	public int getDraftSex() {
+		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+		return sp.getInt("KEY_LOVE_DRAFT_SEX", 0);
+	}
 	public int getDraftAccountType() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		return sp.getInt("KEY_LOVE_DRAFT_TYPE", 0);

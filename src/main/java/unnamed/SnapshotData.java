@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 
 /**
  * Video record (message StVideo). Only the fields the app reads are kept as fields; the others
- * (8 gameName, 9 videoBakUrl, 13 shareNum, 17 followType, 20 gameId) stay in the unknown fields
+ * (7 videoType, 8 gameName, 9 videoBakUrl, 13 shareNum, 20 gameId) stay in the unknown fields
  * and are written back unchanged. No field is required.
  */
 public final class SnapshotData extends GeneratedMessage {
@@ -30,7 +30,7 @@ public final class SnapshotData extends GeneratedMessage {
     };
     /**
      * Presence bits in field order: 0x1 videoId (1), 0x2 picUrl (2), 0x4 videoName (3), 0x8
-     * playCount (4), 0x10 videoUrl (5), 0x20 playTime (6), 0x40 videoType (7), 0x80 goodNum (10),
+     * playCount (4), 0x10 videoUrl (5), 0x20 playTime (6), 0x40 followType (17), 0x80 goodNum (10),
      * 0x100 saveNum (11), 0x200 commentNum (12), 0x400 userId (14), 0x800 userName (15), 0x1000
      * userHeadPic (16), 0x2000 descText (18) and 0x4000 createTime (19).
      */
@@ -41,7 +41,7 @@ public final class SnapshotData extends GeneratedMessage {
     int playCount;
     Object videoUrl;
     int playTime;
-    VideoType videoType;
+    UserFollowType followType;
     int goodNum;
     int saveNum;
     int commentNum;
@@ -104,15 +104,15 @@ public final class SnapshotData extends GeneratedMessage {
                         this.bitField0 |= 0x20;
                         this.playTime = input.readUInt32();
                         break;
-                    case 56: {
+                    case 136: {
                         final int rawValue = input.readEnum();
-                        final VideoType value = VideoType.forNumber(rawValue);
-                        // An unknown number is kept as unknown field 7 so it is written back out.
+                        final UserFollowType value = UserFollowType.forNumber(rawValue);
+                        // An unknown number is kept as unknown field 17 so it is written back out.
                         if (value == null) {
-                            unknownFields.mergeVarintField(7, rawValue);
+                            unknownFields.mergeVarintField(17, rawValue);
                         } else {
                             this.bitField0 |= 0x40;
-                            this.videoType = value;
+                            this.followType = value;
                         }
                         break;
                     }
@@ -195,7 +195,7 @@ public final class SnapshotData extends GeneratedMessage {
         this.playCount = 0;
         this.videoUrl = "";
         this.playTime = 0;
-        this.videoType = VideoType.E_VideoTpe_YouKu;
+        this.followType = UserFollowType.E_UserFollow_TypeError;
         this.goodNum = 0;
         this.saveNum = 0;
         this.commentNum = 0;
@@ -292,10 +292,10 @@ public final class SnapshotData extends GeneratedMessage {
     }
 
     /**
-     * videoType (field 7).
+     * followType (field 17): the viewer's relation to the author.
      */
-    public VideoType getType() {
-        return this.videoType;
+    public UserFollowType getType() {
+        return this.followType;
     }
 
     /**
@@ -393,7 +393,7 @@ public final class SnapshotData extends GeneratedMessage {
             size += CodedOutputStream.computeUInt32Size(6, this.playTime);
         }
         if ((this.bitField0 & 0x40) == 0x40) {
-            size += CodedOutputStream.computeEnumSize(7, this.videoType.getNumber());
+            size += CodedOutputStream.computeEnumSize(17, this.followType.getNumber());
         }
         if ((this.bitField0 & 0x80) == 0x80) {
             size += CodedOutputStream.computeUInt32Size(10, this.goodNum);
@@ -487,7 +487,7 @@ public final class SnapshotData extends GeneratedMessage {
             output.writeUInt32(6, this.playTime);
         }
         if ((this.bitField0 & 0x40) == 0x40) {
-            output.writeEnum(7, this.videoType.getNumber());
+            output.writeEnum(17, this.followType.getNumber());
         }
         if ((this.bitField0 & 0x80) == 0x80) {
             output.writeUInt32(10, this.goodNum);

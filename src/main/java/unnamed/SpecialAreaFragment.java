@@ -92,6 +92,7 @@ public class SpecialAreaFragment extends BaseFragment implements OnClickListener
 		searchLayout.setOnClickListener(this);
 		
         enterText = (TextView) view.findViewById(R.id.tvEnter);
+        enterText.setOnClickListener(this);
         
         banner = (BannerWithIndicator) view.findViewById(R.id.bannerIndicator);		
         banner.setActivity(getBaseActivity());

@@ -4,6 +4,9 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 统计类
  */
@@ -30,6 +33,27 @@ public class StatisticsDb {
 		builder.setValue(statValue);
 
 		return builder.build();
+	}
+
+	/**
+	 * Every stored counter, for the upload (PlatClientTj); an error ends the list early.
+	 */
+	public static List getAll() {
+		List list = new ArrayList();
+		Cursor cursor = null;
+		try {
+			cursor = AppContext.getInstance().getNetworkHelper().getDatabase().rawQuery("SELECT * FROM tb_statistics", null);
+			while (cursor.moveToNext()) {
+				list.add(readStatistic(cursor));
+			}
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
+		}
+		return list;
 	}
 
 	/**

@@ -60,6 +60,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
         View popupView = inflater.inflate(LayoutRes.popwindow_add_article, null);
         View closeIcon = popupView.findViewById(ViewIds.ivClose);
         closeIcon.setOnClickListener(new PopupDismissListener(this));
+        popupView.setOnClickListener(new PopupDismissListener(this));
         addPopup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         addPopup.setBackgroundDrawable(new BitmapDrawable());
         addPopup.setOutsideTouchable(true);

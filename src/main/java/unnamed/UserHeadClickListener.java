@@ -32,6 +32,6 @@ class UserHeadClickListener implements android.view.View.OnClickListener {
         }
         Bundle bundle = new Bundle();
         bundle.putInt("userId", user.getUserId());
-        adapter.fragment.getBaseActivity().pushFragment(new UserHomeFragment(), bundle);
+        adapter.fragment.getBaseActivity().pushFragment(new UserCenterFragment(), bundle);
     }
 }

@@ -9,10 +9,10 @@ import android.view.View;
 class UserProfileClickListener implements View.OnClickListener
 {
 
-    private Comment comment;
+    private StDBComment comment;
     final CommentListAdapter adapter;
 
-    public UserProfileClickListener(CommentListAdapter commentlistadapter, Comment comment1)
+    public UserProfileClickListener(CommentListAdapter commentlistadapter, StDBComment comment1)
     {
         adapter = commentlistadapter;
         comment = comment1;

@@ -23,7 +23,7 @@ public final class VideoDetailBuilder extends GeneratedMessage.Builder<VideoDeta
     int playCount;
     Object videoUrl = "";
     int playTime;
-    VideoType videoType = VideoType.E_VideoTpe_YouKu;
+    UserFollowType followType = UserFollowType.E_UserFollow_TypeError;
     int goodNum;
     int saveNum;
     int commentNum;
@@ -73,7 +73,7 @@ public final class VideoDetailBuilder extends GeneratedMessage.Builder<VideoDeta
         playCount = 0;
         videoUrl = "";
         playTime = 0;
-        videoType = VideoType.E_VideoTpe_YouKu;
+        followType = UserFollowType.E_UserFollow_TypeError;
         goodNum = 0;
         saveNum = 0;
         commentNum = 0;
@@ -109,7 +109,7 @@ public final class VideoDetailBuilder extends GeneratedMessage.Builder<VideoDeta
         result.playCount = playCount;
         result.videoUrl = videoUrl;
         result.playTime = playTime;
-        result.videoType = videoType;
+        result.followType = followType;
         result.goodNum = goodNum;
         result.saveNum = saveNum;
         result.commentNum = commentNum;
@@ -158,7 +158,7 @@ public final class VideoDetailBuilder extends GeneratedMessage.Builder<VideoDeta
             playTime = other.playTime;
         }
         if ((from & 0x40) == 0x40) {
-            videoType = other.videoType;
+            followType = other.followType;
         }
         if ((from & 0x80) == 0x80) {
             goodNum = other.goodNum;

@@ -271,7 +271,8 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
             tvDesr.setText("该视频暂无简介");
         }
 
-        // The follow button shows only for type numbers 2 and 4.
+        // The follow button shows only for relation numbers 2 and 4, where the user does not follow
+        // the author.
         if (this.video.getType().getNumber() != 4
                 && this.video.getType().getNumber() != 2) {
             followView.setVisibility(View.GONE);
@@ -418,10 +419,10 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                 Toast.makeText(getContext(), StringResourceIds.article_follow_ok,
                         Toast.LENGTH_SHORT).show();
             }
-        } else if (msg.arg1 == 5) {
-            ActionResponse response = (ActionResponse) msg.obj;
+        } else if (msg.arg1 == 35) {
+            VideoUserActionSc response = (VideoUserActionSc) msg.obj;
             if (response != null) {
-                int status = response.getStatus().getNumber();
+                int status = response.getResult().getNumber();
             }
         } else if (msg.arg1 == 305) {
             VideoDetailResponse response = (VideoDetailResponse) msg.obj;

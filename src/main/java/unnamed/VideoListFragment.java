@@ -64,11 +64,11 @@ public class VideoListFragment extends BaseFragment {
             VideoCatalogResponse response = (VideoCatalogResponse) msg.obj;
             if (response != null
                     && response.getStatus().getNumber() == 1) {
-                // Items are appended. The indicator and the pager are both notified so tabs and
-                // pages stay in step.
+                // Items are appended. The pager is notified before the indicator, which moves the
+                // pager to its tab, so tabs and pages stay in step.
                 videoList.addAll(response.getItemsList());
-                tabIndicator.notifyDataSetChanged();
                 pagerAdapter.notifyDataSetChanged();
+                tabIndicator.notifyDataSetChanged();
             }
         }
     }

@@ -59,6 +59,8 @@ class WeiboTokenCallback implements ShareCallback2{
 					AppContext.getInstance().getUiHandler(),
 					AccountType.Account_Sina, uid,
 					access_token, expiresAt);
+			// The screen finishes on the sign-in's reply (OauthFragment.handleBroadcast).
+			return;
 		}
 
 		owner.finishAuth();

@@ -87,6 +87,7 @@ public class SignInTest {
         server.stop();
         server = null;
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationTest.passGuide(activity);
         final String error = RuntimeEnvironment.getApplication().getString(R.string.network_error);
         assertTrue(runUntil(() -> pastSplash(activity) && error.equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(0, storedUserId());

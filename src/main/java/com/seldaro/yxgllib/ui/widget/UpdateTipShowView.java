@@ -7,6 +7,7 @@ import com.seldaro.yxgllib.ui.BaseActivity;
 
 import unnamed.AppContext;
 import unnamed.DrawableIds;
+import unnamed.FeatureSwitch;
 import unnamed.TipWorkspace;
 import unnamed.UpdateTipView;
 
@@ -29,12 +30,11 @@ public class UpdateTipShowView extends RelativeLayout {
     }
 
     /**
-     * Pages are added only when the location helper is enabled and the guide has not been shown
-     * yet.
+     * Pages are added only when the feature switch is on and the guide has not been shown yet.
      */
     private void initGuideViews(Context context) {
         this.guideContainer = new TipWorkspace(this, context);
-        if (AppContext.getInstance().getLocationHelper().isLight() && !AppContext.getInstance().getPageConfig().isGuideShown()) {
+        if (FeatureSwitch.isEnabled() && !AppContext.getInstance().getPageConfig().isGuideShown()) {
             UpdateTipView guide1 = new UpdateTipView(context, activity);
             guide1.setBackground(DrawableIds.guide1);
             guideContainer.addView(guide1);
