@@ -2,7 +2,7 @@
  * The host program for the README's start command: MainActivity under Robolectric (which stands in
  * for an Android device), with the server stand-in of stubs/server on 127.0.0.1. It prints the texts
  * of each screen that comes up and writes a screenshot PNG of it under target/.
- *   mvn -q test -Dtest=AppHost [-Dhost.seconds=N]
+ *   mvn -q test -Dtest=AppHost [-Dhost.seconds=N] [-Dhost.tap=viewId,viewId,...]
  */
 package stubhost;
 
@@ -43,17 +43,36 @@ public class AppHost {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            // Each screen that comes up is printed and shot once.
-            long end = System.currentTimeMillis() + Long.getLong("host.seconds", 4) * 1000;
+            // Each screen that comes up is printed and shot once. The views named in host.tap
+            // (resource id names, comma-separated) are tapped in turn, each once the screen has
+            // been still for a second and a half, as a user would.
+            String[] taps = System.getProperty("host.tap", "").split(",");
+            long seconds = Long.getLong("host.seconds", 4) * 1000;
+            long end = System.currentTimeMillis() + seconds;
+            long still = System.currentTimeMillis();
             Fragment shown = null;
             int count = 0;
+            int next = 0;
             while (System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper();
                 Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.root);
                 if (top != null && top != shown && top.getView() != null) {
                     shown = top;
                     count++;
-                    show(activity, count + "-" + top.getClass().getSimpleName());
+                    show(activity, top, count + "-" + top.getClass().getSimpleName());
+                    still = System.currentTimeMillis();
+                    end = Math.max(end, still + seconds);
+                }
+                if (next < taps.length && !taps[next].isEmpty() && top != null
+                        && System.currentTimeMillis() - still > 1500) {
+                    View view = top.getView().findViewById(activity.getResources()
+                            .getIdentifier(taps[next], "id", activity.getPackageName()));
+                    System.out.println("== tap " + taps[next] + (view == null ? ": not on this screen" : "") + " ==");
+                    if (view != null) {
+                        view.performClick();
+                    }
+                    next++;
+                    still = System.currentTimeMillis();
                 }
                 Thread.sleep(20);
             }
@@ -62,13 +81,13 @@ public class AppHost {
         }
     }
 
-    static void show(MainActivity activity, String name) throws Exception {
+    static void show(MainActivity activity, Fragment top, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         root.layout(0, 0, root.getWidth(), root.getHeight());
         System.out.println("== screen " + name + " ==");
-        printTexts(root);
+        printTexts(top.getView());
         File png = new File("target/screen-" + name + ".png");
         writeScreenshot(root, png);
         System.out.println("== screenshot: " + png.getAbsolutePath() + " ==");
