@@ -38,8 +38,9 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheSplash() {
-        // The splash stays up for at least a second while it signs in.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The splash stays up for at least a second while it signs in; it is checked as soon as
+        // its view exists.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().get();
 
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.root);
         assertTrue(shown instanceof SplashFragment);
