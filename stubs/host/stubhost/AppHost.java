@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -42,7 +43,12 @@ public class AppHost {
         // The device has an SD card, where the app keeps its game database and pictures.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+            MainActivity activity = controller.create().start().get();
+            // The first screen is shown as soon as its view exists, before the window is up.
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.root);
+            show(activity, shown, "1-" + shown.getClass().getSimpleName());
+            controller.resume().visible();
             // Each screen that comes up is printed and shot once. The views named in host.tap
             // (resource id names, comma-separated) are tapped in turn, each once the screen has
             // been still for a second and a half, as a user would.
@@ -50,11 +56,9 @@ public class AppHost {
             long seconds = Long.getLong("host.seconds", 4) * 1000;
             long end = System.currentTimeMillis() + seconds;
             long still = System.currentTimeMillis();
-            Fragment shown = null;
-            int count = 0;
+            int count = 1;
             int next = 0;
             while (System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
                 Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.root);
                 if (top != null && top != shown && top.getView() != null) {
                     shown = top;
@@ -74,6 +78,7 @@ public class AppHost {
                     next++;
                     still = System.currentTimeMillis();
                 }
+                ShadowLooper.idleMainLooper();
                 Thread.sleep(20);
             }
         } finally {
@@ -82,10 +87,13 @@ public class AppHost {
     }
 
     static void show(MainActivity activity, Fragment top, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
+        View root = activity.getWindow().getDecorView().isAttachedToWindow()
+                ? activity.getWindow().getDecorView() : top.getView();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
         System.out.println("== screen " + name + " ==");
         printTexts(top.getView());
         File png = new File("target/screen-" + name + ".png");

@@ -205,7 +205,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 				maxImagesCount++;
 			}
 			builder.setSource(0);
-			MessageSender.sendItemAction(mHandler, PostType.E_PostType_Ask,
+			MessageSender.sendBulkItems(mHandler, PostType.E_PostType_Ask,
 					builder.build(), maxImagesCount, AppContext.getInstance()
 							.getLocationHelper().getInvitedExperts(),
 					0);

@@ -62,7 +62,7 @@ public class CommentListFragment
         authorId = getArguments().getInt("authorId");
         showProgressDialog();
         // Starts with page 0 straight away. The reply is applied in handleHttpResponse case 18.
-        MessageSender.sendSync(mHandler, articleId, 0, 0);
+        MessageSender.requestComments(mHandler, articleId, 0, 0);
 
         inputMethodManager = (InputMethodManager) getActivity().getSystemService(Activity.INPUT_METHOD_SERVICE);
 
@@ -111,7 +111,7 @@ public class CommentListFragment
                 // Input is trimmed first, so text made only of whitespace sends nothing.
                 if (!TextUtils.isEmpty(input)) {
                     if (replyTarget == null) {
-                        MessageSender.sendSearch(mHandler, articleId, input, 0, 0, 0, authorId);
+                        MessageSender.submitComment(mHandler, articleId, input, 0, 0, 0, authorId);
                     }
                     else {
                         // A reply to a top-level comment (root 0) uses that comment as its root.
@@ -121,7 +121,7 @@ public class CommentListFragment
                         if (rdi == 0) {
                             rdi = replyTarget.getCommentId();
                         }
-                        MessageSender.sendSearch(mHandler, articleId, input, rdi, replyTarget.getCommentId(), 0, replyTarget.getUserId());
+                        MessageSender.submitComment(mHandler, articleId, input, rdi, replyTarget.getCommentId(), 0, replyTarget.getUserId());
                     }
                     showProgressDialog(StringResourceIds.submiting_tip);
                     // The field and target are cleared as soon as the request is sent, before any
@@ -170,7 +170,7 @@ public class CommentListFragment
 
                         // After a successful post the list reloads from page 0, which replaces the
                         // adapter contents.
-                        MessageSender.sendSync(mHandler, articleId, 0, 0);
+                        MessageSender.requestComments(mHandler, articleId, 0, 0);
                         showProgressDialog();
                     }
                     break;

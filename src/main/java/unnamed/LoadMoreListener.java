@@ -19,6 +19,6 @@ class LoadMoreListener
         fragment.showProgressDialog();
         // currentPage changes only when a response arrives, so pulling again before then asks for
         // the same page.
-        MessageSender.sendSync(fragment.mHandler, fragment.articleId, fragment.currentPage + 1, 0);
+        MessageSender.requestComments(fragment.mHandler, fragment.articleId, fragment.currentPage + 1, 0);
     }
 }

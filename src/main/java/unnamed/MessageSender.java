@@ -302,10 +302,6 @@ public class MessageSender {
         send(b.build(), Cmd.Cmd_Comment, handler);
     }
 
-    public static void sendSearch(Handler handler, int articleId, String comment, int fatherCommentId, int toCommentId, int fromType, int toUserId) {
-        submitComment(handler, articleId, comment, fatherCommentId, toCommentId, fromType, toUserId);
-    }
-
     /**
      * A page of the comments of an article (fromType 0) or video (fromType 1).
      */
@@ -316,10 +312,6 @@ public class MessageSender {
         set(b, "pageSize", PAGE_SIZE);
         set(b, "fromType", fromType);
         send(b, Cmd.Cmd_GetComment, handler);
-    }
-
-    public static void sendSync(Handler handler, int articleId, int page, int fromType) {
-        requestComments(handler, articleId, page, fromType);
     }
 
     // ---- forum
@@ -349,10 +341,6 @@ public class MessageSender {
     }
 
     public static void requestUserPostsByType(Handler handler, int userId, PostType postType, int page) {
-        requestUserPosts(handler, userId, page, postType);
-    }
-
-    public static void sendItemAction(Handler handler, int userId, int page, PostType postType) {
         requestUserPosts(handler, userId, page, postType);
     }
 
@@ -393,10 +381,6 @@ public class MessageSender {
         }
         b.setTimestamp(replyToArticleId);
         send(b.build(), Cmd.Cmd_PostArticle, handler);
-    }
-
-    public static void sendItemAction(Handler handler, PostType postType, ArticleContent topic, int picCount, List inviteUserIds, int replyToArticleId) {
-        sendBulkItems(handler, postType, topic, picCount, inviteUserIds, replyToArticleId);
     }
 
     /**
@@ -515,14 +499,6 @@ public class MessageSender {
         DynamicMessage.Builder b = newRequest("PlatFollowUserCS");
         add(b, follow ? "followUserIds" : "cancelFollwUserIds", ids);
         send(b, Cmd.Cmd_PlatFollowUser, handler);
-    }
-
-    public static void follow(Handler handler, int userId, boolean follow) {
-        sendListFlag(handler, userId, follow);
-    }
-
-    public static void followUser(Handler handler, int userId, boolean follow) {
-        sendListFlag(handler, userId, follow);
     }
 
     // ---- love accounts

@@ -55,7 +55,7 @@ public class UserBBSFragment
      */
     final void loadPage(int nPageIndex) {
         showProgressDialog();
-        MessageSender.sendItemAction(mHandler, userId, nPageIndex, PostType.forNumber(1));
+        MessageSender.requestUserPosts(mHandler, userId, nPageIndex, PostType.forNumber(1));
     }
 
     @Override

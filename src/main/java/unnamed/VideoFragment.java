@@ -459,7 +459,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
             Analytics.onEvent(getContext(), "111", "Video");
             if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
                 showProgressDialog(StringResourceIds.submiting_tip);
-                MessageSender.followUser(this.mHandler, this.video.getAuthorId(),
+                MessageSender.sendListFlag(this.mHandler, this.video.getAuthorId(),
                         true);
             } else {
                 Analytics.onEvent(getContext(), "130", "negative");

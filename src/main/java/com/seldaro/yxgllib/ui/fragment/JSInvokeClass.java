@@ -50,7 +50,7 @@ class JSInvokeClass {
 		AppInit.reportEvent(fragment.getContext(), "111", "Gonglue");
 		if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
 			fragment.showProgressDialog(StringResourceIds.submiting_tip);
-			MessageSender.follow(fragment.mHandler, fragment.mUserInfo.getUserId(), true);
+			MessageSender.sendListFlag(fragment.mHandler, fragment.mUserInfo.getUserId(), true);
 		} else {
 			AppInit.reportEvent(fragment.getContext(), "130", "negative");
 			new LoginDialog(DialogIds.loginDialog, fragment.getBaseActivity()).show();
