@@ -14,10 +14,7 @@ import com.google.protobuf.DynamicMessage;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -42,10 +39,7 @@ class AccountCommands implements Commands {
     private final Map<String, byte[]> heads = new HashMap<String, byte[]>();
 
     AccountCommands(HttpServer http) throws Exception {
-        try (InputStreamReader in = new InputStreamReader(
-                new FileInputStream("stubs/server/seed-accounts.properties"), StandardCharsets.UTF_8)) {
-            seed.load(in);
-        }
+        seed.putAll(StubServer.seed("seed-accounts.properties"));
         for (int i = 1; seed.getProperty("user." + i) != null; i++) {
             String[] p = seed.getProperty("user." + i).split("\\|");
             StubServer.User u = new StubServer.User();
@@ -78,10 +72,7 @@ class AccountCommands implements Commands {
             body = heads.get(ex.getRequestURI().getPath());
         }
         ex.getResponseHeaders().set("Content-Type", "image/png");
-        ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body == null ? new byte[0] : body);
-        }
+        StubServer.respond(ex, body == null ? 404 : 200, body);
     }
 
     private DynamicMessage.Builder love(int owner, int gameId, int type, String account, int sex, String nickName,

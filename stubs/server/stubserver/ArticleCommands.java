@@ -10,9 +10,6 @@ package stubserver;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.DynamicMessage;
 
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -65,11 +62,7 @@ class ArticleCommands implements Commands {
     private int nextCommentId = 1;
 
     ArticleCommands() throws Exception {
-        Properties seed = new Properties();
-        try (InputStreamReader in = new InputStreamReader(
-                new FileInputStream("stubs/server/seed-articles.properties"), StandardCharsets.UTF_8)) {
-            seed.load(in);
-        }
+        Properties seed = StubServer.seed("seed-articles.properties");
         for (int i = 1; seed.getProperty("group." + i) != null; i++) {
             String[] p = seed.getProperty("group." + i).split("\\|");
             groups.put(Integer.parseInt(p[0]), p[1]);

@@ -15,11 +15,7 @@ import com.google.protobuf.DynamicMessage;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -75,12 +71,8 @@ class ForumCommands implements Commands {
         String[] id = name.matches("\\d{1,9}_\\d{1,9}\\.jpg") ? name.replace(".jpg", "").split("_") : null;
         Article a = id == null ? null : articles.get(Integer.parseInt(id[0]));
         String data = a == null ? null : a.pics.get(Integer.parseInt(id[1]));
-        byte[] body = data == null ? new byte[0] : Base64.getMimeDecoder().decode(data);
         ex.getResponseHeaders().set("Content-Type", "image/jpeg");
-        ex.sendResponseHeaders(data == null ? 404 : 200, data == null ? -1 : body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
+        StubServer.respond(ex, data == null ? 404 : 200, data == null ? null : Base64.getMimeDecoder().decode(data));
     }
 
     private int seedInt(String key) {
@@ -94,10 +86,7 @@ class ForumCommands implements Commands {
     /** Loads the seed on the first forum command, adding the forum's users to the server. */
     private void seed(StubServer server) throws Exception {
         seeded = true;
-        try (InputStreamReader in = new InputStreamReader(
-                new FileInputStream("stubs/server/seed-forum.properties"), StandardCharsets.UTF_8)) {
-            seed.load(in);
-        }
+        seed.putAll(StubServer.seed("seed-forum.properties"));
         for (int i = 1; seed.getProperty("user." + i) != null; i++) {
             String[] p = seed.getProperty("user." + i).split("\\|");
             StubServer.User u = new StubServer.User();

@@ -7,9 +7,6 @@ package stubserver;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
 
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,10 +27,7 @@ class HomeCommands implements Commands {
     private final int pageSize;
 
     HomeCommands() throws Exception {
-        try (InputStreamReader in = new InputStreamReader(
-                new FileInputStream("stubs/server/seed-home.properties"), StandardCharsets.UTF_8)) {
-            seed.load(in);
-        }
+        seed.putAll(StubServer.seed("seed-home.properties"));
         for (String[] p : list("expert")) {
             StubServer.User u = new StubServer.User();
             u.id = Integer.parseInt(p[0]);

@@ -11,9 +11,6 @@ package stubserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -40,10 +37,7 @@ class OauthServer {
 
     private OauthServer(HttpServer http) throws Exception {
         this.http = http;
-        try (InputStreamReader in = new InputStreamReader(
-                new FileInputStream("stubs/server/seed-accounts.properties"), StandardCharsets.UTF_8)) {
-            seed.load(in);
-        }
+        seed.putAll(StubServer.seed("seed-accounts.properties"));
         http.createContext("/", this::handle);
     }
 
@@ -112,10 +106,7 @@ class OauthServer {
         System.out.println("sign-in stand-in: " + path + " -> " + status);
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", path.endsWith("authorize") ? "text/html; charset=UTF-8" : "text/plain; charset=UTF-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        StubServer.respond(ex, status, bytes);
     }
 
     /** The account that the authorize page signs in: the QQ open id or the Weibo uid. */

@@ -11,10 +11,7 @@ import com.google.protobuf.DynamicMessage;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,11 +24,7 @@ class RestCommands implements Commands {
     private final List<String[]> places = new ArrayList<String[]>();
 
     RestCommands(HttpServer http) throws IOException {
-        Properties seed = new Properties();
-        try (InputStreamReader in = new InputStreamReader(
-                new FileInputStream("stubs/server/seed-rest.properties"), StandardCharsets.UTF_8)) {
-            seed.load(in);
-        }
+        Properties seed = StubServer.seed("seed-rest.properties");
         for (int i = 1; seed.getProperty("place." + i) != null; i++) {
             places.add(seed.getProperty("place." + i).split("\\|"));
         }
@@ -81,10 +74,7 @@ class RestCommands implements Commands {
         System.out.println("stub server: geocode " + query + " -> " + nearest[0]);
         byte[] body = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(200, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
+        StubServer.respond(ex, 200, body);
     }
 
     private static double distance(String[] place, double lat, double lon) {

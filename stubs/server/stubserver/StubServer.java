@@ -88,10 +88,7 @@ public class StubServer {
 
     private StubServer(HttpServer http) throws Exception {
         this.http = http;
-        try (InputStreamReader in = new InputStreamReader(
-                new FileInputStream("stubs/server/seed.properties"), StandardCharsets.UTF_8)) {
-            seed.load(in);
-        }
+        seed.putAll(StubServer.seed("seed.properties"));
         nextUserId = Integer.parseInt(seed.getProperty("firstUserId"));
         for (int i = 1; seed.getProperty("game." + i) != null; i++) {
             String[] parts = seed.getProperty("game." + i).split("\\|");
@@ -165,10 +162,7 @@ public class StubServer {
             status = 500;
             body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
-        ex.sendResponseHeaders(status, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
+        respond(ex, status, body);
     }
 
     /**
@@ -184,10 +178,27 @@ public class StubServer {
         }
         System.out.println("stub server: download " + name);
         ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        ex.sendResponseHeaders(200, body.size());
+        respond(ex, 200, body.toByteArray());
+    }
+
+    /** Sends a reply; a null body sends the status alone. */
+    static void respond(HttpExchange ex, int status, byte[] body) throws java.io.IOException {
+        ex.sendResponseHeaders(status, body == null ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
-            body.writeTo(out);
+            if (body != null) {
+                out.write(body);
+            }
         }
+    }
+
+    /** The properties of a seed file in stubs/server. */
+    static Properties seed(String name) throws java.io.IOException {
+        Properties seed = new Properties();
+        try (InputStreamReader in = new InputStreamReader(
+                new FileInputStream("stubs/server/" + name), StandardCharsets.UTF_8)) {
+            seed.load(in);
+        }
+        return seed;
     }
 
     static String commandName(int cmd) {

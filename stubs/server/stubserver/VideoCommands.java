@@ -9,9 +9,6 @@ package stubserver;
 import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.DynamicMessage;
 
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -29,11 +26,7 @@ class VideoCommands implements Commands {
     private static final String[] COUNTS = {null, "playCount", "goodNum", "shareNum", null, "saveNum"};
 
     VideoCommands() throws Exception {
-        Properties seed = new Properties();
-        try (InputStreamReader in = new InputStreamReader(
-                new FileInputStream("stubs/server/seed-videos.properties"), StandardCharsets.UTF_8)) {
-            seed.load(in);
-        }
+        Properties seed = StubServer.seed("seed-videos.properties");
         Map<Integer, String> heads = new HashMap<Integer, String>();
         for (int i = 1; seed.getProperty("author." + i) != null; i++) {
             String[] p = seed.getProperty("author." + i).split("\\|");

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Environment;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.inputmethod.InputMethodManager;
@@ -36,8 +35,7 @@ public class ListUtils {
 	}
 
 	public static int dipToPx(Context context, int dip) {
-		float scale = context.getResources().getDisplayMetrics().density;
-		return (int) (dip * scale + 0.5f);
+		return AppContextHolder.dpToPx(context, dip);
 	}
 
 	public static int dp2px(Context context, int dp) {
@@ -101,7 +99,7 @@ public class ListUtils {
 	}
 
 	public static boolean isSdCardAvailable() {
-		return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+		return StorageUtils.isSdCardMounted();
 	}
 
 	public static boolean isSdcardMounted() {
