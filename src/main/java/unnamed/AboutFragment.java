@@ -61,7 +61,7 @@ public class AboutFragment extends BaseFragment
   {
     int id = view.getId();
     if (id != R.id.btnHaoPing && id != R.id.btnZhaoMu && id == R.id.llLogo)
-      getBaseActivity().goBack();
+      getBaseActivity().navigateBack();
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)

@@ -39,7 +39,7 @@ public class ApplyExpertFragment extends BaseFragment
       // The request is sent and the screen closed only when all checks have passed.
       Toast.makeText(getContext(), R.string.bbs_detail_apply_err, 0).show();
       MessageSender.sendLogin(this.mHandler, content, qq, 2);
-      getBaseActivity().goBack();
+      getBaseActivity().navigateBack();
     }
   }
 
@@ -72,7 +72,7 @@ public class ApplyExpertFragment extends BaseFragment
     {
       TimeUtils.hideKeyboard(this.contentEdit);
       TimeUtils.hideKeyboard(this.qqEdit);
-      getBaseActivity().goBack();
+      getBaseActivity().navigateBack();
     }
     else if (id == R.id.tvRight)
     {

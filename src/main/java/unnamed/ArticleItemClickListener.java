@@ -26,7 +26,7 @@ class ArticleItemClickListener implements View.OnClickListener {
 		Bundle bundle = new Bundle();
 		bundle.putInt("ArticleId", ((ArticleInfo) adapter.items.get(position)).getArticleId());
 
-		adapter.fragment.getBaseActivity().startFragment(new ArticleDetailFragment(), bundle);
+		adapter.fragment.getBaseActivity().pushFragment(new ArticleDetailFragment(), bundle);
 
 	}
 

@@ -22,6 +22,6 @@ class ArticleItemClickListener2 implements AdapterView.OnItemClickListener {
         int index = position - ((ListView) fragment.listView.getRefreshableView()).getHeaderViewsCount();
         Bundle args = new Bundle();
         args.putInt("ArticleId", ((ArticleItem) fragment.adapter.getItems().get(index)).getArticleId());
-        fragment.getBaseActivity().showFragment(new ArticleDetailFragment(), args);
+        fragment.getBaseActivity().pushFragment(new ArticleDetailFragment(), args);
     }
 }

@@ -17,6 +17,6 @@ class ArticleListBackListener
    */
   public void onClick(View view)
   {
-    this.fragment.getBaseActivity().goBack();
+    this.fragment.getBaseActivity().navigateBack();
   }
 }

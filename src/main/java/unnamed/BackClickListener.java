@@ -18,6 +18,6 @@ class BackClickListener
     {
         // Hides the keyboard before leaving the page.
         TimeUtils.hideKeyboard(fragment.commentEdit);
-        fragment.getBaseActivity().goBack();
+        fragment.getBaseActivity().navigateBack();
     }
 }

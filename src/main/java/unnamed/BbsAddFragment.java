@@ -272,14 +272,14 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 										+ TimeUtils.formatTime(result.getEggGain(), result.getBeanGain()),
 								Toast.LENGTH_SHORT).show();
 						AppContext.getInstance().getNavigator().addGains(result.getEggGain(), result.getBeanGain());
-						getBaseActivity().goBack();
+						getBaseActivity().navigateBack();
 						if (openType == 0) {
 							Intent intent = new Intent("ACTION_BBSLISTVIEW_REFRESH");
 							LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
 						} else {
 							Bundle data = new Bundle();
 							data.putInt("type", 0);
-							getBaseActivity().startFragment(new BbsListFragment(), data);
+							getBaseActivity().pushFragment(new BbsListFragment(), data);
 						}
 					} else if (resultCode != 6 && resultCode != 5) {
 						showFaultToast(getContext(), resultCode);
@@ -312,7 +312,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 		int viewId = v.getId();
 		if (viewId == ViewIds.llLogo) {
 			TimeUtils.hideKeyboard(contentEdit);
-			getBaseActivity().goBack();
+			getBaseActivity().navigateBack();
 		} else if (viewId == ViewIds.tvRight) {
 			submit();
 		} else if (viewId == ViewIds.ivImage1 || viewId == ViewIds.ivImageDel1) {
@@ -345,7 +345,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 		} else if (viewId == ViewIds.rlInvite) {
 			UserListFragment f = new UserListFragment();
 			f.setMode(0, true);
-			getBaseActivity().startFragment(f, null);
+			getBaseActivity().pushFragment(f, null);
 		}
 	}
 

@@ -75,7 +75,7 @@ public class BbsHelpFragment extends BaseFragment implements View.OnClickListene
 	public void onClick(View v) {
 		int viewId = v.getId();
 		if (viewId == ViewIds.llLogo) {
-			getBaseActivity().goBack();
+			getBaseActivity().navigateBack();
 		} 
 	}
 

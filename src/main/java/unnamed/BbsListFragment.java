@@ -62,7 +62,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 		// With invalid arguments no view is bound, no request is sent and refreshReceiver stays
 		// null.
 		if (!hasValidArguments()) {
-			getBaseActivity().goBack();
+			getBaseActivity().navigateBack();
 		} else {
 			logoLayout = (LinearLayout) root.findViewById(ViewIds.llLogo);
 			titleView = (TextView) root.findViewById(ViewIds.title);
@@ -390,13 +390,13 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 		// Only views registered in setupViews, setupSearchBar and setupSlidingMenu reach this
 		// method.
 		if (v.getId() == ViewIds.llLogo) {
-			getBaseActivity().goBack();
+			getBaseActivity().navigateBack();
 		} else if (v.getId() == ViewIds.ivSlidingMenuBBS) {
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "53", "touch");
 			slidingMenu.b();
 		} else if (v.getId() == ViewIds.ivRight) {
-			getBaseActivity().showFragment(new BbsAddFragment(), null);
+			getBaseActivity().pushFragment(new BbsAddFragment(), null);
 		} else if (v.getId() == ViewIds.ivSignin) {
 			if (AppContext.getInstance().getNavigator()
 					.getLoginState() == 2) {
@@ -427,7 +427,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 				Bundle bundle = new Bundle();
 				bundle.putInt("userId", AppContext.getInstance()
 						.getLocationHelper().getUserId());
-				getBaseActivity().showFragment(new UserCenterFragment(), bundle);
+				getBaseActivity().pushFragment(new UserCenterFragment(), bundle);
 			} else {
 				// dialog track
 				AppInit.trackEvent(getContext(), "130", "negative");
@@ -437,7 +437,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			}
 		} else if (v.getId() == ViewIds.tvFansAttention) {
 			slidingMenu.a();
-			getBaseActivity().showFragment(new MyFriendFragment(), null);
+			getBaseActivity().pushFragment(new MyFriendFragment(), null);
 
 		} else if (v.getId() == ViewIds.tvFaQi) {
 			// interface track
@@ -448,7 +448,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			// Opens a new instance of this screen. For type 1 it hides the menu icon and does not
 			// set up the sliding menu or show the search bar.
 			bundleFaQi.putInt("type", 1);
-			getBaseActivity().showFragment(new BbsListFragment(), bundleFaQi);
+			getBaseActivity().pushFragment(new BbsListFragment(), bundleFaQi);
 			
 		} else if (v.getId() == ViewIds.tvCanYu) {
 			// interface track
@@ -457,7 +457,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			slidingMenu.a();
 			Bundle bundleAnswerList = new Bundle();
 			bundleAnswerList.putInt("type", 2);
-			getBaseActivity().showFragment(new BbsListFragment(), bundleAnswerList);
+			getBaseActivity().pushFragment(new BbsListFragment(), bundleAnswerList);
 		} else if (v.getId() == ViewIds.tvZhuanJia) {
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "experts");
@@ -465,7 +465,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			slidingMenu.a();
 			UserListFragment userList = new UserListFragment();
 			userList.setMode(0, false);
-			getBaseActivity().showFragment(userList, null);
+			getBaseActivity().pushFragment(userList, null);
 		} else if (v.getId() == ViewIds.tvMingRen) {
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "famous");
@@ -473,7 +473,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			slidingMenu.a();
 			UserListFragment userList = new UserListFragment();
 			userList.setMode(2, false);
-			getBaseActivity().showFragment(userList, null);
+			getBaseActivity().pushFragment(userList, null);
 		} else if (v.getId() == ViewIds.tvPaiHang) {
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "rank");
@@ -481,7 +481,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			slidingMenu.a();
 			UserListFragment userList = new UserListFragment();
 			userList.setMode(1, false);
-			getBaseActivity().showFragment(userList, null);
+			getBaseActivity().pushFragment(userList, null);
 		} else if (v.getId() == ViewIds.tvHelp) {
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "guide");
@@ -490,13 +490,13 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			Bundle bundle = new Bundle();
 			bundle.putString("fileName", "ask_sns_guide.html");
 			bundle.putString("title", getString(StringResourceIds.bbs_help));
-			getBaseActivity().showFragment(new BbsHelpFragment(),
+			getBaseActivity().pushFragment(new BbsHelpFragment(),
 					bundle);
 		} else if (v.getId() == ViewIds.llSearch
 				|| v.getId() == ViewIds.etSearch) {
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "86");
-			getBaseActivity().showFragment(new SearchFragment(), null);
+			getBaseActivity().pushFragment(new SearchFragment(), null);
 		}
 	}
 

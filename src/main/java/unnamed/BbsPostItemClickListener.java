@@ -38,7 +38,7 @@ class BbsPostItemClickListener implements AdapterView.OnItemClickListener
         bundle.putInt("fatherPostId", item.getPostId());
         // The reply list always opens at page 0.
         bundle.putInt("pageNum", 0);
-        fragment.getBaseActivity().showFragment(new ReplyListFragment(), bundle);
+        fragment.getBaseActivity().pushFragment(new ReplyListFragment(), bundle);
 
         if (fragment.slidingMenu != null)
         {

@@ -39,12 +39,12 @@ class CollectionItemClickListener implements OnClickListener {
                     // 进入文章详情
                     bundle = new Bundle();
                     bundle.putInt("ArticleId", item.tid);
-                    adapter.fragment.getBaseActivity().a(new ArticleDetailFragment(),bundle);
+                    adapter.fragment.getBaseActivity().pushFragment(new ArticleDetailFragment(),bundle);
                 } else {
                     // 进入视频播放页面
                     bundle = new Bundle();
                     bundle.putInt("VideoId", item.tid);
-                    adapter.fragment.getBaseActivity().a(new VideoFragment(),bundle);
+                    adapter.fragment.getBaseActivity().pushFragment(new VideoFragment(),bundle);
                 }
             }
         }

@@ -25,7 +25,7 @@ class CommentClickListener implements OnClickListener {
                 // Passes the commenter's id in a bundle to a(...) together with a new
                 // UserCenterFragment.
                 bundle.putInt("userId", comment.getUserId());
-                adapter.fragment.getBaseActivity().a( new UserCenterFragment(),bundle);
+                adapter.fragment.getBaseActivity().pushFragment( new UserCenterFragment(),bundle);
             } else {
                 // 对评论进行回复
                 if (adapter.listener != null) {

@@ -23,6 +23,6 @@ public class CommentClickListener3 implements View.OnClickListener {
     if (this.fragment.mUserInfo != null) args
         .putInt("authorId", this.fragment.mUserInfo.getUserId());
     this.fragment.getBaseActivity()
-        .startFragment(new CommentListFragment(this.fragment.mHandler), args);
+        .pushFragment(new CommentListFragment(this.fragment.mHandler), args);
   }
 }

@@ -367,13 +367,13 @@ public class EditUserInfoFragment
     public void onClick(View v) {
         int id = v.getId();
         if (id == ViewIds.llLogo) {
-            getBaseActivity().goBack();
+            getBaseActivity().navigateBack();
         } else if (id == ViewIds.headView) {
             if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
                 Bundle params = new Bundle();
                 // Opens the user centre for the user id held by getLocationHelper.
                 params.putInt("userId", AppContext.getInstance().getLocationHelper().getUserId());
-                this.getBaseActivity().showFragment(new UserCenterFragment(), params);
+                this.getBaseActivity().pushFragment(new UserCenterFragment(), params);
             } else {
                 AppInit.trackEvent(getContext(), "130", "negative");
                 new LoginDialog(DialogIds.loginDialog, this.getBaseActivity()).show();

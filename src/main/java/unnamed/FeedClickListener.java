@@ -34,14 +34,14 @@ class FeedClickListener implements OnClickListener {
                     bundle.putInt("openType", 1);
                 }
                 bundle.putInt("userId", item.getUserInfo().getId());
-                adapter.fragment.getBaseActivity().a(new UserCenterFragment(),bundle);
+                adapter.fragment.getBaseActivity().pushFragment(new UserCenterFragment(),bundle);
             } else if (item.getAuthorType().getNumber() == 1) {
                 // 进入专区
                 AppContext.getInstance().getPageConfig().setSelectedGameId(item.getCollection().getId());
                 // Read only after setCollectionId above, so keep that order. The result must be a
                 // BaseFragment or the cast throws, and it is passed with a null bundle.
                 Fragment fragment=AppContext.getInstance().getPageConfig().getHomeFragment();
-                adapter.fragment.getBaseActivity().a((BaseFragment) fragment, null);
+                adapter.fragment.getBaseActivity().pushFragment((BaseFragment) fragment, null);
             }
         }
     }

@@ -42,7 +42,7 @@ public class FeedbackFragment
             // empty, so no reply is handled.
             Toast.makeText(getContext(), StringResourceIds.feedback_feed_succ, Toast.LENGTH_SHORT).show();
             MessageSender.sendLogin(mHandler, content, qq, channelId);
-            getBaseActivity().goBack();
+            getBaseActivity().navigateBack();
         }
     }
 
@@ -84,7 +84,7 @@ public class FeedbackFragment
         if (view.getId() == ViewIds.llLogo) {
             TimeUtils.hideKeyboard(contentEdit);
             TimeUtils.hideKeyboard(qqEdit);
-            getBaseActivity().goBack();
+            getBaseActivity().navigateBack();
         } else if (view.getId() == ViewIds.tvRight) {
             submitFeedback();
         }

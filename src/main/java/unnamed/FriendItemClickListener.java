@@ -22,6 +22,6 @@ class FriendItemClickListener implements AdapterView.OnItemClickListener{
 		Bundle data = new Bundle();
 		// Each item is expected to be a ResultFactory that carries the user id.
 		data.putInt("userId", ((UserInfo)task.adapter.getItems().get(index)).getUserId());
-		task.getBaseActivity().showFragment(new UserCenterFragment(), data);
+		task.getBaseActivity().pushFragment(new UserCenterFragment(), data);
 	}
 }

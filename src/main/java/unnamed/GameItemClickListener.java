@@ -27,12 +27,12 @@ class GameItemClickListener implements View.OnClickListener {
                 if (selectedGameId == gameId.intValue()) {
                     Fragment targetFragment = AppContext.getInstance().getPageConfig().getHomeFragment();
                     // The configured target fragment must be a BaseFragment, or this cast fails.
-                    fragment.getBaseActivity().startFragment((BaseFragment) targetFragment, null);
+                    fragment.getBaseActivity().pushFragment((BaseFragment) targetFragment, null);
                 }
             } else {
                 AppContext.getInstance().getPageConfig().setSelectedGameId(gameId.intValue());
                 Fragment targetFragment = AppContext.getInstance().getPageConfig().getHomeFragment();
-                fragment.getBaseActivity().startFragment((BaseFragment) targetFragment, null);
+                fragment.getBaseActivity().pushFragment((BaseFragment) targetFragment, null);
             }
         }
     }

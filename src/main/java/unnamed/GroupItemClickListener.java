@@ -29,7 +29,7 @@ class GroupItemClickListener implements AdapterView.OnItemClickListener {
                     bundle.putInt("groupType", 1);
                     bundle.putInt("groupId", group.getGroupId());
                     bundle.putString("title", group.getTitle());
-                    this.fragment.getBaseActivity().startFragment(new ArticleListFragment(), bundle);
+                    this.fragment.getBaseActivity().pushFragment(new ArticleListFragment(), bundle);
                     break;
                 }
                 // Flag 1 ignores the entry's group id and always opens group 10086 with groupType
@@ -40,34 +40,34 @@ class GroupItemClickListener implements AdapterView.OnItemClickListener {
                     bundle.putInt("groupType", 0);
                     bundle.putInt("groupId", 10086);
                     bundle.putString("title", this.fragment.getString(R.string.newgl));
-                    this.fragment.getBaseActivity().startFragment(new ArticleListFragment(), bundle);
+                    this.fragment.getBaseActivity().pushFragment(new ArticleListFragment(), bundle);
                     break;
                 }
                 case 3: {
                     AppInit.onEvent(this.fragment.getContext(), "163", "Axds");
-                    this.fragment.getBaseActivity().startFragment(new LoveAccountFragment(), null);
+                    this.fragment.getBaseActivity().pushFragment(new LoveAccountFragment(), null);
                     break;
                 }
                 case 6: {
                     AppInit.onEvent(this.fragment.getContext(), "107", "Video");
-                    this.fragment.getBaseActivity().startFragment(new VideoListFragment(), null);
+                    this.fragment.getBaseActivity().pushFragment(new VideoListFragment(), null);
                     break;
                 }
                 case 8: {
                     AppInit.onEvent(this.fragment.getContext(), "163", "Yxtj");
-                    this.fragment.getBaseActivity().startFragment(new MenpaiListFragment(), null);
+                    this.fragment.getBaseActivity().pushFragment(new MenpaiListFragment(), null);
                     break;
                 }
                 case 9: {
                     AppInit.onEvent(this.fragment.getContext(), "107", "JPGL");
-                    this.fragment.getBaseActivity().startFragment(new StrategyFragment(), null);
+                    this.fragment.getBaseActivity().pushFragment(new StrategyFragment(), null);
                     break;
                 }
                 case 10: {
                     AppInit.onEvent(this.fragment.getContext(), "107", "Ask");
                     bundle = new Bundle();
                     bundle.putInt("type", 0);
-                    this.fragment.getBaseActivity().startFragment(new BbsListFragment(), bundle);
+                    this.fragment.getBaseActivity().pushFragment(new BbsListFragment(), bundle);
                     // Here return and break have the same effect, since nothing follows the
                     // switch.
                     return;
@@ -79,7 +79,7 @@ class GroupItemClickListener implements AdapterView.OnItemClickListener {
                     FeedbackFragment feedbackFragment = new FeedbackFragment();
                     bundle = new Bundle();
                     bundle.putInt("extra_channelid", 5);
-                    this.fragment.getBaseActivity().startFragment(feedbackFragment, bundle);
+                    this.fragment.getBaseActivity().pushFragment(feedbackFragment, bundle);
                     break;
                 }
             }

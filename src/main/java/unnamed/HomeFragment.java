@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		ArticleDetailFragment articleDetailFragment = new ArticleDetailFragment();
 		// The detail screen gets mHandler so it can report back through onFragmentResult.
 		articleDetailFragment.setParentHandler(mHandler);
-		getBaseActivity().openFragment(articleDetailFragment, extras2);
+		getBaseActivity().pushFragment(articleDetailFragment, extras2);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 				&& AppContext.getInstance().getNavigator().getRecommendList().size() > 0) {
 			RecommendFollowingFragment announcementFragment = new RecommendFollowingFragment();
 			announcementFragment.setResultHandler(mHandler);
-			getBaseActivity().openFragment(announcementFragment, null);
+			getBaseActivity().pushFragment(announcementFragment, null);
 		}
 	}
 
@@ -224,7 +224,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		bundle.putInt("VideoId", videoId);
 		VideoFragment videoFragment = new VideoFragment();
 		videoFragment.setResultHandler(mHandler);
-		getBaseActivity().openFragment(videoFragment, bundle);
+		getBaseActivity().pushFragment(videoFragment, bundle);
 	}
 
 	private void initHeaderClicks(View v) {
@@ -291,7 +291,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 					.getUserId();
 			bundle.putInt("userId", userId2);
 			UserCenterFragment userFragment = new UserCenterFragment();
-			getBaseActivity().openFragment(userFragment, bundle);
+			getBaseActivity().pushFragment(userFragment, bundle);
 		} else {
 			Analytics.onEvent(getContext(),
 					"130", "negative");
@@ -511,13 +511,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 			Analytics.onEvent(getContext(), "106", "JRZQ");
 			Fragment moreFragment = AppContext.getInstance().getPageConfig()
 					.getHomeFragment();
-			getBaseActivity().openFragment((BaseFragment) moreFragment, null);
+			getBaseActivity().pushFragment((BaseFragment) moreFragment, null);
 		} else if (id == ViewIds.strategy) {
 			Analytics.onEvent(getContext(), "106", "JPGL");
 			
 			Bundle bundle = new Bundle();
 			bundle.putBoolean("isSpelMode", false);
-			getBaseActivity().openFragment(new StrategyFragment(), bundle);
+			getBaseActivity().pushFragment(new StrategyFragment(), bundle);
 			
 		} else if (id == ViewIds.tvFollow) {
 			// Follow needs a top item and login type 2. The adapter is marked before the request

@@ -17,7 +17,7 @@ class HomeIconClickListener implements OnIndexSelectedListener {
 		if (fragment.qaList != null) {
 			Bundle extras = new Bundle();
 			extras.putInt("type", 0);
-			fragment.getBaseActivity().openFragment(
+			fragment.getBaseActivity().pushFragment(
 					new BbsListFragment(), extras);
 
 		}

@@ -22,7 +22,7 @@ class HomeQuestionClickListener implements OnItemSelectedListener {
 					item.getPostId());
 			bundle.putInt("pageNum", 0);
 
-			fragment.getBaseActivity().openFragment(
+			fragment.getBaseActivity().pushFragment(
 					new ReplyListFragment(), bundle);
 		}
 	}

@@ -13,6 +13,6 @@ import android.view.View;
 	@Override
 	public void onClick(View v) {
 		// Goes back with no login check.
-		task.getBaseActivity().goBack();			
+		task.getBaseActivity().navigateBack();			
 	}	
 }

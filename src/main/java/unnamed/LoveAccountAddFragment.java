@@ -127,7 +127,7 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
                 		nickNameInput.setText("");
                 		infoInput.setText("");
                 		AppContext.getInstance().getLocationHelper().setDraftAccountType(0);
-                		getBaseActivity().goBack();
+                		getBaseActivity().navigateBack();
                 	} else if (response.getResult() == ResultCode.Save1){
                 		//帐号重复
                 		mHandler.postDelayed(new ShowInputRunnable(this), 100);                		         		
@@ -151,7 +151,7 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     		//提交输入
     		submitAccount(true);
     	} else if (id == ViewIds.llLogo) {
-    		getBaseActivity().goBack();
+    		getBaseActivity().navigateBack();
     	} else if (id == ViewIds.llQQ) {
     		//QQ
     		accountType = LoveAccountType.E_LoveAccountType_QQ;

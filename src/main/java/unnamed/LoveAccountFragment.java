@@ -89,11 +89,11 @@ public class LoveAccountFragment extends BaseFragment implements View.OnClickLis
     		// 一键添加帐号
     		AppInit.onEvent(getContext(), "18", "Main");
     		AppInit.onEvent(getContext(), "20", "Add");
-    		getBaseActivity().showFragment(new LoveAccountAddFragment(), null);
+    		getBaseActivity().pushFragment(new LoveAccountAddFragment(), null);
     	} else if (id == ViewIds.llAccountMe) {
     		// 我的帐号
     		AppInit.onEvent(getContext(), "20", "Manage");
-    		getBaseActivity().showFragment(new LoveAccountManageFragment(), null);
+    		getBaseActivity().pushFragment(new LoveAccountManageFragment(), null);
     	}
     }
     		

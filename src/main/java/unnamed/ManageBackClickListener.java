@@ -13,6 +13,6 @@ import android.view.View;
 	@Override
 	public void onClick(View v) {
 		// Goes back from the manage screen.
-		task.getBaseActivity().goBack();			
+		task.getBaseActivity().navigateBack();			
 	}	
 }

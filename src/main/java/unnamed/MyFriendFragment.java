@@ -63,7 +63,7 @@ public class MyFriendFragment extends BaseFragment implements
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == ViewIds.llLogo) {
-			getBaseActivity().goBack();
+			getBaseActivity().navigateBack();
 		}
 	}
 

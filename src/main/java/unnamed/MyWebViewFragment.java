@@ -59,7 +59,7 @@ public class MyWebViewFragment extends BaseFragment implements View.OnClickListe
 		int i = v.getId();
 		// The back icon and the logo both leave this screen.
 		if ( i==ViewIds.ivBack||i==ViewIds.ivLogo) {
-			getBaseActivity().popBack();
+			getBaseActivity().navigateBack();
 		}else if(i==ViewIds.btnRefresh){
 			webView.reload();
 		}else if(i==ViewIds.btnBack){

@@ -13,7 +13,7 @@ class OauthCompleteRunnable implements Runnable{
 	@Override
 	public void run() {
 		if (owner.getBaseActivity().isLoggedIn()) {
-			owner.getBaseActivity().popBack();
+			owner.getBaseActivity().navigateBack();
 		} else {
 			owner.getBaseActivity().showLogin();
 		}

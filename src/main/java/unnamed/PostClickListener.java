@@ -22,6 +22,6 @@ class PostClickListener implements AdapterView.OnItemClickListener {
         args.putInt("fatherPostId", post.getPostId());
         // Replies always open at page 0.
         args.putInt("pageNum", 0);
-        fragment.getBaseActivity().startFragment(new ReplyListFragment(), args);
+        fragment.getBaseActivity().pushFragment(new ReplyListFragment(), args);
     }
 }

@@ -50,7 +50,7 @@ public class RecommendFollowingFragment extends BaseFragment{
 				}
 			}
 			MessageSender.sendList(AppContext.getInstance().getUiHandler(), ids);
-			getBaseActivity().popBack();
+			getBaseActivity().navigateBack();
 		}else {
 			AppInit.trackEvent(getContext(), "130","negative");
 			LoginDialog loginDialog=new LoginDialog(DialogIds.loginDialog,getBaseActivity());

@@ -20,6 +20,6 @@ class RecommendUserClickListener implements OnClickListener {
         // 跳转到个人中心
         Bundle bundle = new Bundle();
         bundle.putInt("userId", adapter.recommendUser.getUser().getId());
-        adapter.fragment.getBaseActivity().a(new UserCenterFragment(),bundle);
+        adapter.fragment.getBaseActivity().pushFragment(new UserCenterFragment(),bundle);
     }
 }

@@ -21,6 +21,6 @@ class ReplyAdoptListenerImpl implements ReplyAdoptListener
 
         Bundle bundle = new Bundle();
         bundle.putInt("userId", userid);
-        fragment.getBaseActivity().showFragment(new UserCenterFragment(), bundle);
+        fragment.getBaseActivity().pushFragment(new UserCenterFragment(), bundle);
     }
 }

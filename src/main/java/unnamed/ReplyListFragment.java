@@ -491,7 +491,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 		if (id == ViewIds.llLogo)
 		{
 			TimeUtils.hideKeyboard(inputText);
-			getBaseActivity().goBack();
+			getBaseActivity().navigateBack();
 		}
 		else if (id != ViewIds.ivPostBottom && id == ViewIds.ivPic)
 		{

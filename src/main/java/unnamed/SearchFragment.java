@@ -117,7 +117,7 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
     	int i = v.getId();
       if (i==ViewIds.tvCancel) {
             inputMethodManager.hideSoftInputFromWindow(searchInput.getWindowToken(), 0);
-            getBaseActivity().popBack();
+            getBaseActivity().navigateBack();
         }else if(i==ViewIds.ivDelete){
         	searchInput.setText("");
 			inputMethodManager.showSoftInput(searchInput, 0);
@@ -126,7 +126,7 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
             Bundle args = new Bundle();
             args.putString("question", question);
             args.putInt("open_type", 1);
-            getBaseActivity().startFragment(new BbsAddFragment(), args);
+            getBaseActivity().pushFragment(new BbsAddFragment(), args);
         }
     }
 
@@ -152,13 +152,13 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
                     	SearchResult tag = (SearchResult) item.data;
                     	Bundle bundle = new Bundle();
                     	bundle.putInt("ArticleId", tag.getId());
-                    	getBaseActivity().startFragment(new ArticleDetailFragment(), bundle);
+                    	getBaseActivity().pushFragment(new ArticleDetailFragment(), bundle);
                     }else{
                     	ArticleContent contentItem = (ArticleContent) item.data;
                     	Bundle bundle = new Bundle();
                     	bundle.putInt("fatherPostId", contentItem.getId());
                     	bundle.putInt("pageNum", 0);
-                    	getBaseActivity().startFragment(new ReplyListFragment(), bundle);
+                    	getBaseActivity().pushFragment(new ReplyListFragment(), bundle);
                     }
                     break;
                 default:

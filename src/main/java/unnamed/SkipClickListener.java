@@ -14,6 +14,6 @@ class SkipClickListener implements View.OnClickListener {
 		AppInit.trackEvent(owner.getContext(), "108", "Skip");
 		// Cleared before popBack so onFragmentPause sends no 1002 message.
 		owner.resultHandler = null;
-		owner.getBaseActivity().popBack();
+		owner.getBaseActivity().navigateBack();
 	}
 }

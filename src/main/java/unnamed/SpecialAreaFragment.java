@@ -204,7 +204,7 @@ public class SpecialAreaFragment extends BaseFragment implements OnClickListener
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.llSearch:
-			getBaseActivity().startFragment(new SearchFragment(), null);
+			getBaseActivity().pushFragment(new SearchFragment(), null);
 			break;
 
 		case R.id.llLogo:

@@ -106,7 +106,7 @@ public class SplashFragment extends BaseFragment {
             }
 
             if (AppContext.getInstance().getLocationHelper().isUpdateAvailable()) {
-                getBaseActivity().replaceFragment(new UpdateTipFragment(), null);
+                getBaseActivity().setMainFragment(new UpdateTipFragment(), null);
             } else {
                 getBaseActivity().showMainPage();
             }

@@ -259,24 +259,24 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     public void onClick(View v) {
         int id = v.getId();
         if (id == ViewIds.ivBack || id == ViewIds.ivGameIcon || id == ViewIds.leftlayout) {
-            getBaseActivity().goBack();
+            getBaseActivity().navigateBack();
         } else if (id == ViewIds.hvUserHead) {
             if (isSelf) {
                 EditUserInfoFragment frag = new EditUserInfoFragment();
-                getBaseActivity().startFragment(frag, null);
+                getBaseActivity().pushFragment(frag, null);
             }
         } else if (id == ViewIds.tvFansAttention) {
             MyFriendFragment frag = new MyFriendFragment();
             Bundle args = new Bundle();
             args.putInt("extra_userid", userId);
-            getBaseActivity().startFragment(frag, args);
+            getBaseActivity().pushFragment(frag, args);
         } else if (id == ViewIds.ivAdd) {
             // The popup is placed at the top left, pushed down by the status bar height.
             addPopup.showAtLocation(rootView, Gravity.LEFT | Gravity.TOP, 0, statusBarHeight);
         } else if (id == ViewIds.ivEdit) {
             if (isSelf) {
                 EditUserInfoFragment frag = new EditUserInfoFragment();
-                getBaseActivity().startFragment(frag, null);
+                getBaseActivity().pushFragment(frag, null);
             }
         } else if (id == ViewIds.btnAttention) {
             AppInit.trackEvent(getContext(), "111", "UserHome");

@@ -24,7 +24,7 @@ class UserClickListener2 implements UserClickListener
 
         Bundle bundle = new Bundle();
         bundle.putInt("userId", userId);
-        fragment.getBaseActivity().showFragment(new UserCenterFragment(),
+        fragment.getBaseActivity().pushFragment(new UserCenterFragment(),
                 bundle);
     }
 }

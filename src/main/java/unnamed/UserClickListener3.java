@@ -14,6 +14,6 @@ class UserClickListener3 implements UserClickListener {
         // UserCenterFragment reads the clicked user's id from the "userId" argument.
         Bundle args = new Bundle();
         args.putInt("userId", userId);
-        fragment.getBaseActivity().startFragment(new UserCenterFragment(), args);
+        fragment.getBaseActivity().pushFragment(new UserCenterFragment(), args);
     }
 }

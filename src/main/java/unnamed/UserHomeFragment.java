@@ -296,11 +296,11 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
                     String.valueOf(AppContext.getInstance().getLocationHelper()
                             .getUserId()));
             AccountUtil.logout(AppContext.getInstance().getUiHandler());
-            getBaseActivity().goBack();
+            getBaseActivity().navigateBack();
         } else if (id == ViewIds.rlRating) {
-            getBaseActivity().startFragment(new WanBaDouHelpFragment(), null);
+            getBaseActivity().pushFragment(new WanBaDouHelpFragment(), null);
         } else if (id == ViewIds.rlWanbaDan) {
-            getBaseActivity().startFragment(new WanBaDanHelpFragment(), null);
+            getBaseActivity().pushFragment(new WanBaDanHelpFragment(), null);
         }
     }
 

@@ -25,7 +25,7 @@ class UserProfileClickListener implements View.OnClickListener
         {
             Bundle bundle = new Bundle();
             bundle.putInt("userId", comment.getUserId());
-            adapter.fragment.getBaseActivity().startFragment(new UserCenterFragment(), bundle);
+            adapter.fragment.getBaseActivity().pushFragment(new UserCenterFragment(), bundle);
         }
     }
 }

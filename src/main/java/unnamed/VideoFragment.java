@@ -439,7 +439,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
         if (v.getId() == ViewIds.ivBack) {
             // 点击返回按钮
             DisplayUtils.hideKeyboard(commentEditText);
-            getBaseActivity().goBack();
+            getBaseActivity().navigateBack();
         } else if (v.getId() == ViewIds.ivPreview) {
             // 观看视频
             playCount += 1;
@@ -453,7 +453,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
         } else if (v.getId() == ViewIds.hvAvatar) {
             Bundle args = new Bundle();
             args.putInt("userId", this.video.getAuthorId());
-            getBaseActivity().addFragment(new UserHomeFragment(),
+            getBaseActivity().pushFragment(new UserHomeFragment(),
                     args);
         } else if (v.getId() == ViewIds.tvFollow) {
             Analytics.onEvent(getContext(), "111", "Video");

@@ -16,7 +16,7 @@ class VideoFragmentLogoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 返回到上一层
-        owner.getBaseActivity().goBack();
+        owner.getBaseActivity().navigateBack();
     }
 
 }

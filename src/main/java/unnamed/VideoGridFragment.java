@@ -96,7 +96,7 @@ public class VideoGridFragment extends BaseFragment implements AdapterView.OnIte
         if (video != null) {
             Bundle args = new Bundle();
             args.putInt("VideoId", video.getId());
-            getBaseActivity().addFragment(new VideoFragment(), args);
+            getBaseActivity().pushFragment(new VideoFragment(), args);
         }
     }
 }

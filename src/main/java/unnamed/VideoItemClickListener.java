@@ -21,6 +21,6 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener {
         int videoId = ((ArticleItem) fragment.adapter.getItems().get(realPos)).getVideoId();
         // VideoCommentFragment reads the id under this exact key, "VideoId".
         bundle.putInt("VideoId", videoId);
-        fragment.getBaseActivity().startFragment(new VideoFragment(), bundle);
+        fragment.getBaseActivity().pushFragment(new VideoFragment(), bundle);
     }
 }

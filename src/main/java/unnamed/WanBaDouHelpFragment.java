@@ -37,7 +37,7 @@ public class WanBaDouHelpFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v.getId() == ViewIds.llLogo) {
-            getBaseActivity().goBack();
+            getBaseActivity().navigateBack();
         }
     }
 }

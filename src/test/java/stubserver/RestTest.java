@@ -125,7 +125,7 @@ public class RestTest {
         start();
         Bundle own = new Bundle();
         own.putInt("userId", AppContext.getInstance().getLocationHelper().getUserId());
-        controller.get().openFragment(new UserCenterFragment(), own);
+        controller.get().pushFragment(new UserCenterFragment(), own);
         assertTrue(runUntil(() -> shows(UserCenterFragment.class)));
         top().getView().findViewById(R.id.ivAdd).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().performClick();
@@ -203,7 +203,7 @@ public class RestTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(game);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(game, launcher);
         start();
-        controller.get().openFragment(new SpecialAreaFragment(), null);
+        controller.get().pushFragment(new SpecialAreaFragment(), null);
         assertTrue(runUntil(() -> shows(SpecialAreaFragment.class)));
         top().getView().findViewById(R.id.tvEnter).performClick();
         assertEquals(game, started().getComponent());
@@ -283,7 +283,7 @@ public class RestTest {
 
     /** Taps the zone grid's last tile, "nothing I want here", which is counted and opens the feedback. */
     private void tapNoDesiredTile() throws Exception {
-        controller.get().openFragment(new SpecialAreaFragment(), null);
+        controller.get().pushFragment(new SpecialAreaFragment(), null);
         assertTrue(runUntil(() -> shows(SpecialAreaFragment.class)));
         GridView grid = (GridView) top().getView().findViewById(R.id.gvZQ);
         int noDesired = grid.getAdapter().getCount() - 1;

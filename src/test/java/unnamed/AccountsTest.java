@@ -124,7 +124,7 @@ public class AccountsTest {
 
     /** Opens the love accounts as the zone grid's tile does (GroupItemClickListener, flag 3). */
     private LoveAccountFragment openLoveAccounts() throws Exception {
-        activity.startFragment(new LoveAccountFragment(), null);
+        activity.pushFragment(new LoveAccountFragment(), null);
         assertTrue(runUntil(() -> top() instanceof LoveAccountFragment && accounts(top()).getCount() >= 2));
         return (LoveAccountFragment) top();
     }
@@ -182,7 +182,7 @@ public class AccountsTest {
     private UserCenterFragment openUser(int userId) throws Exception {
         Bundle bundle = new Bundle();
         bundle.putInt("userId", userId);
-        activity.showFragment(new UserCenterFragment(), bundle);
+        activity.pushFragment(new UserCenterFragment(), bundle);
         assertTrue(runUntil(() -> top() instanceof UserCenterFragment && ((UserCenterFragment) top()).userInfo != null));
         return (UserCenterFragment) top();
     }
@@ -284,7 +284,7 @@ public class AccountsTest {
         assertTrue(runUntil(() -> top() instanceof MyFriendFragment && fans(top()) != null
                 && fans(top()).adapter.getCount() == 1));
         assertEquals(me, ((UserInfo) fans(top()).adapter.getItems().get(0)).getUserId());
-        activity.goBack();
+        activity.navigateBack();
         assertTrue(runUntil(() -> top() == page && "粉丝:1  |  关注:0".equals(text(page.getView(), ViewIds.tvFansAttention))));
     }
 
@@ -322,7 +322,7 @@ public class AccountsTest {
         activity.sendBroadcast(new Intent("action_receive_camera").putExtra("extra_camera_path", photo.getPath()));
         assertTrue(runUntil(() -> ShadowToast.getTextOfLatestToast() != null));
 
-        activity.goBack();
+        activity.navigateBack();
         assertTrue(runUntil(() -> top() == page && "小白龙".equals(text(page.getView(), ViewIds.tvUserName))));
         assertEquals("取经路上", text(page.getView(), ViewIds.tvSignature));
         UserInfo shown = page.userInfo.getUserInfo();

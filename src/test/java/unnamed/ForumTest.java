@@ -92,7 +92,7 @@ public class ForumTest {
     private BbsListFragment openForum() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putInt("type", 0);
-        activity.startFragment(new BbsListFragment(), bundle);
+        activity.pushFragment(new BbsListFragment(), bundle);
         assertTrue(runUntil(() -> top() instanceof BbsListFragment && !((BbsListFragment) top()).postList.isEmpty()));
         return (BbsListFragment) top();
     }
@@ -144,7 +144,7 @@ public class ForumTest {
         assertEquals("明月", text(row, R.id.tvName));
         assertEquals("攻略作者", text(row, R.id.tvIntroduce));
 
-        activity.goBack();
+        activity.navigateBack();
         forum.slidingMenu.findViewById(R.id.tvPaiHang).performClick();
         assertTrue(runUntil(() -> top() instanceof UserListFragment && top() != famous
                 && ((UserListFragment) top()).mList.size() == 1));
@@ -153,7 +153,7 @@ public class ForumTest {
         assertEquals("云游道长", text(row, R.id.tvName));
         assertEquals("采纳数：1", text(row, R.id.tvIntroduce));
 
-        activity.goBack();
+        activity.navigateBack();
         forum.slidingMenu.findViewById(R.id.tvZhuanJia).performClick();
         assertTrue(runUntil(() -> top() instanceof UserListFragment && top() != rank
                 && ((UserListFragment) top()).mList.size() == 2));
@@ -182,7 +182,7 @@ public class ForumTest {
 
         // The same account again the same day on a device that kept no sign-in time.
         AppContext.getInstance().getLocationHelper().setLastSignInTime(0);
-        activity.goBack();
+        activity.navigateBack();
         forum = openForum();
         signIn = forum.getView().findViewById(R.id.ivSignin);
         assertTrue(signIn.isEnabled());
@@ -354,7 +354,7 @@ public class ForumTest {
                 .findViewById(R.id.ivCaiNa).getVisibility());
 
         // Reopened, the thread keeps the praise and the adoption.
-        activity.goBack();
+        activity.navigateBack();
         thread = openFirstThread(forum, 2);
         assertEquals(1, ((ArticleContent) thread.replies.get(1)).getPraiseCount());
         assertEquals(answer.getId(), thread.adapter.getTopic().getAcceptStatus());

@@ -111,7 +111,7 @@ public class VideosTest {
 
     /** Opens the catalog as the zone grid's video tile does; returns the grid of its first tab. */
     private GridView openCatalog() throws Exception {
-        activity.startFragment(new VideoListFragment(), null);
+        activity.pushFragment(new VideoListFragment(), null);
         assertTrue(runUntil(() -> top() instanceof VideoListFragment && grid(top().getView()) != null
                 && grid(top().getView()).getChildCount() > 0));
         return grid(top().getView());
@@ -132,7 +132,7 @@ public class VideosTest {
     private VideoFragment reopen(VideoFragment page) throws Exception {
         Bundle args = new Bundle();
         args.putInt("VideoId", page.video.getId());
-        activity.startFragment(new VideoFragment(), args);
+        activity.pushFragment(new VideoFragment(), args);
         return openedVideo();
     }
 

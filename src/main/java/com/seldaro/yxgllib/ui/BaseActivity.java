@@ -176,39 +176,6 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         }
     }
 
-    // The names that the fragments use for the calls above.
-    public void startFragment(BaseFragment fragment, Bundle fragmentArgs) {
-        pushFragment(fragment, fragmentArgs);
-    }
-
-    public void showFragment(BaseFragment fragment, Bundle fragmentArgs) {
-        pushFragment(fragment, fragmentArgs);
-    }
-
-    public void openFragment(BaseFragment fragment, Bundle fragmentArgs) {
-        pushFragment(fragment, fragmentArgs);
-    }
-
-    public void addFragment(BaseFragment fragment, Bundle fragmentArgs) {
-        pushFragment(fragment, fragmentArgs);
-    }
-
-    public void a(BaseFragment fragment, Bundle fragmentArgs) {
-        pushFragment(fragment, fragmentArgs);
-    }
-
-    public void replaceFragment(BaseFragment fragment, Bundle fragmentArgs) {
-        setMainFragment(fragment, fragmentArgs);
-    }
-
-    public void goBack() {
-        navigateBack();
-    }
-
-    public void popBack() {
-        navigateBack();
-    }
-
     public void showMainPage() {
         loadInitialFragment();
     }

@@ -195,7 +195,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 		int vId = v.getId();
 		if(vId == ViewIds.llLogo){
 			TimeUtils.hideKeyboard(etComment);
-			getBaseActivity().goBack();
+			getBaseActivity().navigateBack();
 		}else if (vId == ViewIds.ivSupport) {
 			if (mContentStruct != null) {
 				if (mIsSupported) {

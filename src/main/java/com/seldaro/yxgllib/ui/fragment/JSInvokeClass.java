@@ -42,7 +42,7 @@ class JSInvokeClass {
 	public void gotoUserCenter() {
 		Bundle bundle = new Bundle();
 		bundle.putInt("userId", fragment.mUserInfo.getUserId());
-		fragment.getBaseActivity().startFragment(new UserCenterFragment(), bundle);
+		fragment.getBaseActivity().pushFragment(new UserCenterFragment(), bundle);
 	}
 	
 	@JavascriptInterface

@@ -100,7 +100,7 @@ public class ArticlesTest {
 
     /** Opens the fragment as the app's tile and menu listeners do, and waits until it shows. */
     private <T extends BaseFragment> T open(T fragment, Bundle args) throws Exception {
-        activity.startFragment(fragment, args);
+        activity.pushFragment(fragment, args);
         assertTrue(runUntil(() -> fragment.getView() != null));
         return fragment;
     }
@@ -297,7 +297,7 @@ public class ArticlesTest {
         assertTrue(AppContext.getInstance().getAudioHelper().existsCollect(5102, 0));
         assertTrue(AppContext.getInstance().getCookieHelper().querySupport(5102, 0, true) > 0);
 
-        activity.goBack();
+        activity.navigateBack();
         ArticleDetailFragment again = openArticle("门派选择指南");
         assertTrue(runUntil(() -> texts(again.getView()).contains(" 1 ")));
         again.getView().findViewById(R.id.ivSupport).performClick();
@@ -335,7 +335,7 @@ public class ArticlesTest {
         assertTrue(runUntil(() -> rows(rows).contains("写得很清楚")));
         assertTrue(rows(rows).indexOf("写得很清楚") < rows(rows).indexOf("好文章"));
 
-        activity.goBack();
+        activity.navigateBack();
         assertTrue(runUntil(() -> "2条评论".equals(count.getText().toString())));
     }
 
@@ -358,7 +358,7 @@ public class ArticlesTest {
         tapRow(results, "门派选择指南");
         assertTrue(runUntil(() -> top() instanceof ArticleDetailFragment && page((ArticleDetailFragment) top()) != null));
         assertTrue(page((ArticleDetailFragment) top()).contains("每个门派都有自己的长处"));
-        activity.goBack();
+        activity.navigateBack();
         tapRow(results, "新手先选哪个门派比较好");
         assertTrue(runUntil(() -> top() instanceof ReplyListFragment));
         assertTrue(top().getArguments().getInt("fatherPostId") > 0);
@@ -369,8 +369,8 @@ public class ArticlesTest {
     public void collectionsOpenAndRemove() throws Exception {
         ArticleDetailFragment detail = openArticle("新手第一周升级路线");
         detail.getView().findViewById(R.id.ivCollect).performClick();
-        activity.goBack();
-        activity.goBack();
+        activity.navigateBack();
+        activity.navigateBack();
 
         activity.pushFragment(new CollectionFragment(), null); // the menu's 我的收藏
         assertTrue(runUntil(() -> top() instanceof CollectionFragment && top().getView() != null));
@@ -381,7 +381,7 @@ public class ArticlesTest {
         assertTrue(runUntil(() -> top() instanceof ArticleDetailFragment && page((ArticleDetailFragment) top()) != null));
         assertTrue(page((ArticleDetailFragment) top()).contains("第一天先做主线任务"));
 
-        activity.goBack();
+        activity.navigateBack();
         collections.getView().findViewById(R.id.tvRight).performClick();
         tapRow(rows, "新手第一周升级路线");
         collections.getView().findViewById(R.id.tvDelete).performClick();
