@@ -254,15 +254,12 @@ public class FeedAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int pos) {
-        // Null for slot 2 when a recommendation is set, and null when pos is not below
-        // items.size().
+        // Null for slot 2 when a recommendation is set, and null when the shifted index is not
+        // below items.size().
         Object item = null;
-        if (items != null && items.size() > pos) {
-            if (recommendUser == null) {
-                item = items.get(pos);
-            } else if (pos != 2) {
-                item = pos < 2 ? items.get(pos) : items.get(pos - 1);
-            }
+        int index = (recommendUser != null && pos > 2) ? pos - 1 : pos;
+        if (items != null && items.size() > index && (recommendUser == null || pos != 2)) {
+            item = items.get(index);
         }
         return item;
     }

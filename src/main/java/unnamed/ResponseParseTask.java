@@ -126,6 +126,13 @@ public class ResponseParseTask extends NetworkTask {
                             byteArrayResponse);
                     // MessageParser returns null for a command it has no case for, and that is
                     // reported as what=4.
+                    if (sc instanceof UploadPicToArticleSC
+                            && ((UploadPicToArticleSC) sc).getRet() == ResultCode.Succ) {
+                        // An uploaded picture leaves the pending uploads of UpPicStore.
+                        UploadPicToArticleSC up = (UploadPicToArticleSC) sc;
+                        AppContext.getInstance().getMenuHelper().deletePic(up.getArticleId(),
+                                up.getFatherArticleId(), up.getPostType().getNumber(), up.getPosition());
+                    }
                     if (sc != null) {
                         // Success posts what=1 with the parsed message as obj and the command in
                         // arg1.

@@ -70,8 +70,8 @@ public class Tracker {
 	}
 
 	/**
-	 * Records the action of a push message. It is performed at once when the app's screen is up,
-	 * else when the home page starts.
+	 * Records the action of a push message. It is performed at once when the app's screen is up
+	 * and in front, else when the activity comes back or the home page starts.
 	 */
 	public static void track(Context context, String message, Map<String, String> extra) {
 		AppInit.onEvent(context, "push", message);
@@ -80,7 +80,8 @@ public class Tracker {
 		}
 		setAction(extra.get("action"), extra.get("action_value"), extra.get("action_value_z"));
 		Activity activity = AppContext.getInstance().getActivity();
-		if (activity instanceof BaseActivity && ((BaseActivity) activity).isLoaded()) {
+		if (activity instanceof BaseActivity && ((BaseActivity) activity).isLoaded()
+				&& ((BaseActivity) activity).isInFront()) {
 			performAction((BaseActivity) activity);
 		}
 	}

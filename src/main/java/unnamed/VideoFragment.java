@@ -453,7 +453,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
         } else if (v.getId() == ViewIds.hvAvatar) {
             Bundle args = new Bundle();
             args.putInt("userId", this.video.getAuthorId());
-            getBaseActivity().pushFragment(new UserHomeFragment(),
+            getBaseActivity().pushFragment(new UserCenterFragment(),
                     args);
         } else if (v.getId() == ViewIds.tvFollow) {
             Analytics.onEvent(getContext(), "111", "Video");

@@ -172,7 +172,7 @@ public class PublishActivity extends WBBaseActivity {
         }
         String path = DisplayUtils.getRealPath(data.getData(), this);
         // at most five pictures may be inserted into the content
-        if (DisplayUtils.parseImagePaths(contentEdit.getText().toString()).size() > 5) {
+        if (DisplayUtils.parseImagePaths(contentEdit.getText().toString()).size() >= 5) {
             Toast.makeText(this,
                     getString(StringResourceIds.publish_draft_insert_error), Toast.LENGTH_LONG).show();
             return;

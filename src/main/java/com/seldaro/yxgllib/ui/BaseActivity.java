@@ -36,6 +36,7 @@ import android.support.v4.app.FragmentTransaction;
  */
 public abstract class BaseActivity extends SlidingFragmentActivity implements View.OnClickListener {
     private boolean loaded = false;
+    private boolean inFront = false;
     /**
      * Fragments pushed above contentFragment; the top one is the visible page, and an empty stack
      * means contentFragment is showing.
@@ -85,6 +86,11 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
 
     public boolean isLoaded() {
         return loaded;
+    }
+
+    /** Fragments are committed only between onResume and onPause. */
+    public boolean isInFront() {
+        return inFront;
     }
 
     /**
@@ -273,6 +279,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     @Override
     protected void onPause() {
         super.onPause();
+        inFront = false;
         Analytics.onPause(this);
         dismissLoading();
     }
@@ -282,6 +289,11 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         super.onResume();
         Analytics.onResume(this);
         AppContext.getInstance().setActivity(this);
+        inFront = true;
+        // A push that came while the activity was in the background is performed now.
+        if (loaded) {
+            Tracker.performAction(this);
+        }
     }
 
     /**
