@@ -1,10 +1,12 @@
 package stubserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.seldaro.fantasticxiyou.R;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubhost.DeviceClock;
 import unnamed.BaseFragment;
@@ -58,6 +61,18 @@ public class PushTest {
         RuntimeEnvironment.getApplication().sendBroadcast(push);
         assertTrue(ShareTest.runUntil(() -> top() instanceof ArticleDetailFragment
                 && ShareTest.page((ArticleDetailFragment) top()).contains("本次更新加入了新门派和新副本")));
+    }
+
+    @Test
+    public void aPushInTheBackgroundOpensItsArticleWhenTheAppComesBack() throws Exception {
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra("action", "article").putExtra("action_value", "5001"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(top() instanceof ArticleDetailFragment);
+        controller.restart().resume();
+        assertTrue(ShareTest.runUntil(() -> top() instanceof ArticleDetailFragment));
     }
 
     @Test

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -38,6 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -152,6 +156,25 @@ public class RestTest {
         EditText title = (EditText) again.findViewById(R.id.publishtitleet);
         assertEquals("五庄观攻略", title.getText().toString());
         assertEquals("先打镇元子", ((EditText) again.findViewById(R.id.inputtext)).getText().toString());
+    }
+
+    @Test
+    public void theComposerInsertsAtMostFivePictures() throws Exception {
+        start();
+        PublishActivity publish = Robolectric.buildActivity(PublishActivity.class).setup().get();
+        File photo = new File(publish.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int i = 1; i <= 6; i++) {
+            publish.findViewById(R.id.bottomarea).performClick();
+            shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent,
+                    Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        }
+        String content = ((EditText) publish.findViewById(R.id.inputtext)).getText().toString();
+        assertEquals(5, content.split("photo.png", -1).length - 1);
+        assertEquals(string(R.string.publish_draft_insert_error), ShadowToast.getTextOfLatestToast());
     }
 
     private List<DynamicMessage> feedback() throws Exception {

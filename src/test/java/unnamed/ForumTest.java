@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -340,6 +341,8 @@ public class ForumTest {
         thread = openFirstThread(forum, 2);
         ArticleContent answer = (ArticleContent) thread.replies.get(1);
         assertFalse(answer.getImage(0).getBase64().isEmpty());
+        // The uploaded picture left the pending uploads, so no sign-in sends it again.
+        assertNull(AppContext.getInstance().getMenuHelper().getPendingUpload());
         View row = thread.adapter.getView(1, null, thread.listView.getRefreshableView());
         row.findViewById(R.id.ivPostFirst).performClick();
         assertEquals(answer.getImage(0).getUrl(), thread.adapter.picView.getTag());

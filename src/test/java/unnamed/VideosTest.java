@@ -274,6 +274,14 @@ public class VideosTest {
     }
 
     @Test
+    public void theAuthorsAvatarOpensHisUserCentre() throws Exception {
+        VideoFragment page = openFirstVideo();
+        page.getView().findViewById(ViewIds.hvAvatar).performClick();
+        assertTrue(runUntil(() -> top() instanceof UserCenterFragment && top().getView() != null));
+        assertEquals(page.video.getAuthorId(), top().getArguments().getInt("userId"));
+    }
+
+    @Test
     public void followingTheAuthorHidesFollow() throws Exception {
         AppContext.getInstance().getNavigator().setLoginState(2);
         VideoFragment page = openFirstVideo();

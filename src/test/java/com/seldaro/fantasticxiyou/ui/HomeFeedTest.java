@@ -1,7 +1,9 @@
 package com.seldaro.fantasticxiyou.ui;
 
 import static com.seldaro.fantasticxiyou.ui.NavigationTest.layout;
+import static com.seldaro.fantasticxiyou.ui.NavigationTest.shows;
 import static com.seldaro.fantasticxiyou.ui.NavigationTest.startToHome;
+import static com.seldaro.fantasticxiyou.ui.NavigationTest.top;
 import static com.seldaro.fantasticxiyou.ui.NavigationTest.withText;
 import static com.seldaro.fantasticxiyou.ui.SignInTest.runUntil;
 import static org.junit.Assert.assertEquals;
@@ -15,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.seldaro.yxgllib.ui.fragment.ArticleDetailFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +93,19 @@ public class HomeFeedTest {
         pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, y - 400, 0));
         assertTrue(runUntil(() -> feed(activity).getItems().size() == 11));
         assertEquals("新手常见问题", title(feed(activity).getItems(), 10));
+    }
+
+    @Test
+    public void theLastRowOfTheFeedOpensItsArticle() throws Exception {
+        MainActivity activity = startToHome();
+        assertTrue(runUntil(() -> feed(activity).getItems().size() == 10));
+        ListView list = feedList(activity);
+        // After the recommended-user row, the last feed row is the last item.
+        int last = list.getHeaderViewsCount() + feed(activity).getCount() - 1;
+        list.performItemClick(row(activity, last), last, last);
+        assertTrue(shows(activity, ArticleDetailFragment.class));
+        assertEquals(((ArticleItem) feed(activity).getItems().get(9)).getArticleId(),
+                top(activity).getArguments().getInt(ArticleDetailFragment.ARTICLE_ID));
     }
 
     @Test
