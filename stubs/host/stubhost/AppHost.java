@@ -1,13 +1,14 @@
 /*
  * The host program for the README's start command: MainActivity under Robolectric (which stands in
  * for an Android device), with the server stand-in of stubs/server on 127.0.0.1. It prints the texts
- * of each screen that comes up and writes a screenshot PNG of it under target/.
+ * of each screen that comes up and writes a screenshot PNG of it under target/ (or -Dbuild.dir).
  *   mvn -q test -Dtest=AppHost [-Dhost.seconds=N] [-Dhost.tap=viewId,viewId,...]
  */
 package stubhost;
 
 import stubserver.StubServer;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.graphics.Canvas;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,6 +60,7 @@ public class AppHost {
             long still = System.currentTimeMillis();
             int count = 1;
             int next = 0;
+            Dialog shownDialog = null;
             while (System.currentTimeMillis() < end) {
                 Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.root);
                 if (top != null && top != shown && top.getView() != null) {
@@ -67,10 +70,30 @@ public class AppHost {
                     still = System.currentTimeMillis();
                     end = Math.max(end, still + seconds);
                 }
+                // A dialog that comes up over the screen is printed once.
+                Dialog latest = ShadowDialog.getLatestDialog();
+                if (latest != null && latest != shownDialog && latest.isShowing()) {
+                    shownDialog = latest;
+                    System.out.println("== dialog " + latest.getClass().getSimpleName() + " ==");
+                    printTexts(latest.getWindow().getDecorView());
+                    still = System.currentTimeMillis();
+                }
                 if (next < taps.length && !taps[next].isEmpty() && top != null
                         && System.currentTimeMillis() - still > 1500) {
-                    View view = top.getView().findViewById(activity.getResources()
-                            .getIdentifier(taps[next], "id", activity.getPackageName()));
+                    // The id is looked up in the top screen, then in the rest of the window (the
+                    // sliding menu), then in the dialog that is showing.
+                    int id = activity.getResources().getIdentifier(taps[next], "id", activity.getPackageName());
+                    if (id == 0) { // an alert dialog's own buttons: button1, button2, ...
+                        id = activity.getResources().getIdentifier(taps[next], "id", "android");
+                    }
+                    View view = top.getView().findViewById(id);
+                    if (view == null) {
+                        view = activity.findViewById(id);
+                    }
+                    Dialog dialog = ShadowDialog.getLatestDialog();
+                    if (view == null && dialog != null && dialog.isShowing()) {
+                        view = dialog.findViewById(id);
+                    }
                     System.out.println("== tap " + taps[next] + (view == null ? ": not on this screen" : "") + " ==");
                     if (view != null) {
                         view.performClick();
@@ -94,18 +117,33 @@ public class AppHost {
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
+        dropRemovedViews(root);
         System.out.println("== screen " + name + " ==");
         printTexts(top.getView());
-        File png = new File("target/screen-" + name + ".png");
+        File png = new File(System.getProperty("build.dir", "target"), "screen-" + name + ".png");
         writeScreenshot(root, png);
         System.out.println("== screenshot: " + png.getAbsolutePath() + " ==");
+    }
+
+    /**
+     * Robolectric runs a view's animation on its own and ends it without telling the parent, which
+     * then keeps drawing a removed view (a screen that slid out on back) over the screen shown.
+     */
+    static void dropRemovedViews(View view) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            group.clearDisappearingChildren();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dropRemovedViews(group.getChildAt(i));
+            }
+        }
     }
 
     static void printTexts(View view) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && view.getWidth() > 0 && view.getHeight() > 0) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
                 System.out.println(text);

@@ -1,10 +1,11 @@
 /*
  * Part of the server stand-in (stubs/server): the account commands, seeded from
  * stubs/server/seed-accounts.properties: the check of the account of a sign-in (1) before the
- * server signs it in, the registration of a Wanba account (64), a user's page (61), the profile
- * change (66), whose avatar pictures it serves under /head/, and the love accounts (23 NewLoveAccount,
- * 24 GetLoveAccountList, 28 GetMyLoveAccount). Follows (302, 303) and the log-out (15) are the
- * server's.
+ * server signs it in, the registration of a Wanba account (64), a user's page (61: the profile,
+ * and the user's articles, videos and forum topics as the article, video and forum commands list
+ * them), the profile change (66), whose avatar pictures it serves under /head/, and the love
+ * accounts (23 NewLoveAccount, 24 GetLoveAccountList, 28 GetMyLoveAccount). Follows (302, 303)
+ * and the log-out (15) are the server's.
  */
 package stubserver;
 
@@ -19,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -101,7 +103,7 @@ class AccountCommands implements Commands {
         }
         switch (cmd) {
             case 1: { // DefaultLogin: refuses a Wanba account with a wrong password, a QQ or Weibo token not valid
-                if (!StubServer.has(req, "thirdType") || ((String) StubServer.get(req, "thirdOpenId")).isEmpty()) {
+                if (!StubServer.has(req, "thirdType")) { // the device alone; an account, even an empty one, is checked
                     return false;
                 }
                 int type = ((EnumValueDescriptor) StubServer.get(req, "thirdType")).getNumber();
@@ -139,7 +141,8 @@ class AccountCommands implements Commands {
                 StubServer.set(reply, "bWanBaReg", true);
                 return true;
             }
-            case 61: { // GetUserInfo: the user of getUserId (or the caller) as the caller sees them
+            case 61: { // GetUserInfo: the user of getUserId (or the caller) as the caller sees them, with the
+                // types of page that they have and a page of their articles (pageType 2) or videos (3)
                 StubServer.User of = server.users.get(StubServer.has(req, "getUserId")
                         ? (Integer) StubServer.get(req, "getUserId") : StubServer.userId(req));
                 StubServer.set(reply, "ret", StubServer.enumValue(reply, "ret", of == null ? 6 : 1));
@@ -159,9 +162,48 @@ class AccountCommands implements Commands {
                     b.setField(infos.findFieldByName("forumUserInfo"), forum.build());
                     StubServer.set(reply, "getUserId", of.id);
                     StubServer.set(reply, "userInfo", b.build());
-                    // This stand-in keeps no articles or videos per user: their pages are empty.
+                    Descriptor feedType = reply.getDescriptorForType().findFieldByName("feedData").getMessageType();
+                    List<DynamicMessage> articles = feed(server, feedType, false, of, user);
+                    List<DynamicMessage> videos = feed(server, feedType, true, of, user);
+                    // The forum tab lists the topics that the user asked (the forum command 45).
+                    DynamicMessage.Builder topics = DynamicMessage.newBuilder(StubServer.type("GetMyArticleListCS"));
+                    StubServer.set(topics, "getUserId", of.id);
+                    StubServer.set(topics, "postType", StubServer.enumValue(topics, "postType", 1));
+                    StubServer.set(topics, "pageSize", 1);
+                    StubServer.set(topics, "pageNum", 0);
+                    DynamicMessage.Builder asked = DynamicMessage.newBuilder(StubServer.type("GetMyArticleListSC"));
+                    server.answer(45, topics.buildPartial(), asked);
+                    boolean hasTopics = !((List<?>) StubServer.get(asked.buildPartial(), "forumArticles")).isEmpty();
+                    int[] pages = {articles.isEmpty() ? 0 : 2, videos.isEmpty() ? 0 : 3, hasTopics ? 4 : 0};
+                    for (int type : pages) {
+                        if (type != 0) {
+                            reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("ownPage"),
+                                    StubServer.enumValue(reply, "pageType", type));
+                        }
+                    }
+                    // The page after limitId, newest first: older rows, or for bGetNewData the newer
+                    // ones just above it. Past the end is NoData.
+                    int pageType = ((EnumValueDescriptor) StubServer.get(req, "pageType")).getNumber();
+                    List<DynamicMessage> rows = pageType == 2 ? articles
+                            : pageType == 3 ? videos : new ArrayList<DynamicMessage>();
+                    int limitId = (Integer) StubServer.get(req, "limitId");
+                    boolean newer = (Boolean) StubServer.get(req, "bGetNewData");
+                    List<DynamicMessage> page = new ArrayList<DynamicMessage>();
+                    for (int i = rows.size() - 1; i >= 0; i--) {
+                        int id = (Integer) StubServer.get(rows.get(i), "feedId");
+                        if (limitId == 0 || (newer ? id > limitId : id < limitId)) {
+                            page.add(rows.get(i));
+                        }
+                    }
+                    int size = Integer.parseInt(seed.getProperty("userPageSize"));
+                    int from = newer && limitId != 0 ? Math.max(page.size() - size, 0) : 0;
+                    for (DynamicMessage row : page.subList(from, Math.min(from + size, page.size()))) {
+                        reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("feedData"), row);
+                    }
+                    StubServer.set(reply, "ret", StubServer.enumValue(reply, "ret",
+                            limitId == 0 || !page.isEmpty() ? 1 : 6));
                     StubServer.set(reply, "pageType", StubServer.get(req, "pageType"));
-                    StubServer.set(reply, "bGetNewData", false);
+                    StubServer.set(reply, "bGetNewData", newer);
                 }
                 return true;
             }
@@ -228,8 +270,8 @@ class AccountCommands implements Commands {
             case 28: { // GetMyLoveAccount: the caller's
                 int page = (Integer) StubServer.get(req, "pageNum");
                 int total = page(server, reply, "list", cmd == 28 ? user : null, req, page);
-                StubServer.set(reply, "ret", StubServer.enumValue(reply, "ret",
-                        reply.getRepeatedFieldCount(reply.getDescriptorForType().findFieldByName("list")) > 0 ? 1 : 6));
+                StubServer.set(reply, "ret", StubServer.enumValue(reply, "ret", page == 0
+                        || reply.getRepeatedFieldCount(reply.getDescriptorForType().findFieldByName("list")) > 0 ? 1 : 6));
                 StubServer.set(reply, "pageNum", page);
                 StubServer.set(reply, "totalNum", total);
                 return true;
@@ -237,6 +279,54 @@ class AccountCommands implements Commands {
             default:
                 return false;
         }
+    }
+
+    /**
+     * The user's articles (from the article command 9) or videos (from the video command 33) as
+     * the rows of their page (FeedStruct), oldest first; each row's feedId is its place in that
+     * order.
+     */
+    private List<DynamicMessage> feed(StubServer server, Descriptor type, boolean videos, StubServer.User of,
+            StubServer.User viewer) throws Exception {
+        String name = videos ? "GetVideoCatalog" : "NewGongLue";
+        DynamicMessage.Builder req = DynamicMessage.newBuilder(StubServer.type(name + "CS"));
+        StubServer.set(req, "pageSize", 1000);
+        DynamicMessage.Builder all = DynamicMessage.newBuilder(StubServer.type(name + "SC"));
+        server.answer(videos ? 33 : 9, req.buildPartial(), all);
+        List<DynamicMessage> rows = new ArrayList<DynamicMessage>();
+        for (Object o : (List<?>) StubServer.get(all.buildPartial(), videos ? "videos" : "list")) {
+            DynamicMessage m = (DynamicMessage) o;
+            if (!StubServer.get(m, "userId").equals(of.id)) {
+                continue;
+            }
+            DynamicMessage.Builder b = DynamicMessage.newBuilder(type);
+            DynamicMessage.Builder author = server.forumUser(type.findFieldByName("userInfo").getMessageType(), of,
+                    viewer).toBuilder();
+            StubServer.set(author, "userHeadPic", StubServer.get(m, "userHeadPic"));
+            StubServer.set(b, "userInfo", author.build());
+            StubServer.set(b, "feedType", StubServer.enumValue(b, "feedType", 10)); // a user's
+            StubServer.set(b, "sourceType", StubServer.enumValue(b, "sourceType", 1));
+            StubServer.set(b, "actionType", StubServer.enumValue(b, "actionType", videos ? 4 : 3));
+            StubServer.set(b, "intVal", StubServer.get(m, videos ? "videoId" : "tid"));
+            StubServer.set(b, "title", StubServer.get(m, videos ? "videoName" : "title"));
+            StubServer.set(b, "summary", StubServer.get(m, videos ? "descText" : "content"));
+            StubServer.set(b, "thumbPicUrl", StubServer.get(m, "picUrl"));
+            StubServer.set(b, "createTime", StubServer.get(m, videos ? "createTime" : "lastModTime"));
+            StubServer.set(b, "commentNum", StubServer.get(m, "commentNum"));
+            StubServer.set(b, "goodNum", StubServer.get(m, "goodNum"));
+            StubServer.set(b, "videoPlayTime", videos ? StubServer.get(m, "playTime") : 0);
+            StubServer.set(b, "videoPlayCount", videos ? StubServer.get(m, "playCount") : 0);
+            rows.add(b.build());
+        }
+        rows.sort(Comparator.comparing((DynamicMessage r) -> (Integer) StubServer.get(r, "createTime"))
+                .thenComparing(r -> (Integer) StubServer.get(r, "intVal")));
+        List<DynamicMessage> feed = new ArrayList<DynamicMessage>();
+        for (DynamicMessage r : rows) {
+            DynamicMessage.Builder b = r.toBuilder();
+            StubServer.set(b, "feedId", feed.size() + 1);
+            feed.add(b.build());
+        }
+        return feed;
     }
 
     /**

@@ -118,7 +118,8 @@ class ArticleCommands implements Commands {
                     reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("list"),
                             articleInfo(server, list.get(i)));
                 }
-                ret = page * size < list.size() ? 1 : 6;
+                // The first page is there even when empty; a page past the end is NoData.
+                ret = page == 0 || page * size < list.size() ? 1 : 6;
                 StubServer.set(reply, "groupId", groupId);
                 StubServer.set(reply, "pageNum", page);
                 StubServer.set(reply, "totalNum", list.size());
@@ -133,7 +134,7 @@ class ArticleCommands implements Commands {
                 DynamicMessage.Builder c = DynamicMessage.newBuilder(StubServer.type("ContentStruct"));
                 StubServer.set(c, "tid", tid);
                 StubServer.set(c, "title", a == null ? "" : a.title);
-                StubServer.set(c, "content", a == null ? "" : a.content);
+                StubServer.set(c, "content", a == null ? "" : a.content.replace("src=\"/img/", "src=\"" + server.picture("/img/")));
                 ret = a == null ? 6 : 1;
                 if (a != null) {
                     a.lookNum++;
@@ -152,7 +153,7 @@ class ArticleCommands implements Commands {
                     commentPage(server, reply, tid, 0, 0, (Integer) StubServer.get(req, "pageSize"), user, "commentInfos");
                     StubServer.set(reply, "contentTips", contentTips);
                     DynamicMessage.Builder u = server.forumUser(StubServer.type("StForumUser"), author, user).toBuilder();
-                    StubServer.set(u, "userHeadPic", authorInfo.get(author.id)[0]);
+                    StubServer.set(u, "userHeadPic", server.picture(authorInfo.get(author.id)[0]));
                     StubServer.set(u, "descText", authorInfo.get(author.id)[1]);
                     StubServer.set(reply, "userInfo", u.build());
                 }
@@ -285,7 +286,7 @@ class ArticleCommands implements Commands {
         DynamicMessage.Builder b = DynamicMessage.newBuilder(StubServer.type("ArticleInfoStruct"));
         StubServer.set(b, "tid", a.tid);
         StubServer.set(b, "title", a.title);
-        StubServer.set(b, "picUrl", a.picUrl);
+        StubServer.set(b, "picUrl", server.picture(a.picUrl));
         StubServer.set(b, "content", a.summary);
         StubServer.set(b, "goodNum", a.good.size());
         StubServer.set(b, "lookNum", a.lookNum);
@@ -295,7 +296,7 @@ class ArticleCommands implements Commands {
         StubServer.set(b, "bGoodArticle", a.expertPick);
         StubServer.set(b, "userId", a.authorId);
         StubServer.set(b, "userName", server.users.get(a.authorId).name);
-        StubServer.set(b, "userHeadPic", authorInfo.get(a.authorId)[0]);
+        StubServer.set(b, "userHeadPic", server.picture(authorInfo.get(a.authorId)[0]));
         return b.build();
     }
 

@@ -92,6 +92,9 @@ class ForumCommands implements Commands {
             StubServer.User u = new StubServer.User();
             u.id = Integer.parseInt(p[0]);
             u.name = p[1];
+            for (String game : p.length > 4 ? p[4].split(",") : new String[0]) {
+                u.followGameIds.add(Integer.parseInt(game));
+            }
             server.users.put(u.id, u);
             groups.put(u.id, new Object[] {Integer.parseInt(p[2]), p[3]});
         }
@@ -192,7 +195,7 @@ class ForumCommands implements Commands {
                 ret = page(server, req, reply, "forumPostArticles", list, user);
                 // Page 0 of a topic without replies is the topic alone; a page past the end is a
                 // wrong page.
-                ret = ret == 6 && (Integer) StubServer.get(req, "pageNum") == 0 ? 1 : ret == 6 ? 5 : ret;
+                ret = ret == 6 ? 5 : ret;
                 break;
             }
             case 46: { // PostArticle: a topic (Ask) or a reply (Answer)
@@ -344,7 +347,7 @@ class ForumCommands implements Commands {
     /**
      * Puts page pageNum (of pageSize) of the list, articles or user ids, into the repeated field,
      * with pageNum and, as totalNum, the number of pages (the app pages on it); 6 when the page is
-     * empty, else 1.
+     * past the end, else 1 (the first page is there even when empty).
      */
     private int page(StubServer server, DynamicMessage req, DynamicMessage.Builder reply, String field,
             List<?> list, StubServer.User viewer) {
@@ -357,7 +360,7 @@ class ForumCommands implements Commands {
         }
         StubServer.set(reply, "pageNum", page);
         StubServer.set(reply, "totalNum", (list.size() + size - 1) / size);
-        return page >= 0 && page * size < list.size() ? 1 : 6;
+        return page == 0 || page > 0 && page * size < list.size() ? 1 : 6;
     }
 
     /** A StForumArticle of a topic or reply. */

@@ -52,13 +52,13 @@ class HomeCommands implements Commands {
     }
 
     /** The banners (AdStruct) into the reply's ads: the sign-in's and 300's. */
-    void addAds(DynamicMessage.Builder reply) {
+    void addAds(StubServer server, DynamicMessage.Builder reply) {
         Descriptor type = reply.getDescriptorForType().findFieldByName("ads").getMessageType();
         for (int i = 0; i < ads.size(); i++) {
             String[] p = ads.get(i);
             DynamicMessage.Builder ad = DynamicMessage.newBuilder(type);
             StubServer.set(ad, "name", p[0]);
-            StubServer.set(ad, "adPicUrl", p[1]);
+            StubServer.set(ad, "adPicUrl", server.picture(p[1]));
             StubServer.set(ad, "adUrl", p[2]);
             StubServer.set(ad, "isDownloadUrl", "1".equals(p[3]));
             StubServer.set(ad, "adFlag", String.valueOf(i + 1));
@@ -90,7 +90,7 @@ class HomeCommands implements Commands {
                 if (e != user && (user == null || !user.following.contains(e.id))) {
                     DynamicMessage.Builder r = DynamicMessage.newBuilder(recoType);
                     StubServer.set(r, "actionType", StubServer.enumValue(r, "actionType", 1));
-                    StubServer.set(r, "userInfo", headPic(server.forumUser(userType, e, user), expertInfo.get(e.id)[2]));
+                    StubServer.set(r, "userInfo", headPic(server.forumUser(userType, e, user), server.picture(expertInfo.get(e.id)[2])));
                     StubServer.set(r, "reason", expertInfo.get(e.id)[3]);
                     reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("recommendData"), r.build());
                     count++;
@@ -124,7 +124,7 @@ class HomeCommands implements Commands {
                     reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("svrFollowGameIds"), id);
                 }
             }
-            addAds(reply);
+            addAds(server, reply);
             StubServer.set(reply, "refreshTime", (int) (System.currentTimeMillis() / 1000));
         } else { // GetFeedData: the page after limitId (newer ones for bGetNewData), newest first
             int limitId = (Integer) StubServer.get(req, "limitId");
@@ -173,7 +173,7 @@ class HomeCommands implements Commands {
             StubServer.set(b, "feedType", StubServer.enumValue(b, "feedType", 1));
         } else {
             Descriptor userType = type.findFieldByName("userInfo").getMessageType();
-            StubServer.set(b, "userInfo", headPic(server.forumUser(userType, server.users.get(author), user), expertInfo.get(author)[2]));
+            StubServer.set(b, "userInfo", headPic(server.forumUser(userType, server.users.get(author), user), server.picture(expertInfo.get(author)[2])));
             StubServer.set(b, "feedType", StubServer.enumValue(b, "feedType", 10));
         }
         StubServer.set(b, "sourceType", StubServer.enumValue(b, "sourceType", 1));
@@ -181,7 +181,7 @@ class HomeCommands implements Commands {
         StubServer.set(b, "intVal", Integer.parseInt(f[4]));
         StubServer.set(b, "title", f[5]);
         StubServer.set(b, "summary", f[6]);
-        StubServer.set(b, "thumbPicUrl", f[7]);
+        StubServer.set(b, "thumbPicUrl", server.picture(f[7]));
         StubServer.set(b, "createTime", Integer.parseInt(f[8]));
         StubServer.set(b, "videoPlayTime", Integer.parseInt(f[9]));
         StubServer.set(b, "commentNum", 0);

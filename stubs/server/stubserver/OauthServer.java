@@ -4,7 +4,8 @@
  * account of stubs/server/seed-accounts.properties and hands out a one-time code; its token endpoint
  * gives a token only for such a code and refuses any other. The server's sign-in (AccountCommands)
  * takes a QQ or Weibo token only if it was given out here and has not expired. Weibo's
- * statuses/update keeps a share posted with such a Weibo token.
+ * statuses/update keeps a share posted with such a Weibo token. The Qzone share page (api/check2)
+ * shows the shared title, summary and link and keeps the share.
  */
 package stubserver;
 
@@ -34,6 +35,8 @@ class OauthServer {
     private int next;
     /** The Weibo statuses posted (the app's shares), oldest first. */
     final List<String> statuses = new ArrayList<String>();
+    /** The Qzone shares (title, summary, link), oldest first. */
+    final List<String[]> shares = new ArrayList<String[]>();
 
     private OauthServer(HttpServer http) throws Exception {
         this.http = http;
@@ -98,6 +101,13 @@ class OauthServer {
                 }
                 body = live ? "{\"id\":" + statuses.size() + ",\"user\":{\"id\":\"" + t[1] + "\"}}"
                         : "{\"error\":\"expired_token\",\"error_code\":21327}";
+            } else if (path.equals("/api/check2")) { // the Qzone share page: shows the share and keeps it
+                String title = q.getOrDefault("title", "");
+                String summary = q.getOrDefault("summary", "");
+                String link = q.getOrDefault("targeturl", "");
+                shares.add(new String[] {title, summary, link});
+                body = "<html><body><h3>" + html(title) + "</h3><p>" + html(summary) + "</p><a href=\"" + html(link)
+                        + "\">" + html(link) + "</a></body></html>";
             } else {
                 status = 404;
                 body = "";
@@ -105,7 +115,8 @@ class OauthServer {
         }
         System.out.println("sign-in stand-in: " + path + " -> " + status);
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", path.endsWith("authorize") ? "text/html; charset=UTF-8" : "text/plain; charset=UTF-8");
+        ex.getResponseHeaders().set("Content-Type", path.endsWith("authorize") || path.equals("/api/check2")
+                ? "text/html; charset=UTF-8" : "text/plain; charset=UTF-8");
         StubServer.respond(ex, status, bytes);
     }
 
@@ -124,6 +135,11 @@ class OauthServer {
         long expires = Long.parseLong(seed.getProperty(type == 2 ? "qq.expiresIn" : "sina.expiresIn"));
         tokens.put(token, new Object[] {type, account(type), System.currentTimeMillis() / 1000 + expires});
         return token;
+    }
+
+    /** The text as HTML. */
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private static Map<String, String> params(String text) throws java.io.IOException {

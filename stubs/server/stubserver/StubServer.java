@@ -4,7 +4,8 @@
  * command followed by the request message, and the reply body is the same text form of the
  * response message. Messages are read and built with DynamicMessage over CSProto's descriptor
  * (<Cmd>CS in, <Cmd>SC out). State is kept in memory, seeded from stubs/server/seed.properties,
- * and every reply is computed from that state and the request.
+ * and every reply is computed from that state and the request. The pictures that the seed files
+ * name by a path (/img/...) are on its own address, each a plain placeholder.
  */
 package stubserver;
 
@@ -85,6 +86,8 @@ public class StubServer {
     private final RestCommands rest;
     /** The sign-in stand-in of QQ and Weibo, whose tokens the account commands check. */
     OauthServer oauth;
+    /** The pictures that the seeds name on the server's own address (/img/...). */
+    private final Set<String> pictures = new LinkedHashSet<String>();
 
     private StubServer(HttpServer http) throws Exception {
         this.http = http;
@@ -107,6 +110,14 @@ public class StubServer {
         modules.add(rest = new RestCommands(http));
         http.createContext("/", this::handle);
         http.createContext("/download/", this::download);
+        for (java.io.File f : new java.io.File("stubs/server").listFiles((dir, name) -> name.startsWith("seed"))) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("/img/[\\w/-]+\\.(png|jpg)")
+                    .matcher(new String(java.nio.file.Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+            while (m.find()) {
+                pictures.add(m.group());
+            }
+        }
+        http.createContext("/img/", this::picture);
     }
 
     /** Starts on a free loopback port and points the app's server setting at it. */
@@ -181,6 +192,25 @@ public class StubServer {
         respond(ex, 200, body.toByteArray());
     }
 
+    /** A picture that the seeds name, GET /img/...: a placeholder, one grey rectangle. */
+    private void picture(HttpExchange ex) throws java.io.IOException {
+        String path = ex.getRequestURI().getPath();
+        if (!pictures.contains(path)) {
+            respond(ex, 404, null);
+            return;
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.LIGHT_GRAY);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.dispose();
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        boolean png = path.endsWith(".png");
+        javax.imageio.ImageIO.write(image, png ? "png" : "jpg", body);
+        ex.getResponseHeaders().set("Content-Type", png ? "image/png" : "image/jpeg");
+        respond(ex, 200, body.toByteArray());
+    }
+
     /** Sends a reply; a null body sends the status alone. */
     static void respond(HttpExchange ex, int status, byte[] body) throws java.io.IOException {
         ex.sendResponseHeaders(status, body == null ? -1 : body.length);
@@ -235,7 +265,7 @@ public class StubServer {
                     set(reply, "upgradeContent", seed.getProperty("upgradeContent"));
                 }
                 set(reply, "userInfo", userInfos(reply.getDescriptorForType().findFieldByName("userInfo").getMessageType(), user));
-                home.addAds(reply);
+                home.addAds(this, reply);
                 articles.addGroups(reply);
                 rest.addRecommendations(this, reply, user);
                 break;
@@ -357,7 +387,7 @@ public class StubServer {
                     reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("users"),
                             forumUser(forumUser, list.get(i), user));
                 }
-                set(reply, "ret", enumValue(reply, "ret", list.isEmpty() ? 6 : 1));
+                set(reply, "ret", enumValue(reply, "ret", page == 0 || page * size < list.size() ? 1 : 6));
                 set(reply, "followType", enumValue(reply, "followType", type));
                 set(reply, "currentPageNum", page);
                 set(reply, "totalPageNum", (list.size() + size - 1) / size);
@@ -496,6 +526,11 @@ public class StubServer {
 
     private int currentVersion() {
         return Integer.parseInt(seed.getProperty("currentVersion"));
+    }
+
+    /** A picture URL of the seeds: a path (/img/...) is one on the server's own address. */
+    String picture(String seedUrl) {
+        return seedUrl.startsWith("/") ? url() + seedUrl.substring(1) : seedUrl;
     }
 
     private String upgradeUrl() {

@@ -120,7 +120,10 @@ class VideoCommands implements Commands {
         return true;
     }
 
-    /** Adds one page of list to the reply's videos; false when the page is past the end. */
+    /**
+     * Adds one page of list to the reply's videos; false when the page is past the end (the first
+     * page is there even when empty).
+     */
     private boolean page(StubServer server, DynamicMessage.Builder reply, List<DynamicMessage.Builder> list,
             int page, int size, StubServer.User user) throws Exception {
         size = Math.max(size, 1);
@@ -129,7 +132,7 @@ class VideoCommands implements Commands {
         }
         StubServer.set(reply, "pageNum", page);
         StubServer.set(reply, "totalNum", list.size());
-        return page >= 0 && page * size < list.size();
+        return page == 0 || page > 0 && page * size < list.size();
     }
 
     /** The video as user sees it: its author's name, its comment count, user's relation to the author. */
@@ -137,6 +140,8 @@ class VideoCommands implements Commands {
         DynamicMessage.Builder b = v.clone();
         StubServer.User author = server.users.get(field(v, "userId"));
         StubServer.set(b, "userName", author.name);
+        StubServer.set(b, "picUrl", server.picture((String) field(v, "picUrl")));
+        StubServer.set(b, "userHeadPic", server.picture((String) field(v, "userHeadPic")));
         StubServer.set(b, "commentNum", StubServer.get(comments(server, v, 1), "totalCommentNum"));
         DynamicMessage relation = server.forumUser(StubServer.type("StForumUser"), author, user);
         StubServer.set(b, "followType", StubServer.get(relation, "relations"));

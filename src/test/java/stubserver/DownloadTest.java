@@ -92,15 +92,13 @@ public class DownloadTest {
         assertEquals(Uri.fromFile(file), install.getData());
         try (ZipInputStream zip = new ZipInputStream(Files.newInputStream(file.toPath()))) {
             assertEquals("version.txt", zip.getNextEntry().getName());
-            assertEquals(name + " 1\n", new String(zip.readAllBytes(), "UTF-8"));
+            assertEquals(name + " 2\n", new String(zip.readAllBytes(), "UTF-8"));
         }
     }
 
     @Test
-    public void anOlderClientIsOfferedTheUpdateAndInstallsIt() throws Exception {
+    public void theAppIsOfferedTheNewerVersionAtSignInAndInstallsIt() throws Exception {
         server = StubServer.startOnLoopback();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 0;
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(runUntil(() -> prompt("有新版本可以更新") != null));
         prompt("有新版本可以更新").getButton(DialogInterface.BUTTON_POSITIVE).performClick();

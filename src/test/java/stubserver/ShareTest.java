@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
@@ -147,14 +148,19 @@ public class ShareTest {
         return reply[0].getArticle().getShareNum();
     }
 
-    @Test
-    public void recommendingTheAppSendsItToWeChatQzoneOrAnotherApp() throws Exception {
+    /** The WeChat app is installed: it takes a text share. */
+    private void installWeChat() throws Exception {
         ComponentName wechat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(wechat);
         IntentFilter send = new IntentFilter(Intent.ACTION_SEND);
         send.addCategory(Intent.CATEGORY_DEFAULT);
         send.addDataType("text/plain");
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(wechat, send);
+    }
+
+    @Test
+    public void recommendingTheAppSendsItToWeChatQzoneOrAnotherApp() throws Exception {
+        installWeChat();
         String url = AppContext.getInstance().getPageConfig().getNormalVersionUrl();
 
         recommend().findViewById(ViewIds.share_weixin).performClick();
@@ -171,6 +177,32 @@ public class ShareTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith(url));
+    }
+
+    @Test
+    public void weChatIsToldAChatShareFromAMomentsShare() throws Exception {
+        installWeChat();
+        recommend().findViewById(ViewIds.share_weixin).performClick();
+        assertEquals(0, shadowOf(activity).getNextStartedActivity().getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+        recommend().findViewById(ViewIds.share_pengyouquan).performClick();
+        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+    }
+
+    @Test
+    public void theQzonePageShowsTheSharedArticleAndKeepsTheShare() throws Exception {
+        shareArticle().findViewById(ViewIds.share_qqzone).performClick();
+        // The browser opens the page, its address encoded as a browser encodes it.
+        Uri qzone = shadowOf(activity).getNextStartedActivity().getData();
+        String page;
+        try (InputStream in = new URL(new URI(qzone.toString()).toASCIIString()).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String link = server.url() + "article/5001";
+        assertTrue(page.contains("新版本五大改动一览"));
+        assertTrue(page.contains("新门派、新副本和新坐骑"));
+        assertTrue(page.contains(">" + link + "</a>"));
+        assertEquals(1, server.oauth.shares.size());
+        assertEquals("新版本五大改动一览|新门派、新副本和新坐骑|" + link, String.join("|", server.oauth.shares.get(0)));
     }
 
     @Test

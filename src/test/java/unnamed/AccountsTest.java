@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.seldaro.fantasticxiyou.R;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -247,6 +250,15 @@ public class AccountsTest {
     }
 
     @Test
+    public void anEmptyAccountIsAnUnknownUser() throws Exception {
+        int userId = store().getUserId();
+        wanbaLogin("", "");
+        assertTrue(runUntil(() -> toast(StringResourceIds.user_not_exist)));
+        assertTrue(!loggedIn());
+        assertEquals(userId, store().getUserId());
+    }
+
+    @Test
     public void registeringAnAccountSignsItIn() throws Exception {
         loginDialog().findViewById(ViewIds.ivRegister).performClick();
         Dialog register = ShadowDialog.getLatestDialog();
@@ -289,9 +301,64 @@ public class AccountsTest {
     }
 
     private static MyFriendListFragment fans(BaseFragment friends) {
+        return friends(friends, true);
+    }
+
+    private static MyFriendListFragment friends(BaseFragment friends, boolean fans) {
         for (android.support.v4.app.Fragment f : friends.getChildFragmentManager().getFragments()) {
-            if (f instanceof MyFriendListFragment && ((MyFriendListFragment) f).isFans) {
+            if (f instanceof MyFriendListFragment && ((MyFriendListFragment) f).isFans == fans) {
                 return (MyFriendListFragment) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void unfollowingTheLastUserIFollowEmptiesMyFollows() throws Exception {
+        wanbaLogin("demo@example.com", "secret");
+        assertTrue(runUntil(() -> loggedIn()));
+        UserCenterFragment her = openUser(9901);
+        her.getView().findViewById(ViewIds.btnAttention).performClick();
+        assertTrue(runUntil(() -> activity.getString(StringResourceIds.followed).equals(text(her.getView(), ViewIds.btnAttention))));
+        activity.navigateBack();
+        assertTrue(runUntil(() -> top() instanceof HomeFragment));
+
+        // My page, the friends page, its second tab (我的关注): her row; its follow icon unfollows her.
+        myPage().getView().findViewById(ViewIds.tvFansAttention).performClick();
+        assertTrue(runUntil(() -> top() instanceof MyFriendFragment && friends(top(), false) != null
+                && friends(top(), false).adapter.getCount() == 1));
+        MyFriendListFragment follows = friends(top(), false);
+        follows.adapter.getView(0, null, null).findViewById(ViewIds.ivStatus).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue(runUntil(() -> follows.adapter.getCount() == 0));
+        assertEquals(View.VISIBLE, follows.getView().findViewById(ViewIds.ivEmpty).getVisibility());
+    }
+
+    @Test
+    public void aVideoAuthorsPageListsHisVideosAndARowOpensOne() throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("VideoId", 9101);
+        activity.pushFragment(new VideoFragment(), args);
+        assertTrue(runUntil(() -> top() instanceof VideoFragment && ((VideoFragment) top()).video != null));
+        top().getView().findViewById(ViewIds.hvAvatar).performClick();
+        assertTrue(runUntil(() -> top() instanceof UserCenterFragment && ((UserCenterFragment) top()).tabs.size() == 2));
+        UserCenterFragment page = (UserCenterFragment) top();
+        ViewPager pager = (ViewPager) page.getView().findViewById(ViewIds.pager);
+        assertEquals("视频", pager.getAdapter().getPageTitle(1));
+        pager.setCurrentItem(1);
+        assertTrue(runUntil(() -> videos(page) != null && videos(page).adapter.getItems().size() == 3));
+        // His three videos, newest first; the first opens.
+        assertEquals("新手第一天", ((ArticleItem) videos(page).adapter.getItems().get(0)).getTitle());
+        ListView list = videos(page).listView.getRefreshableView();
+        int row = list.getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        assertTrue(runUntil(() -> top() instanceof VideoFragment && top().getArguments().getInt("VideoId") == 9201));
+    }
+
+    private static UserVideoFragment videos(UserCenterFragment page) {
+        for (android.support.v4.app.Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof UserVideoFragment) {
+                return (UserVideoFragment) f;
             }
         }
         return null;

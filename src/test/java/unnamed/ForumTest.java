@@ -172,6 +172,24 @@ public class ForumTest {
     }
 
     @Test
+    public void anExpertsPageShowsTheGamesHeFollowsAndOneOpens() throws Exception {
+        openForum().slidingMenu.findViewById(R.id.tvZhuanJia).performClick();
+        assertTrue(runUntil(() -> top() instanceof UserListFragment && ((UserListFragment) top()).mList.size() == 2));
+        UserListFragment experts = (UserListFragment) top();
+        experts.mAdapter.getView(0, null, experts.mPullRefreshListView.getRefreshableView())
+                .findViewById(R.id.headView).performClick();
+        assertTrue(runUntil(() -> top() instanceof UserCenterFragment && ((UserCenterFragment) top()).userInfo != null
+                && top().getView().findViewById(R.id.glGames) != null
+                && ((android.view.ViewGroup) top().getView().findViewById(R.id.glGames)).getChildCount() == 2));
+        UserCenterFragment page = (UserCenterFragment) top();
+        android.view.ViewGroup games = (android.view.ViewGroup) page.getView().findViewById(R.id.glGames);
+        assertEquals(View.GONE, page.getView().findViewById(R.id.tvNoGame).getVisibility());
+        assertEquals("幻想西游", text(games.getChildAt(0), R.id.tvGameName));
+        games.getChildAt(0).performClick();
+        assertTrue(runUntil(() -> top() != page && !(top() instanceof UserCenterFragment)));
+    }
+
+    @Test
     public void signInCountsOnceADay() throws Exception {
         logIn("forum-a");
         BbsListFragment forum = openForum();

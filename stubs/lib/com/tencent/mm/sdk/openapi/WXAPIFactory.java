@@ -1,9 +1,10 @@
 /*
  * Stand-in for the old WeChat open SDK (com.tencent.mm.sdk.openapi), which no registry serves:
  * makes the IWXAPI of an app id. Requests go to the WeChat app (package com.tencent.mm) as a text
- * share of the message's title, description and URL; when WeChat is not installed, sendReq returns
- * false. A reply is read from the intent extra _wxapi_baseresp_errcode. Only the members that the
- * app uses.
+ * share of the message's title, description and URL, with the request's scene (0 a chat, 1 the
+ * moments timeline) in the extra _wxapi_sendmessagetowx_req_scene; when WeChat is not installed,
+ * sendReq returns false. A reply is read from the intent extra _wxapi_baseresp_errcode. Only the
+ * members that the app uses.
  */
 package com.tencent.mm.sdk.openapi;
 
@@ -44,6 +45,7 @@ public class WXAPIFactory {
                 intent.setType("text/plain");
                 intent.setPackage("com.tencent.mm");
                 intent.putExtra(Intent.EXTRA_TEXT, text.toString());
+                intent.putExtra("_wxapi_sendmessagetowx_req_scene", ((SendMessageToWX.Req) req).scene);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (intent.resolveActivity(context.getPackageManager()) == null) {
                     return false;

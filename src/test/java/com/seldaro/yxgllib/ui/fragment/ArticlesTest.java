@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -249,6 +250,32 @@ public class ArticlesTest {
         assertTrue(rows(rows).contains("神宠进阶全攻略"));
     }
 
+    /** J6: a tab without expert picks empties under the expert-only filter. */
+    @Test
+    public void theExpertFilterEmptiesATabWithoutExpertPicks() throws Exception {
+        StrategyFragment strategy = open(new StrategyFragment(), null);
+        assertTrue(runUntil(() -> texts(strategy.getView().findViewById(R.id.indicator)).contains("活动大全")));
+        ((ViewPager) strategy.getView().findViewById(R.id.viewpager)).setCurrentItem(4);
+        assertTrue(runUntil(() -> tab(strategy, 732) != null
+                && rows(pullList(tab(strategy, 732)).getRefreshableView()).contains("春节活动日程")));
+        ListView rows = pullList(tab(strategy, 732)).getRefreshableView();
+        assertTrue(rows(rows).contains("周末活动奖励汇总"));
+        ShadowToast.reset();
+        strategy.getView().findViewById(R.id.tvRight).performClick();
+        assertTrue(runUntil(() -> !rows(rows).contains("周末活动奖励汇总") && !rows(rows).contains("春节活动日程")));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The strategy tab of the group, once the pager has made it. */
+    private static ArticleListFragment tab(StrategyFragment strategy, int groupId) {
+        for (Fragment f : strategy.getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("groupId") == groupId && f.getView() != null) {
+                return (ArticleListFragment) f;
+            }
+        }
+        return null;
+    }
+
     /** J7: the article page from a list row, and what its page's links do. */
     @Test
     public void articlePageShowsTheArticleAndItsLinksWork() throws Exception {
@@ -259,16 +286,22 @@ public class ArticlesTest {
         assertTrue(html.contains("本文来自玩家投稿"));
         assertTrue(html.contains("攻略君"));
         assertTrue(html.contains("关注他"));
-        assertTrue(html.contains("window.jstojava.openLargePhoto('http://res.media.example/pic/5001-1.jpg')"));
+        // The article's picture is on the server's own address.
+        String picture = server.url() + "img/pic/5001-1.jpg";
+        assertTrue(html.contains("window.jstojava.openLargePhoto('" + picture + "')"));
         // The embedded video became a play button.
         assertTrue(html.contains("window.jstojava.callPlay('http://v.media.example/play/5001')"));
         assertFalse(html.contains("<iframe"));
 
         JSInvokeClass js = (JSInvokeClass) shadowOf(detail.wvArticle).getJavascriptInterface("jstojava");
-        js.openLargePhoto("http://res.media.example/pic/5001-1.jpg");
+        js.openLargePhoto(picture);
         Intent photo = shadowOf(activity).getNextStartedActivity();
         assertEquals(LargePhotoActivity.class.getName(), photo.getComponent().getClassName());
-        assertEquals("http://res.media.example/pic/5001-1.jpg", photo.getStringExtra("url"));
+        assertEquals(picture, photo.getStringExtra("url"));
+        // The large photo loads and stays open.
+        LargePhotoActivity large = Robolectric.buildActivity(LargePhotoActivity.class, photo).setup().get();
+        assertTrue(runUntil(() -> LargePhotoActivity.getImageView(large).getDrawable() != null));
+        assertFalse(large.isFinishing());
         js.callPlay("http://v.media.example/play/5001");
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
