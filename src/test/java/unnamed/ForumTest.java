@@ -168,6 +168,7 @@ public class ForumTest {
         assertTrue(toast("QQ不能为空"));
         ((EditText) form.findViewById(R.id.edtQQ)).setText("123456");
         form.findViewById(R.id.tvRight).performClick();
+        assertTrue(toast("申请已提交"));
         assertTrue(runUntil(() -> top() == experts));
     }
 
