@@ -118,8 +118,7 @@ class ArticleCommands implements Commands {
                     reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("list"),
                             articleInfo(server, list.get(i)));
                 }
-                // The first page is there even when empty; a page past the end is NoData.
-                ret = page == 0 || page * size < list.size() ? 1 : 6;
+                ret = StubServer.hasPage(page, size, list.size()) ? 1 : 6;
                 StubServer.set(reply, "groupId", groupId);
                 StubServer.set(reply, "pageNum", page);
                 StubServer.set(reply, "totalNum", list.size());
@@ -331,7 +330,7 @@ class ArticleCommands implements Commands {
             }
         }
         StubServer.set(reply, "totalNum", (tops.size() + size - 1) / size);
-        return page == 0 || page > 0 && page * size < tops.size();
+        return StubServer.hasPage(page, size, tops.size());
     }
 
     /** A StCommentInfo of the comment. */

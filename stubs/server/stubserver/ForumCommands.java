@@ -360,7 +360,7 @@ class ForumCommands implements Commands {
         }
         StubServer.set(reply, "pageNum", page);
         StubServer.set(reply, "totalNum", (list.size() + size - 1) / size);
-        return page == 0 || page > 0 && page * size < list.size() ? 1 : 6;
+        return StubServer.hasPage(page, size, list.size()) ? 1 : 6;
     }
 
     /** A StForumArticle of a topic or reply. */

@@ -231,6 +231,14 @@ public class StubServer {
         return seed;
     }
 
+    /**
+     * Whether page (of size rows) of a list of count rows is there: the first page even when
+     * empty, else a page that starts before the end (a later one is NoData).
+     */
+    static boolean hasPage(int page, int size, int count) {
+        return page == 0 || page > 0 && page * size < count;
+    }
+
     static String commandName(int cmd) {
         EnumValueDescriptor v = CSProto.getDescriptor().findEnumTypeByName("Cmd").findValueByNumber(cmd);
         if (v == null) {
@@ -387,7 +395,7 @@ public class StubServer {
                     reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("users"),
                             forumUser(forumUser, list.get(i), user));
                 }
-                set(reply, "ret", enumValue(reply, "ret", page == 0 || page * size < list.size() ? 1 : 6));
+                set(reply, "ret", enumValue(reply, "ret", hasPage(page, size, list.size()) ? 1 : 6));
                 set(reply, "followType", enumValue(reply, "followType", type));
                 set(reply, "currentPageNum", page);
                 set(reply, "totalPageNum", (list.size() + size - 1) / size);

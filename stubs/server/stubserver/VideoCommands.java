@@ -132,7 +132,7 @@ class VideoCommands implements Commands {
         }
         StubServer.set(reply, "pageNum", page);
         StubServer.set(reply, "totalNum", list.size());
-        return page == 0 || page > 0 && page * size < list.size();
+        return StubServer.hasPage(page, size, list.size());
     }
 
     /** The video as user sees it: its author's name, its comment count, user's relation to the author. */
