@@ -143,7 +143,7 @@ public class AppHost {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && view.getWidth() > 0 && view.getHeight() > 0) {
+        if (view instanceof TextView && view.getGlobalVisibleRect(new android.graphics.Rect())) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
                 System.out.println(text);

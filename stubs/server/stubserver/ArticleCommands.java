@@ -72,6 +72,7 @@ class ArticleCommands implements Commands {
             StubServer.User u = new StubServer.User();
             u.id = Integer.parseInt(p[0]);
             u.name = p[1];
+            u.headPic = p[2];
             authors.add(u);
             authorInfo.put(u.id, new String[] {p[2], p[3]});
         }

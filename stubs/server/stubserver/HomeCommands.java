@@ -32,6 +32,7 @@ class HomeCommands implements Commands {
             StubServer.User u = new StubServer.User();
             u.id = Integer.parseInt(p[0]);
             u.name = p[1];
+            u.headPic = p[2];
             experts.add(u);
             expertInfo.put(u.id, p);
         }
@@ -90,7 +91,7 @@ class HomeCommands implements Commands {
                 if (e != user && (user == null || !user.following.contains(e.id))) {
                     DynamicMessage.Builder r = DynamicMessage.newBuilder(recoType);
                     StubServer.set(r, "actionType", StubServer.enumValue(r, "actionType", 1));
-                    StubServer.set(r, "userInfo", headPic(server.forumUser(userType, e, user), server.picture(expertInfo.get(e.id)[2])));
+                    StubServer.set(r, "userInfo", server.forumUser(userType, e, user));
                     StubServer.set(r, "reason", expertInfo.get(e.id)[3]);
                     reply.addRepeatedField(reply.getDescriptorForType().findFieldByName("recommendData"), r.build());
                     count++;
@@ -150,12 +151,6 @@ class HomeCommands implements Commands {
         return true;
     }
 
-    private DynamicMessage headPic(DynamicMessage forumUser, String pic) {
-        DynamicMessage.Builder b = forumUser.toBuilder();
-        StubServer.set(b, "userHeadPic", pic);
-        return b.build();
-    }
-
     private DynamicMessage feedStruct(StubServer server, DynamicMessage.Builder reply, String[] f, StubServer.User user) {
         Descriptor type = reply.getDescriptorForType().findFieldByName("feedData").getMessageType();
         DynamicMessage.Builder b = DynamicMessage.newBuilder(type);
@@ -173,7 +168,7 @@ class HomeCommands implements Commands {
             StubServer.set(b, "feedType", StubServer.enumValue(b, "feedType", 1));
         } else {
             Descriptor userType = type.findFieldByName("userInfo").getMessageType();
-            StubServer.set(b, "userInfo", headPic(server.forumUser(userType, server.users.get(author), user), server.picture(expertInfo.get(author)[2])));
+            StubServer.set(b, "userInfo", server.forumUser(userType, server.users.get(author), user));
             StubServer.set(b, "feedType", StubServer.enumValue(b, "feedType", 10));
         }
         StubServer.set(b, "sourceType", StubServer.enumValue(b, "sourceType", 1));

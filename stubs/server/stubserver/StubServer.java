@@ -101,13 +101,13 @@ public class StubServer {
             g.summary = parts[2];
             games.add(g);
         }
-        modules.add(home);
         modules.add(articles);
         modules.add(new ForumCommands(http));
         modules.add(new VideoCommands());
         modules.add(accounts = new AccountCommands(http));
         modules.add(new SectCommands());
         modules.add(rest = new RestCommands(http));
+        modules.add(home); // last: the others add their seeded users (the feed's authors) on each command
         http.createContext("/", this::handle);
         http.createContext("/download/", this::download);
         for (java.io.File f : new java.io.File("stubs/server").listFiles((dir, name) -> name.startsWith("seed"))) {
@@ -490,7 +490,7 @@ public class StubServer {
         set(b, "goldCoins", user.goldCoins);
         set(b, "scores", user.scores);
         if (user.headPic != null) {
-            set(b, "userHeadPic", user.headPic);
+            set(b, "userHeadPic", picture(user.headPic));
         }
         if (user.descText != null) {
             set(b, "descText", user.descText);

@@ -33,6 +33,7 @@ class VideoCommands implements Commands {
             StubServer.User u = new StubServer.User();
             u.id = Integer.parseInt(p[0]);
             u.name = p[1];
+            u.headPic = p[2];
             heads.put(u.id, p[2]);
             authors.add(u);
         }
@@ -70,11 +71,11 @@ class VideoCommands implements Commands {
     @Override
     public boolean answer(StubServer server, int cmd, DynamicMessage req, DynamicMessage.Builder reply,
             StubServer.User user) throws Exception {
-        if (cmd != 33 && cmd != 34 && cmd != 35 && cmd != 305) {
-            return false;
-        }
         for (StubServer.User a : authors) {
             server.users.putIfAbsent(a.id, a);
+        }
+        if (cmd != 33 && cmd != 34 && cmd != 35 && cmd != 305) {
+            return false;
         }
         int ret = 1;
         if (cmd == 33) { // GetVideoCatalog: the tabs, and the first page of all videos

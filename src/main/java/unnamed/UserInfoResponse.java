@@ -17,7 +17,8 @@ import java.io.ObjectStreamException;
 
 /**
  * Reply to Cmd_ModifyUserInfo (message ModifyUserInfoSC). Required: ret. The app reads 1 ret as
- * getResult; 2 goldCoinsGet as getRewardCoin; 3 scoreGet as getRewardExp.
+ * getResult; 2 goldCoinsGet (玩吧蛋) as getRewardExp; 3 scoreGet (玩吧豆) as getRewardCoin, the
+ * (eggs, beans) that EditUserInfoFragment hands on.
  */
 public final class UserInfoResponse extends GeneratedMessage implements UserInfoResponseOrBuilder {
 
@@ -50,7 +51,7 @@ public final class UserInfoResponse extends GeneratedMessage implements UserInfo
         return goldCoinsGet_;
     }
 
-    public int getRewardCoin() {
+    public int getRewardExp() {
         return getGoldCoinsGet();
     }
 
@@ -64,7 +65,7 @@ public final class UserInfoResponse extends GeneratedMessage implements UserInfo
         return scoreGet_;
     }
 
-    public int getRewardExp() {
+    public int getRewardCoin() {
         return getScoreGet();
     }
 

@@ -379,6 +379,7 @@ public class AccountsTest {
         edit.findViewById(ViewIds.tvRight).performClick();
         assertTrue(runUntil(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().startsWith(activity.getString(StringResourceIds.hint_adduserinfo_suc))));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("玩吧蛋+2，玩吧豆+5"));
 
         // A photo from the camera screen (GetCameraPhotoActivity's broadcast) becomes the avatar.
         File photo = File.createTempFile("camera", ".png");

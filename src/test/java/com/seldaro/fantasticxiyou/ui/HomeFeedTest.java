@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
@@ -33,6 +34,8 @@ import stubserver.StubServer;
 import unnamed.AppContext;
 import unnamed.ArticleItem;
 import unnamed.FeedAdapter;
+import unnamed.ReplyListFragment;
+import unnamed.UserCenterFragment;
 import unnamed.ViewIds;
 
 /** The home feed: recommendations, Q&A and feed items from the server, paging, a follow. */
@@ -106,6 +109,37 @@ public class HomeFeedTest {
         assertTrue(shows(activity, ArticleDetailFragment.class));
         assertEquals(((ArticleItem) feed(activity).getItems().get(9)).getArticleId(),
                 top(activity).getArguments().getInt(ArticleDetailFragment.ARTICLE_ID));
+    }
+
+    @Test
+    public void aQuestionOfTheQaPagerOpensItsThreadWithItsRepliesAndTheAdoptedAnswer() throws Exception {
+        MainActivity activity = startToHome();
+        assertTrue(runUntil(() -> withText(activity.findViewById(ViewIds.home_qa), "新手先选哪个门派比较好？") != null));
+        View question = withText(activity.findViewById(ViewIds.home_qa), "新手先选哪个门派比较好？");
+        while (!question.hasOnClickListeners()) {
+            question = (View) question.getParent();
+        }
+        question.performClick();
+        assertTrue(runUntil(() -> top(activity) instanceof ReplyListFragment && withText(top(activity).getView(), "想省心就选治疗门派，组队很抢手") != null));
+        // The answer that the pager quotes is the adopted one.
+        View answer = withText(top(activity).getView(), "看你喜欢输出还是辅助，输出选剑侠");
+        while (!(answer.getParent() instanceof ListView)) {
+            answer = (View) answer.getParent();
+        }
+        assertEquals(View.VISIBLE, answer.findViewById(ViewIds.ivCaiNa).getVisibility());
+    }
+
+    @Test
+    public void aUserRowsAuthorOpensHisCentreWithHisArticles() throws Exception {
+        MainActivity activity = startToHome();
+        assertTrue(runUntil(() -> feed(activity).getItems().size() == 10));
+        // 神宠进阶全攻略, the fourth item, is in the row after the recommended-user row.
+        View row = row(activity, feedList(activity).getHeaderViewsCount() + 4);
+        assertNotNull(withText(row, "神宠进阶全攻略"));
+        row.findViewById(ViewIds.hvAvatar).performClick();
+        assertTrue(runUntil(() -> top(activity) instanceof UserCenterFragment
+                && ((ViewPager) top(activity).getView().findViewById(ViewIds.pager)).getAdapter().getCount() == 2));
+        assertEquals("文章", ((ViewPager) top(activity).getView().findViewById(ViewIds.pager)).getAdapter().getPageTitle(1));
     }
 
     @Test
