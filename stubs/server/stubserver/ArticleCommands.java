@@ -51,8 +51,8 @@ class ArticleCommands implements Commands {
 
     private final Map<Integer, String> groups = new LinkedHashMap<Integer, String>();
     private final List<StubServer.User> authors = new ArrayList<StubServer.User>();
-    /** Each author's head picture and signature. */
-    private final Map<Integer, String[]> authorInfo = new HashMap<Integer, String[]>();
+    /** Each author's signature. */
+    private final Map<Integer, String> signatures = new HashMap<Integer, String>();
     /** In seed order, newest first, as the lists show them. */
     private final List<Article> articles = new ArrayList<Article>();
     /** Oldest first. */
@@ -74,7 +74,7 @@ class ArticleCommands implements Commands {
             u.name = p[1];
             u.headPic = p[2];
             authors.add(u);
-            authorInfo.put(u.id, new String[] {p[2], p[3]});
+            signatures.put(u.id, p[3]);
         }
         for (int i = 1; seed.getProperty("article." + i) != null; i++) {
             String[] p = seed.getProperty("article." + i).split("\\|", 9);
@@ -153,8 +153,7 @@ class ArticleCommands implements Commands {
                     commentPage(server, reply, tid, 0, 0, (Integer) StubServer.get(req, "pageSize"), user, "commentInfos");
                     StubServer.set(reply, "contentTips", contentTips);
                     DynamicMessage.Builder u = server.forumUser(StubServer.type("StForumUser"), author, user).toBuilder();
-                    StubServer.set(u, "userHeadPic", server.picture(authorInfo.get(author.id)[0]));
-                    StubServer.set(u, "descText", authorInfo.get(author.id)[1]);
+                    StubServer.set(u, "descText", signatures.get(author.id));
                     StubServer.set(reply, "userInfo", u.build());
                 }
                 StubServer.set(reply, "cStruct", c.build());
@@ -296,7 +295,7 @@ class ArticleCommands implements Commands {
         StubServer.set(b, "bGoodArticle", a.expertPick);
         StubServer.set(b, "userId", a.authorId);
         StubServer.set(b, "userName", server.users.get(a.authorId).name);
-        StubServer.set(b, "userHeadPic", server.picture(authorInfo.get(a.authorId)[0]));
+        StubServer.set(b, "userHeadPic", server.picture(server.users.get(a.authorId).headPic));
         return b.build();
     }
 
