@@ -76,6 +76,7 @@ public class VideoActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		dismissLoading();
 		// The WebView is released before the activity itself is torn down.
 		if (webView != null)
 			webView.destroy();
