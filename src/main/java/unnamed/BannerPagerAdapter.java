@@ -43,8 +43,9 @@ public class BannerPagerAdapter extends PagerAdapter {
                 localView = paramViewGroup.getChildAt(paramInt);
             } else {
                 localView = Banner.createAdView(this.banner, ads);
-                paramViewGroup.addView(localView);
-                Banner.getAddedAdList(this.banner).add(ads);
+                paramViewGroup.removeViewAt(paramInt);
+                paramViewGroup.addView(localView, paramInt);
+                Banner.getAddedAdList(this.banner).set(paramInt, ads);
             }
         } else {
             localView = Banner.createAdView(this.banner, ads);
