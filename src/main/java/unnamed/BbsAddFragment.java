@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -188,7 +189,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 			builder.setContent(con);
 			builder.setStatus(0);
 			builder.setReplyCount(0);
-			builder.setCreateTime((int) System.currentTimeMillis());
+			builder.setCreateTime((int) (System.currentTimeMillis() / 1000));
 			UserInfoBuilder builderUser = UserInfo.newBuilder();
 			builderUser.setUserId(AppContext.getInstance().getLocationHelper().getUserId());
 			builderUser.setName(AppContext.getInstance().getNavigator().getUserInfo().getProfile().getNickname());
@@ -299,9 +300,9 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 			Uri uri = data.getData();
 			ContentResolver cr = getContext().getContentResolver();
 			@SuppressWarnings("deprecation")
-			Cursor cursor = cr.query(uri, null, null, null, null);
+			Cursor cursor = cr.query(uri, new String[] { MediaStore.Images.Media.DATA }, null, null, null);
 			cursor.moveToFirst();
-			String path = cursor.getString(1);
+			String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
 			cursor.close();
 			showPickedImage(path);
 		}

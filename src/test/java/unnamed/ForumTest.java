@@ -262,8 +262,13 @@ public class ForumTest {
             }
 
             @Override
-            public String getString(int column) { // column 1 is the file (_data)
-                return picked.getPath();
+            public int getColumnIndexOrThrow(String name) { // the gallery's columns: _id, then the file (_data)
+                return name.equals("_data") ? 1 : 0;
+            }
+
+            @Override
+            public String getString(int column) {
+                return column == 1 ? picked.getPath() : "7";
             }
 
             @Override
