@@ -53,15 +53,24 @@ public class BbsHelpFragment extends BaseFragment implements View.OnClickListene
 	
 	public String readAssetText(String fileName){
         String result = "";
+        BufferedReader bufReader = null;
         try{
             InputStreamReader in = new InputStreamReader(
             		getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(in);
+            bufReader = new BufferedReader(in);
             String line="";
             while((line = bufReader.readLine()) != null)
                 result += line;
         }catch(Exception e){
             e.printStackTrace();
+        }finally{
+            if (bufReader != null) {
+                try {
+                    bufReader.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return result;
     }
