@@ -377,9 +377,12 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 								Toast.LENGTH_LONG).show();
 					} else {
 						showFaultToast(getContext(), ret);
+						signinButton.setEnabled(true);
 					}
 				}
 			}
+		} else if (msg.arg1 == 63) {
+			signinButton.setEnabled(true);
 		}
 	}
 
