@@ -48,7 +48,7 @@ public class CollectDao {
             
             int reads = 0;
             while (c.moveToNext()) {
-                if (reads >= start && reads <= count) {
+                if (reads >= start && reads < start + count) {
                     int tid = c.getInt(c.getColumnIndex("tid"));
                     int collectType = c.getInt(c.getColumnIndex("collect_type"));
                     
@@ -67,7 +67,7 @@ public class CollectDao {
                     list.add(ci);
                 }
                 
-                if (reads > count) {
+                if (reads >= start + count) {
                     break;
                 }
                 
@@ -107,7 +107,9 @@ public class CollectDao {
             values.put("collect_type", 0);
             values.put("article", article.toByteArray());
 
-            db.insert("tb_collect", null, values);
+            if (db.insert("tb_collect", null, values) == -1) {
+                return false;
+            }
                         
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,7 +142,9 @@ public class CollectDao {
             values.put("collect_type", 1);
             values.put("article", snap.toByteArray());
 
-            db.insert("tb_collect", null, values);
+            if (db.insert("tb_collect", null, values) == -1) {
+                return false;
+            }
                         
         } catch (Exception e) {
             e.printStackTrace();
