@@ -51,6 +51,9 @@ public class CommentListFragment
      */
     private int newCommentCount = 0;
 
+    public CommentListFragment() {
+    }
+
     public CommentListFragment(CommentHost h) {
         handler = h;
     }
@@ -212,9 +215,11 @@ public class CommentListFragment
     public void onFragmentPause() {
         super.onFragmentPause();
         // reports the number of comments posted while this page was shown
-        Message msg = handler.obtainMessage(1001);
-        msg.arg1 = newCommentCount;
-        handler.sendMessage(msg);
+        if (handler != null) {
+            Message msg = handler.obtainMessage(1001);
+            msg.arg1 = newCommentCount;
+            handler.sendMessage(msg);
+        }
         newCommentCount = 0;
     }
 }
