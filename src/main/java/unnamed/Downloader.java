@@ -83,6 +83,14 @@ public class Downloader {
 						unregisterIfIdle();
 						break;		
 				}
+			} else {
+				// The download was removed from the system, so it will never complete.
+				DownloadListener2 listener = (DownloadListener2) registry.get(id);
+				if(listener != null){
+					listener.onFinished(id, false);
+				}
+				registry.remove(id);
+				unregisterIfIdle();
 			}
 			cursor.close();
 		}
@@ -143,6 +151,7 @@ public class Downloader {
 			}
 		}catch(Exception e){
 			e.printStackTrace();
+			unregisterIfIdle();
 		}
 	}
 	
