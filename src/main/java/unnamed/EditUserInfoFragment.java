@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,7 +128,7 @@ public class EditUserInfoFragment
         int w = options.outWidth;
         int h = options.outHeight;
         int size = 1;
-        if (w > h && w > maxLength)
+        if (w >= h && w > maxLength)
             size = (int)(options.outWidth / maxLength);
         else if (w < h && h > maxLength) {
             size = (int)(options.outHeight / maxLength);
@@ -324,7 +325,7 @@ public class EditUserInfoFragment
                             rsb.setNickName(this.nickNameEdit.getText().toString());
                             if (this.sexGroup.getCheckedRadioButtonId() == ViewIds.rbMale) {
                                 rsb.setSex(Sex.E_Sex_M);
-                            } else {
+                            } else if (this.sexGroup.getCheckedRadioButtonId() == ViewIds.rbFemale) {
                                 rsb.setSex(Sex.E_Sex_F);
                             }
                             rsb.setSignature(this.signEdit.getText().toString());
@@ -354,10 +355,11 @@ public class EditUserInfoFragment
         }
 
         Uri selectedImage = data.getData();
-        Cursor cursor = getContext().getContentResolver().query(selectedImage, null, null, null, null);
+        String[] filePathColumn = { MediaStore.Images.Media.DATA };
+        Cursor cursor = getContext().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
         cursor.moveToFirst();
-        // The path comes from column 1 of the first row of the picked image's query.
-        String picturePath = cursor.getString(1);
+        // The path comes from the data column of the first row of the picked image's query.
+        String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
         cursor.close();
 
         // false leaves the gallery file unmodified.

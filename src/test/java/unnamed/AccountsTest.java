@@ -396,6 +396,14 @@ public class AccountsTest {
         UserInfo shown = page.userInfo.getUserInfo();
         assertEquals(Sex.E_Sex_M, shown.getSex());
         assertTrue(get(shown.getHeadUrl()).length() > 0);
+
+        // Opened again, only the avatar changes: he stays male.
+        page.getView().findViewById(ViewIds.ivEdit).performClick();
+        assertTrue(runUntil(() -> top() instanceof EditUserInfoFragment));
+        ShadowToast.reset();
+        activity.sendBroadcast(new Intent("action_receive_camera").putExtra("extra_camera_path", photo.getPath()));
+        assertTrue(runUntil(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals(Sex.E_Sex_M, AppContext.getInstance().getNavigator().getUserInfo().getProfile().getSex());
     }
 
     @Test
