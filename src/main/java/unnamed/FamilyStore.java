@@ -204,9 +204,9 @@ public class FamilyStore {
         if(families == null) return;
 
         SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        sqlitedatabase.beginTransaction();
         try
         {
-            sqlitedatabase.beginTransaction();
             Iterator iterator = families.iterator();
             while(iterator.hasNext()){
                 Game game = (Game)iterator.next();
@@ -219,10 +219,12 @@ public class FamilyStore {
                 sqlitedatabase.insert("tb_family", null, contentvalues);
             }
             sqlitedatabase.setTransactionSuccessful();
-            sqlitedatabase.endTransaction();
         }
         catch(Exception exception) {
             exception.printStackTrace();
+        }
+        finally {
+            sqlitedatabase.endTransaction();
         }
 
         // Trimming runs even when the insert failed.
