@@ -148,6 +148,7 @@ public class FeedAdapter extends BaseAdapter {
                 viewHolder.avatar.setHeadAndFlag(item.getUserInfo());
                 viewHolder.author.setText(item.getUserInfo().getName());
                 viewHolder.avatar.getIvHeadFlag().setVisibility(View.VISIBLE);
+                viewHolder.userId.setVisibility(View.VISIBLE);
             } else if (item.getAuthorType().getNumber() == 1) {
                 viewHolder.avatar.getIvHeadFlag().setVisibility(View.INVISIBLE);
                 ImageLoader.getInstance().displayImage(item.getCollection().getIcon(),
