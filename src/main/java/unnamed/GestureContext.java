@@ -55,7 +55,7 @@ public class GestureContext {
                 }
                 return direction != 0 && target.onGesture(GestureType.SLASH, x, y, 0x20 | direction);
             case MotionEvent.ACTION_UP:
-                return direction != 0 && target.onGesture(GestureType.SLASH, x, y, 0x40 | direction);
+                return target.onGesture(GestureType.SLASH, x, y, 0x40 | direction);
             default:
                 return false;
         }
