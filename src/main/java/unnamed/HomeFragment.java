@@ -432,6 +432,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 				// arrives.
 				if (pageIndex == 0) {
 					feedAdapter.getItems().clear();
+					feedAdapter.notifyDataSetChanged();
 					pageIndex = 0;
 				}
 			} else if (msg.arg1 == 301) {

@@ -154,7 +154,7 @@ public class HomeFeedTest {
         recommended.findViewById(ViewIds.tvFollow).performClick();
         assertEquals("已关注", ((TextView) row(activity, 4).findViewById(ViewIds.tvFollow)).getText().toString());
         // The server now counts the follow: the followed user is no longer recommended.
-        assertTrue(runUntil(() -> "西游百晓生".equals(
+        assertTrue(runUntil(() -> feed(activity).getItems().size() == 10 && "西游百晓生".equals(
                 ((TextView) row(activity, 4).findViewById(ViewIds.tvName)).getText().toString())));
     }
 }
