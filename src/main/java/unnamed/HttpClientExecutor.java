@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.net.URL;
-import java.security.KeyStore;
 import java.util.List;
 
 import org.apache.http.Header;
@@ -44,17 +43,8 @@ public class HttpClientExecutor extends HttpExecutorBase {
     public HttpClientExecutor() {
         SchemeRegistry registry = new SchemeRegistry();
         registry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
-        SSLSocketFactory factory;
-        // If building TrustAllSocketFactory fails for any reason, the library's default SSL socket
-        // factory is used instead.
-        try {
-            KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-            keyStore.load(null, null);
-            factory = new TrustAllSocketFactory(keyStore);
-        } catch (Exception e) {
-            factory = SSLSocketFactory.getSocketFactory();
-        }
-        // Applies to whichever factory was chosen above.
+        // The library's default SSL socket factory is used.
+        SSLSocketFactory factory = SSLSocketFactory.getSocketFactory();
         factory.setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
         registry.register(new Scheme("https", factory, 443));
         params = new BasicHttpParams();
@@ -86,8 +76,7 @@ public class HttpClientExecutor extends HttpExecutorBase {
      * Only on a WAP gateway network with a non-null proxy URL is the request rerouted. When the
      * proxy host equals the literal address, it becomes the default proxy route. Otherwise the URL
      * is rewritten to proxyUrl plus the path and query, and the original host and port go in
-     * X-Online-Host. For a URL without an explicit port, getPort gives -1, so the header reads
-     * "host:-1".
+     * X-Online-Host. For a URL without an explicit port, the protocol's default port is used.
      */
     public HttpPost createPost(String url) {
         try {
@@ -100,7 +89,7 @@ public class HttpClientExecutor extends HttpExecutorBase {
                 ListUtils.log("HttpClientExecutor", "=============use proxy!===============");
                 URL parsedUrl = new URL(url);
                 String host = parsedUrl.getHost();
-                int port = parsedUrl.getPort();
+                int port = parsedUrl.getPort() != -1 ? parsedUrl.getPort() : parsedUrl.getDefaultPort();
                 String file = parsedUrl.getFile();
                 ListUtils.log("HttpClientExecutor", "host:" + host + ", file:" + file);
                 String proxyUrl = ApnUtil.getProxyUrl();
@@ -203,6 +192,7 @@ public class HttpClientExecutor extends HttpExecutorBase {
                     if (statusCode == 401) {
                         return EntityUtils.toByteArray(response.getEntity());
                     }
+                    post.abort();
                     return null;
                 }
             }
@@ -232,7 +222,7 @@ public class HttpClientExecutor extends HttpExecutorBase {
                 ListUtils.log("HttpClientExecutor", "=============use proxy!===============");
                 URL parsedUrl = new URL(url);
                 String host = parsedUrl.getHost();
-                int port = parsedUrl.getPort();
+                int port = parsedUrl.getPort() != -1 ? parsedUrl.getPort() : parsedUrl.getDefaultPort();
                 String file = parsedUrl.getFile();
                 ListUtils.log("HttpClientExecutor", "host:" + host + ", file:" + file);
                 String proxyUrl = ApnUtil.getProxyUrl();
