@@ -147,7 +147,7 @@ public class ImageDataManager {
 			fos.flush();
 		} catch (Exception e) {
 			e.printStackTrace();
-			clearDir(sdFile.getPath()+baseDir);
+			clearDir(baseDir);
 		} finally {
 			if(fos != null) {
 				try {
