@@ -67,13 +67,14 @@ public class MenpaiDetailFragment extends BaseFragment {
      * Builds one row per skill. Row count comes from the names list alone.
      */
     private void initSkills(View view) {
+        if (menpai == null) return;
         DisplayImageOptions displayOptions;
         // The builder is shared across rows. Each row sets the same skill placeholder before
         // build.
         DisplayImageOptions.Builder builder = (new DisplayImageOptions.Builder()).cacheInMemory(true).cacheOnDisk(true).bitmapConfig(Bitmap.Config.RGB_565);
         // Skill fields are parallel lists separated by '#'
         String[] skillNames = menpai.getSkillNames().split("#");
-        // Indexed by the names' positions, so every field needs at least as many entries. split
+        // Indexed by the names' positions; a missing entry reads as empty. split
         // drops trailing empties: "a#b#" gives 2 parts, not 3.
         String[] skillFunctions = menpai.getSkillFunctions().split("#");
         String[] skillUpgrades = menpai.getSkillUpgrades().split("#");
@@ -90,18 +91,18 @@ public class MenpaiDetailFragment extends BaseFragment {
                     showImageOnFail(R.drawable.icon_skill_default).
                     build();
 
-            ImageLoader.getInstance().displayImage("http://res.game-assets.example/gameRes/76/DBOther/" + skillIcons[i] + ".jpg",
+            ImageLoader.getInstance().displayImage("http://res.game-assets.example/gameRes/76/DBOther/" + entryAt(skillIcons, i) + ".jpg",
                     (ImageView) item.findViewById(R.id.img_skill), displayOptions);
 
-            ((TextView) item.findViewById(R.id.tv_skill_shengji)).setText("升级效果: \n" + formatNewlines(skillUpgrades[i]));
+            ((TextView) item.findViewById(R.id.tv_skill_shengji)).setText("升级效果: \n" + formatNewlines(entryAt(skillUpgrades, i)));
             ((TextView) item.findViewById(R.id.tv_skill_name)).setText(skillNames[i]);
-            ((TextView) item.findViewById(R.id.tv_skill_function)).setText("功效: " + skillFunctions[i]);
+            ((TextView) item.findViewById(R.id.tv_skill_function)).setText("功效: " + entryAt(skillFunctions, i));
             // 204 of 255 is 80% opacity.
             item.findViewById(R.id.tv_skill_devide).getBackground().setAlpha(204);
 
             // Only the exact string "1" marks a core skill; anything else hides the tag but keeps
             // its space.
-            if (isCoreFlag(skillCoreFlag[i]))
+            if (isCoreFlag(entryAt(skillCoreFlag, i)))
                 ((ImageView) item.findViewById(R.id.img_skill_core_tag)).setVisibility(View.VISIBLE);
             else
                 ((ImageView) item.findViewById(R.id.img_skill_core_tag)).setVisibility(View.INVISIBLE);
@@ -157,12 +158,17 @@ public class MenpaiDetailFragment extends BaseFragment {
         return flag.equals("1") ? true : false;
     }
 
+    private String entryAt(String[] entries, int index) {
+        return index < entries.length ? entries[index] : "";
+    }
+
     private void initTitle(View fragment) {
         LinearLayout llLogo = (LinearLayout) fragment.findViewById(R.id.llLogo);
 
         llLogo.setOnClickListener(new MenpaiDetailBackListener(this));
 
-        ((TextView) fragment.findViewById(R.id.title)).setText(menpai.getName());
+        if (menpai != null)
+            ((TextView) fragment.findViewById(R.id.title)).setText(menpai.getName());
     }
 
     @Override
