@@ -96,7 +96,7 @@ class MenpaiListAdapter extends BaseAdapter {
 
         // The callback writes to this cell's icon when the avatar arrives, not to the view
         // argument.
-        ImageLoader.getInstance().loadImage(item.getAvatarUrl(), imageOptions,
+        ImageLoader.getInstance().displayImage(item.getAvatarUrl(), icon, imageOptions,
                 new MenpaiListImageListener(this, icon));
 
         return convertView;
