@@ -26,9 +26,9 @@ class OauthWebViewClient extends WebViewClient {
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
 		if (owner.thirdType == AccountType.Account_Sina) {
-			// Any URL containing "code=" counts as the redirect. A placeholder page replaces it
+			// Any URL carrying a "code" query parameter counts as the redirect. A placeholder page replaces it
 			// and the code goes to the token exchange.
-			if (url.contains("code=")) {
+			if (url.contains("?code=") || url.contains("&code=")) {
 				owner.webView.loadData("授权成功，正在返回",
 						"text/html; charset=UTF-8", null);
 				String code = owner.extractCode(url);
@@ -37,7 +37,7 @@ class OauthWebViewClient extends WebViewClient {
 				return;
 			}
 		} else if (owner.thirdType == AccountType.Account_Tencent) {
-			if (url.contains("code=")) {
+			if (url.contains("?code=") || url.contains("&code=")) {
 				owner.webView.loadData("授权成功，正在返回",
 						"text/html; charset=UTF-8", null);
 				String code = owner.extractCode(url);
