@@ -16,7 +16,12 @@ class QqOpenIdCallback implements ShareCallback2{
 	public void onSuccess(String data) {
 		// Takes the text after openid":" up to one character before the first "}", which drops the
 		// closing quote. {"id":"1","openid":"AB"} gives AB.
-		String openId = data.substring(data.indexOf("openid\":\"") + 9,
+		int openIdStart = data.indexOf("openid\":\"");
+		if (openIdStart < 0) {
+			owner.finishAuth();
+			return;
+		}
+		String openId = data.substring(openIdStart + 9,
 				data.indexOf("}") - 1);
 		if (owner.oauthType == 101) {
 			AppContext.getInstance().getLocationHelper().setQqOpenId(openId);
