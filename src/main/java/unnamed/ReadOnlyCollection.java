@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -101,10 +102,13 @@ final class ReadOnlyCollection implements Collection {
 	public Object[] toArray(final Object[] array) {
 		int index = 0;
 
-		// Fills the caller's array from index 0 and returns that same array; never allocates a new
-		// one.
-		for (final Iterator iterator = iterator(); iterator.hasNext(); array[index++] = iterator.next()) {
+		// Fills the caller's array from index 0 and returns that same array; allocates a new one of
+		// the same component type when the caller's array is too small.
+		final Object[] target = array.length < size()
+				? (Object[]) Array.newInstance(array.getClass().getComponentType(), size())
+				: array;
+		for (final Iterator iterator = iterator(); iterator.hasNext(); target[index++] = iterator.next()) {
 		}
-		return array;
+		return target;
 	}
 }
