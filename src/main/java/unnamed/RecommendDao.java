@@ -82,6 +82,7 @@ public class RecommendDao {
             // The whole list is inserted in one transaction, committed when endTransaction follows
             // setTransactionSuccessful.
             db.beginTransaction();
+            try {
             
             Iterator iter = list.iterator();
             while (iter.hasNext()) {
@@ -97,7 +98,9 @@ public class RecommendDao {
                 db.insert("tb_recommends", null, values);
             }
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             
