@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,7 +133,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
     	item.setContent(content);
     	item.setStatus(0);
     	item.setAdoptedReplyId(0);
-    	item.setCreateTime((int)System.currentTimeMillis());
+    	item.setCreateTime((int)(System.currentTimeMillis() / 1000));
     	item.setReplyCount(0);
     	
     	UserInfoBuilder resultBuilder = UserInfo.newBuilder();
@@ -473,10 +474,10 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 		if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
 			Uri selectedImage = intent.getData();
 			ContentResolver cr = getContext().getContentResolver();
-			Cursor cur = cr.query(selectedImage, null, null, null, null);
-			// Only the first row is read, and its column 1 is taken as the file path.
+			Cursor cur = cr.query(selectedImage, new String[] { MediaStore.Images.Media.DATA }, null, null, null);
+			// Only the first row is read, and its DATA column is taken as the file path.
 			cur.moveToFirst();
-			String path = cur.getString(1);
+			String path = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
 			cur.close();
 		
 			ImageLoader.getInstance().displayImage("file://"+path, picView, CacheManager.imageOptions);
@@ -493,7 +494,11 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 			TimeUtils.hideKeyboard(inputText);
 			getBaseActivity().navigateBack();
 		}
-		else if (id != ViewIds.ivPostBottom && id == ViewIds.ivPic)
+		else if (id == ViewIds.ivPostBottom)
+		{
+			submitReply();
+		}
+		else if (id == ViewIds.ivPic)
 		{
 			showImagePicker();
 		}
@@ -505,5 +510,14 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 		initViews(mRoot);
 		setSlashFunction(0, ViewIds.bbs_replylist_parent);
 		return mRoot;
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		if (cameraReceiver != null) {
+			getBaseActivity().unregisterReceiver(cameraReceiver);
+			cameraReceiver = null;
+		}
 	}
 }

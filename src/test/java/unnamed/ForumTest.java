@@ -388,6 +388,17 @@ public class ForumTest {
     }
 
     @Test
+    public void theBottomButtonPostsTheReply() throws Exception {
+        logIn("forum-a");
+        ask(openForum(), "哪个坐骑跑得快");
+        ReplyListFragment thread = openFirstThread((BbsListFragment) top(), 1);
+        thread.inputText.setText("风火轮最快");
+        thread.getView().findViewById(R.id.ivPostBottom).performClick();
+        assertTrue(runUntil(() -> thread.replies.size() == 2));
+        assertEquals("风火轮最快", ((ArticleContent) thread.replies.get(1)).getContent());
+    }
+
+    @Test
     public void askingNeedsTwoEggs() throws Exception {
         logIn("forum-a");
         BbsListFragment forum = openForum();
