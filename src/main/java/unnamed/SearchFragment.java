@@ -39,6 +39,8 @@ public class SearchFragment extends BaseFragment implements View.OnClickListener
 
     final void searchKeyword() {
         showProgressDialog();
+        articleOffset = 0;
+        askOffset = 0;
         // The first search sends 10 and no SearchType; loadMore sends a group-specific type.
         MessageSender.sendAccountInfo(mHandler, 10, keyword, null);
     }
