@@ -180,7 +180,7 @@ public class ServerMessageHandler extends Handler {
 				break;
 			
 			case 5:
-				Toast.makeText(AppContext.getInstance().getContext(), StringResourceIds.parse_server_msg_error+" id:"+msg.what,Toast.LENGTH_LONG).show();
+				Toast.makeText(AppContext.getInstance().getContext(), AppContext.getInstance().getContext().getString(StringResourceIds.parse_server_msg_error)+" id:"+msg.what,Toast.LENGTH_LONG).show();
 				break;
 			case 504:
 				// obj must be a String for this case.
