@@ -33,6 +33,7 @@ public class ServerMessageHandler2 extends Handler {
      */
     private void checkLoginInfo(LoginResponse r)
     {
+        hasAccount = false;
         UserInfo p = r.getProfileResult().getProfile();
         if( !( p.getNickname().length() == 0 || r.getProfileResult().getThirdUserInfo().getOpenId().length() == 0) ) {
             int userType = AppContext.getInstance().getLocationHelper().getUserType();
