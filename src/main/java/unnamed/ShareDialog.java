@@ -139,10 +139,10 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 
 	private void shareToQzone() {
 		try {
-			// Each part starts with "&" so the parts can be joined into the query below. Only the
-			// target url is URL-encoded.
-			String title = "&title=" + this.title;
-			String summary = "&summary=" + this.summary;
+			// Each part starts with "&" so the parts can be joined into the query below. The
+			// title, summary and target url are URL-encoded.
+			String title = "&title=" + URLEncoder.encode(String.valueOf(this.title), "utf-8");
+			String summary = "&summary=" + URLEncoder.encode(String.valueOf(this.summary), "utf-8");
 			String url = "&targeturl=" + URLEncoder.encode(this.url, "utf-8");
 			String site = "&site=" + activity.getString(StringResourceIds.app_name);
 			String app_id = "&appId=" + AppContext.getInstance().getLocationHelper().getQqAppId();
