@@ -37,12 +37,13 @@ public class ThreadPoolManager {
 
     public void shutdownExecutor(long waitTime) {
         if (executor != null && !executor.isShutdown()) {
+            executor.shutdown();
             try {
                 executor.awaitTermination(waitTime, TimeUnit.MILLISECONDS);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
-            executor.shutdown();
         }
     }
 
@@ -51,7 +52,7 @@ public class ThreadPoolManager {
     }
 
     public void recreatePool() {
-        // Waits up to 1000 ms on the old executor, then shuts it down. After shutdown, tasks
+        // Shuts the old executor down, then waits up to 1000 ms for it. After shutdown, tasks
         // already queued still run but no new ones are accepted.
         shutdownExecutor(1000L);
         executor = Executors.newFixedThreadPool(poolSize);
