@@ -73,8 +73,8 @@ public class AppContext {
 	}
 
 	/**
-	 * Must run before any getter is used. Calling it again replaces every helper and starts
-	 * another TickTimer thread.
+	 * Must run before any getter is used. Calling it again replaces every helper and stops the
+	 * earlier TickTimer thread before starting another.
 	 */
 	public void init(Context ctx, PageConfig pageConfig, Handler uiHandler) {
 		this.context = ctx;
@@ -105,6 +105,9 @@ public class AppContext {
 		this.gpsListener = new GpsListener(this.context);
         // TickTimer starts its thread in its constructor, so this step begins ticking at once and
         // needs messageHandler already set.
+        if (this.tickTimer != null) {
+            this.tickTimer.stop();
+        }
         this.tickTimer = new TickTimer();
         this.imageLoader = new PluginManager(this.context);
         this.fileManager = new PeriodicTaskRunner(this.context);

@@ -31,6 +31,13 @@ public final class TickTimer implements Runnable {
         }
     }
 
+    /**
+     * Ends the tick loop; the thread exits after its current tick.
+     */
+    public void stop() {
+        running = false;
+    }
+
     @Override
     public void run() {
 		ListUtils.log("start run thread: " + thread.getName());
