@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.text.format.DateUtils;
 import android.widget.EditText;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.security.MessageDigest;
 import java.util.List;
@@ -122,10 +123,14 @@ public class TimeUtils {
 			return;
 		}
 		FileOutputStream out = null;
+		File target = new File(dst == null ? src : dst);
+		File tmp = new File(target.getPath() + ".tmp");
+		boolean ok = false;
 		try {
-			out = new FileOutputStream(dst == null ? src : dst);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+			out = new FileOutputStream(tmp);
+			boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
 			out.flush();
+			ok = written;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -133,8 +138,12 @@ public class TimeUtils {
 				try {
 					out.close();
 				} catch (Exception e) {
+					ok = false;
 				}
 			}
+		}
+		if (!ok || !tmp.renameTo(target)) {
+			tmp.delete();
 		}
 	}
 
