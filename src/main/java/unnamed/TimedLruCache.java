@@ -96,7 +96,7 @@ public class TimedLruCache implements CacheMap {
 	/**
 	 * 回收
 	 */
-	protected void evictExpired() {
+	protected synchronized void evictExpired() {
 		if (expireMillis > 0) {
 			Node first = timeList.first();
 			if (first != null) {
