@@ -165,7 +165,7 @@ public class TipWorkspace extends ViewGroup {
 			// after longer pauses.
 			final float e = (float) Math.exp((now - lastFrameTime) / decayConstant);
 			final float dx = scrollTargetX - getScrollX();
-			scrollTo(getScrollX() + (int)(dx * e),getScrollY());
+			super.scrollTo(getScrollX() + (int)(dx * e),getScrollY());
 			lastFrameTime = now;
 			// Stops requesting frames once the view is within one pixel of the target.
 			if (dx > 1.0f || dx < -1.0f) {
@@ -509,8 +509,8 @@ public class TipWorkspace extends ViewGroup {
 	}
 	
 	/**
-	 * Every scroll, animated ones included, resets the drag target and the frame time, so easing
-	 * starts from here.
+	 * Every scroll except the drag easing step, animated ones included, resets the drag target
+	 * and the frame time, so easing starts from here.
 	 */
 	@Override
 	public void scrollTo(int x, int y) {
