@@ -10,12 +10,13 @@ import java.security.UnrecoverableKeyException;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.apache.http.conn.ssl.SSLSocketFactory;
 
 /**
  * Both socket-creating overrides use sslContext, so the certificate checks come from
- * TrustAllManager rather than the parent's context.
+ * trust managers built over the given truststore rather than the parent's context.
  */
 class TrustAllSocketFactory extends SSLSocketFactory {
 
@@ -28,11 +29,12 @@ class TrustAllSocketFactory extends SSLSocketFactory {
 			KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException {
 		super(truststore);
 
-		TrustAllManager tam = new TrustAllManager(this);
+		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tmf.init(truststore);
 		
 		// Null key managers mean no client certificate is offered; a null SecureRandom means the
 		// default source is used.
-		sslContext.init(null, new TrustManager[]{tam}, null);
+		sslContext.init(null, tmf.getTrustManagers(), null);
 	}
 
 	@Override
