@@ -74,8 +74,9 @@ public class UpPicStore {
 			values.put(" height", height);	
 			// addtime is what loadPic sorts on, newest first.
 			values.put("addtime", System.currentTimeMillis());						
-			db.insert("t_up_pic", null, values);
+			if(db.insert("t_up_pic", null, values) == -1) return false;
 		} catch (Exception e) {
+			return false;
 			
 		} finally {
 			if(cursor != null) {
