@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Message;
@@ -44,6 +45,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     private TextView fansAttentionText;
     private TextView signatureText;
     private Button attentionButton;
+    private ColorStateList attentionTextColors;
     private ViewPager pager;
     private TabPageIndicator tabIndicator;
     private FragmentPagerAdapter pagerAdapter;
@@ -132,6 +134,8 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 attentionButton.setVisibility(View.VISIBLE);
                 if (followed == false) {
                     attentionButton.setText(StringResourceIds.follow);
+                    attentionButton.setTextColor(attentionTextColors);
+                    attentionButton.setEnabled(true);
                 } else {
                     attentionButton.setText(StringResourceIds.followed);
                     attentionButton.setTextColor(getResources().getColor(ResColor.tip_color));
@@ -176,6 +180,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
         leftLayout = rootView.findViewById(ViewIds.leftlayout);
         gameIcon = (ImageView) rootView.findViewById(ViewIds.ivGameIcon);
         attentionButton = (Button) rootView.findViewById(ViewIds.btnAttention);
+        attentionTextColors = attentionButton.getTextColors();
         headView = (HeadViewLarge) rootView.findViewById(ViewIds.hvUserHead);
         userNameText = (TextView) rootView.findViewById(ViewIds.tvUserName);
         fansAttentionText = (TextView) rootView.findViewById(ViewIds.tvFansAttention);
