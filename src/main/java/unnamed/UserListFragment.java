@@ -59,7 +59,11 @@ public class UserListFragment extends BaseFragment implements View.OnClickListen
 		mLogoLayout.setOnClickListener(this);
 		rlApplyZhuanjia.setOnClickListener(this);
 
-		selectedIds.addAll(AppContext.getInstance().getLocationHelper().getInvitedExperts());
+		for (Object invitedId : AppContext.getInstance().getLocationHelper().getInvitedExperts()) {
+			if (!selectedIds.contains(invitedId)) {
+				selectedIds.add((String) invitedId);
+			}
+		}
 
 		mPullRefreshListView.setOnRefreshListener(new UserListRefreshListener(this));
 		if (selectMode) {
@@ -166,6 +170,7 @@ public class UserListFragment extends BaseFragment implements View.OnClickListen
 				mNoContent.setVisibility(View.VISIBLE);
 				mPullRefreshListView.onRefreshComplete();
 			} else {
+				mPullRefreshListView.onRefreshComplete();
 				ServerMessageHandler.showError(getContext(), resultCode);
 			}
 			break;
@@ -198,6 +203,7 @@ public class UserListFragment extends BaseFragment implements View.OnClickListen
 				mPullRefreshListView.onRefreshComplete();
 				mNoContent.setVisibility(View.VISIBLE);
 			} else {
+				mPullRefreshListView.onRefreshComplete();
 				showFaultToast(getContext(), resultCode);
 			}
 			break;
