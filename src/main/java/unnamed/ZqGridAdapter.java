@@ -65,8 +65,9 @@ public class ZqGridAdapter extends BaseAdapter {
         holder.icon.getLayoutParams().height = ZqGridView.getIconSize(gridView);
 
         // Icon is picked by the group type number; type 0 is further split by group id
+        holder.icon.setImageDrawable(null);
         switch (item.getType().getNumber()) {
-            // Type 0 picks by group id; ids not listed here set no image in this call.
+            // Type 0 picks by group id; ids not listed here leave the icon empty.
             case 0:
                 if (item.getId() == 701)
                     holder.icon.setImageResource(R.drawable.xs);
@@ -99,7 +100,7 @@ public class ZqGridAdapter extends BaseAdapter {
             case 12:
                 holder.icon.setImageResource(R.drawable.no_desired);
                 break;
-            // Unlisted type numbers also set no image here.
+            // Unlisted type numbers also leave the icon empty.
             default:
                 break;
         }
