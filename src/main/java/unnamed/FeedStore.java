@@ -75,9 +75,9 @@ public class FeedStore {
         if(feeds == null) return;
 
         SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        sqlitedatabase.beginTransaction();
         try
         {
-            sqlitedatabase.beginTransaction();
             Iterator iterator = feeds.iterator();
 
             while(iterator.hasNext()) {
@@ -89,10 +89,12 @@ public class FeedStore {
             }
 
             sqlitedatabase.setTransactionSuccessful();
-            sqlitedatabase.endTransaction();
         }
         catch(Exception exception) {
             exception.printStackTrace();
+        }
+        finally {
+            sqlitedatabase.endTransaction();
         }
         trimFeeds();
     }
