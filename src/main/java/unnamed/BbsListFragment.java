@@ -397,7 +397,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 		} else if (v.getId() == ViewIds.ivSlidingMenuBBS) {
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "53", "touch");
-			slidingMenu.b();
+			slidingMenu.showMenu();
 		} else if (v.getId() == ViewIds.ivRight) {
 			getBaseActivity().pushFragment(new BbsAddFragment(), null);
 		} else if (v.getId() == ViewIds.ivSignin) {
@@ -421,12 +421,12 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 				dialog.show();
 			}
 		} else if (v.getId() == ViewIds.ivUserHead) {
-			slidingMenu.b();
+			slidingMenu.showMenu();
 			if (AppContext.getInstance().getNavigator()
 					.getLoginState() == 2) {
 				// interface track
 				AppInit.trackEvent(getBaseActivity(), "54", "list");
-				slidingMenu.a();
+				slidingMenu.showContent();
 				Bundle bundle = new Bundle();
 				bundle.putInt("userId", AppContext.getInstance()
 						.getLocationHelper().getUserId());
@@ -439,14 +439,14 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 				dialog.show();
 			}
 		} else if (v.getId() == ViewIds.tvFansAttention) {
-			slidingMenu.a();
+			slidingMenu.showContent();
 			getBaseActivity().pushFragment(new MyFriendFragment(), null);
 
 		} else if (v.getId() == ViewIds.tvFaQi) {
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "set");
 
-			slidingMenu.a();
+			slidingMenu.showContent();
 			Bundle bundleFaQi = new Bundle();
 			// Opens a new instance of this screen. For type 1 it hides the menu icon and does not
 			// set up the sliding menu or show the search bar.
@@ -457,7 +457,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "join");
 
-			slidingMenu.a();
+			slidingMenu.showContent();
 			Bundle bundleAnswerList = new Bundle();
 			bundleAnswerList.putInt("type", 2);
 			getBaseActivity().pushFragment(new BbsListFragment(), bundleAnswerList);
@@ -465,7 +465,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "experts");
 
-			slidingMenu.a();
+			slidingMenu.showContent();
 			UserListFragment userList = new UserListFragment();
 			userList.setMode(0, false);
 			getBaseActivity().pushFragment(userList, null);
@@ -473,7 +473,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "famous");
 
-			slidingMenu.a();
+			slidingMenu.showContent();
 			UserListFragment userList = new UserListFragment();
 			userList.setMode(2, false);
 			getBaseActivity().pushFragment(userList, null);
@@ -481,7 +481,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "rank");
 
-			slidingMenu.a();
+			slidingMenu.showContent();
 			UserListFragment userList = new UserListFragment();
 			userList.setMode(1, false);
 			getBaseActivity().pushFragment(userList, null);
@@ -489,7 +489,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			// interface track
 			AppInit.trackEvent(getBaseActivity(), "55", "guide");
 
-			slidingMenu.a();
+			slidingMenu.showContent();
 			Bundle bundle = new Bundle();
 			bundle.putString("fileName", "ask_sns_guide.html");
 			bundle.putString("title", getString(StringResourceIds.bbs_help));

@@ -43,7 +43,7 @@ class BbsPostItemClickListener implements AdapterView.OnItemClickListener
         if (fragment.slidingMenu != null)
         {
             if (fragment.slidingMenu.isShown())
-                fragment.slidingMenu.a();
+                fragment.slidingMenu.showContent();
         }
     }
 

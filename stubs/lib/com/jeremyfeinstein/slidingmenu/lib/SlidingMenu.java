@@ -76,14 +76,14 @@ public class SlidingMenu extends FrameLayout {
     }
 
     /** Slides the menu out and shows the content. */
-    public void a() {
+    public void showContent() {
         menuShowing = false;
         behind.setVisibility(View.GONE);
         above.setTranslationX(0);
     }
 
     /** Slides the menu in. */
-    public void b() {
+    public void showMenu() {
         menuShowing = true;
         behind.setVisibility(View.VISIBLE);
         layoutMenu();
@@ -94,9 +94,9 @@ public class SlidingMenu extends FrameLayout {
 
     public void toggle() {
         if (menuShowing) {
-            a();
+            showContent();
         } else {
-            b();
+            showMenu();
         }
     }
 

@@ -187,7 +187,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     }
 
     public void openDrawer() {
-        getSlidingMenu().b();
+        getSlidingMenu().showMenu();
     }
 
     public void toggleMenu() {
@@ -330,10 +330,10 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     public void onClick(View v) {
         int id = v.getId();
         if (id == ViewIds.homeBtn) {
-            getSlidingMenu().a();
+            getSlidingMenu().showContent();
         } else if (id == ViewIds.btnCollection) {// 我的收藏
             pushFragment(new CollectionFragment(), null);
-            getSlidingMenu().a();
+            getSlidingMenu().showContent();
         } else if (id == ViewIds.juniorBtn) {
             // 初中攻略
             int groupId = AppContext.getInstance().getPageConfig().getJuniorGroupId();
@@ -347,7 +347,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
                 String title = getString(StringResourceIds.siderbar_junior);
                 bd.putString("title", title);
                 pushFragment(new ArticleListFragment(), bd);
-                getSlidingMenu().a();
+                getSlidingMenu().showContent();
             }
         } else if (id == ViewIds.seniorBtn) {
             // 高中攻略
@@ -359,13 +359,13 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
                 String title = getString(StringResourceIds.siderbar_senior);
                 bd.putString("title", title);
                 pushFragment(new ArticleListFragment(), bd);
-                getSlidingMenu().a();
+                getSlidingMenu().showContent();
             }
         } else if (id == ViewIds.recommendBtn) {
             // 应用推荐
             String url = AppContext.getInstance().getPageConfig().getNormalVersionUrl();
             // Share text is the tip, the app name and the download URL. Unlike the other entries,
-            // getSlidingMenu().a() is not called here.
+            // getSlidingMenu().showContent() is not called here.
             String content = getString(StringResourceIds.siderbar_tuijian_content)
                     + getString(StringResourceIds.app_name) + " 下载地址：" + url;
             new ShareDialog(this, getString(StringResourceIds.siderbar_apptuijian_title),
@@ -373,11 +373,11 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         } else if (id == ViewIds.suggestionBtn) {
             // 意见反馈
             pushFragment(new FeedbackFragment(), null);
-            getSlidingMenu().a();
+            getSlidingMenu().showContent();
         } else if (id == ViewIds.aboutBtn) {
             // 关于
             pushFragment(new AboutFragment(), null);
-            getSlidingMenu().a();
+            getSlidingMenu().showContent();
         }
     }
 
