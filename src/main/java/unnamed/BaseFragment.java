@@ -120,7 +120,7 @@ public abstract class BaseFragment extends Fragment {
 	}
 
 	// Show a dialog with message before further process
-	protected void downloadNoramlApp() {
+	protected void downloadNormalApp() {
 		if (AppContext.getInstance().getPageConfig().hasNormalVersion() && !AppContext.debugEnabled) {
 
 			// Download a normal version

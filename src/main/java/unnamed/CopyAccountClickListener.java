@@ -17,7 +17,7 @@ class CopyAccountClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         LoveAccountInfo account=(LoveAccountInfo)view.getTag();
-        int succid;
+        int succId;
         // Own accounts are never copied. Mode 0 logs "Main" and any other mode logs "Manage".
         if (account.getOwnerId() == adapter.ownerId) {
             adapter.fragment.showProgressDialog(StringResourceIds.submiting_tip);
@@ -55,19 +55,19 @@ class CopyAccountClickListener implements View.OnClickListener {
                 // Types without a case get the generic success text.
                 switch (account.getType()) {
                 case E_LoveAccountType_QQ:
-                    succid = StringResourceIds.love_account_account_copy_succ_qq;
+                    succId = StringResourceIds.love_account_account_copy_succ_qq;
                     break;
                 case E_LoveAccountType_WX:
-                    succid = StringResourceIds.love_account_account_copy_succ_wx;
+                    succId = StringResourceIds.love_account_account_copy_succ_wx;
                     break;
                 case E_LoveAccountType_SINA:
-                    succid = StringResourceIds.love_account_account_copy_succ_sina;
+                    succId = StringResourceIds.love_account_account_copy_succ_sina;
                     break;
                 default:
-                    succid = StringResourceIds.love_account_account_copy_succ;
+                    succId = StringResourceIds.love_account_account_copy_succ;
                     break;
                 }
-                String s1 = adapter.fragment.getContext().getString(succid);
+                String s1 = adapter.fragment.getContext().getString(succId);
                 ListUtils.showToast(s1, 17, 0, 0, 1);
             }
         }

@@ -166,9 +166,9 @@ public class ServerMessageHandler extends Handler {
 					// forNumber yields null for numbers with no Cmd, and those are skipped.
 					Cmd cmd = Cmd.forNumber((Integer)msg.obj);
 					if(cmd != null){
-						Message mCallbakcMsg = obtainMessageFor(cmd, msg);
-						if(mCallbakcMsg != null){
-							setResult(mCallbakcMsg, ResultCode.NetWorkError);
+						Message callbackMsg = obtainMessageFor(cmd, msg);
+						if(callbackMsg != null){
+							setResult(callbackMsg, ResultCode.NetWorkError);
 						}
 					}
 				}else if(msg.obj instanceof ImageEntry){

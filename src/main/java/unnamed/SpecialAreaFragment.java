@@ -100,7 +100,7 @@ public class SpecialAreaFragment extends BaseFragment implements OnClickListener
         if (AppContext.getInstance().getNavigator().getLoginState() == 0) {
         	AccountUtil.refresh(mHandler);
         }else {
-			downloadNoramlApp();
+			downloadNormalApp();
 			setBannerData(AppContext.getInstance().getShareHelper().getBanners());			
         }
         
@@ -194,7 +194,7 @@ public class SpecialAreaFragment extends BaseFragment implements OnClickListener
 				}
 				// Runs for every non-null profile, including error results, just as the else
 				// branch in initViews does for an already loaded profile.
-				downloadNoramlApp();
+				downloadNormalApp();
 			}
 			break;
 		}

@@ -43,10 +43,10 @@ public final class TickTimer implements Runnable {
 		ListUtils.log("start run thread: " + thread.getName());
 
 		idleCount = 0;
-    	int halfMinite = 0;
+    	int ticks = 0;
 		int desiredInterval = 30;
 		while (running) {
-				int intervalSlot = halfMinite % desiredInterval;
+				int intervalSlot = ticks % desiredInterval;
  				// While inactive, idleCount climbs 0 to 4 over four ticks; the fifth tick posts
  				// message 519 and resets it, about once every five seconds.
  				if(!active) {
@@ -62,10 +62,10 @@ public final class TickTimer implements Runnable {
 
 			SystemClock.sleep(1000);
 			// Wraps back to 0 once it passes 1000.
-			if (halfMinite > 1000) {
-				halfMinite = 0;
+			if (ticks > 1000) {
+				ticks = 0;
 			} else {
-				 halfMinite ++;
+				 ticks ++;
 			}
 		}
     }

@@ -31,8 +31,8 @@ public class VideoGridFragment extends BaseFragment implements AdapterView.OnIte
         // BOTH lets the user pull from the top and from the bottom.
         gridView.setMode(Mode.BOTH);
 
-        GridView girdluis = gridView.getRefreshableView();
-        girdluis.setNumColumns(2);
+        GridView grid = gridView.getRefreshableView();
+        grid.setNumColumns(2);
 
         gridAdapter = new VideoAdapter(getActivity());
 
