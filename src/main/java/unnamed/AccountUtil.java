@@ -9,10 +9,10 @@ public class AccountUtil {
 	 * token are all present. Otherwise it returns null.
 	 */
 	public static AccountType getCurrentAccount() {
-		int id = AppContext.getInstance().getLocationHelper().getUserId();
-		AccountType at = AppContext.getInstance().getLocationHelper().getAccountType();
-		String uid = AppContext.getInstance().getLocationHelper().getUid();
-		String token = AppContext.getInstance().getLocationHelper().getToken();
+		int id = AppContext.getInstance().getSettingsStore().getUserId();
+		AccountType at = AppContext.getInstance().getSettingsStore().getAccountType();
+		String uid = AppContext.getInstance().getSettingsStore().getUid();
+		String token = AppContext.getInstance().getSettingsStore().getToken();
 		if (id <=0 || at == null 
 				|| TextUtils.isEmpty(uid) || TextUtils.isEmpty(token))
 			return null;
@@ -21,7 +21,7 @@ public class AccountUtil {
 
 	public static void refresh(Handler handler) {
 		// Nothing is sent while the login state is 2.
-		if(AppContext.getInstance().getNavigator().getLoginState() == 2) return;
+		if(AppContext.getInstance().getPageState().getLoginState() == 2) return;
 		AccountType accountType = getCurrentAccount();
 		if (accountType != null) {
 			loginWith(accountType, handler);
@@ -37,7 +37,7 @@ public class AccountUtil {
 	 */
 	public static boolean switchAccount(AccountType accountType, Handler handler) {
 		boolean ret = true;		
-		if(accountType == AccountType.Account_Sina && AppContext.getInstance().getLocationHelper().getAccountId().equals("SINA_ACCOUNT_ID")) {			
+		if(accountType == AccountType.Account_Sina && AppContext.getInstance().getSettingsStore().getAccountId().equals("SINA_ACCOUNT_ID")) {			
 			// the reserved Sina account is never logged in again
 		} else if (getCurrentAccount() == accountType) {
 			loginWith(accountType, handler);
@@ -48,18 +48,18 @@ public class AccountUtil {
 
 	public static void logout(Handler handler) {
 		MessageSender.sendPing(handler);
-		AppContext.getInstance().getNavigator().setLoginState(1);
-		AppContext.getInstance().getNavigator().reset();
+		AppContext.getInstance().getPageState().setLoginState(1);
+		AppContext.getInstance().getPageState().reset();
 		AppContext.settings = null;
 	}
 
 	private static void loginWith(AccountType accountType, Handler handler) {
-		if(accountType == AccountType.Account_Sina && AppContext.getInstance().getLocationHelper().getAccountId().equals("SINA_ACCOUNT_ID")){	
+		if(accountType == AccountType.Account_Sina && AppContext.getInstance().getSettingsStore().getAccountId().equals("SINA_ACCOUNT_ID")){	
 			// the reserved Sina account is never logged in again
 		} else {
-			String uid = AppContext.getInstance().getLocationHelper().getUid();
-			String oauthToken = AppContext.getInstance().getLocationHelper().getToken();
-			String oauthSecret = AppContext.getInstance().getLocationHelper().getTokenSecret();
+			String uid = AppContext.getInstance().getSettingsStore().getUid();
+			String oauthToken = AppContext.getInstance().getSettingsStore().getToken();
+			String oauthSecret = AppContext.getInstance().getSettingsStore().getTokenSecret();
 			MessageSender.sendProfile(handler, accountType,
 					oauthToken, uid, oauthSecret);			
 		}

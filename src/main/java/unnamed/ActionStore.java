@@ -18,7 +18,7 @@ public class ActionStore{
 	 * query fails.
 	 */
 	public int querySupport(int tid, int collectType, boolean isGood) {
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = db.query("tb_action", new String[] { "agood","abad"},
@@ -43,7 +43,7 @@ public class ActionStore{
 	 * deleted.
 	 */
 	public void clearOldActions() {
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = db.query("tb_action", new String[] { "mid" }, null, null,
@@ -69,7 +69,7 @@ public class ActionStore{
 	 */
 	public void addSupport(int tid, int collectType, boolean isGood,
 			boolean isBad, boolean isComment) {
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
 		int good = isGood ? 1 : 0;
 		int bad = isBad ? 1 : 0;
 		int comm = isComment ? 1 : 0;

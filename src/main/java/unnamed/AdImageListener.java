@@ -28,7 +28,7 @@ class AdImageListener implements ImageLoadingListener {
 	public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 		// Only a completed load replaces the cached flash. A failed or cancelled load leaves the
 		// previous entry in place.
-		AppContext.getInstance().getLocationHelper()
+		AppContext.getInstance().getSettingsStore()
 				.setNextFlash(owner.context, pendingNextFlash);
 	}
 

@@ -17,7 +17,7 @@ public class AdSelector {
 		this.context = context;
 		// The cached value has the form "url|id|start|end|extra", with the last chosen id at index
 		// 1. An empty value keeps -1, so rotation starts at the first ad.
-		String nextFlash = AppContext.getInstance().getLocationHelper().getNextFlash(context);
+		String nextFlash = AppContext.getInstance().getSettingsStore().getNextFlash(context);
 		if (!TextUtils.isEmpty(nextFlash)) {
 			String[] values = nextFlash.split("\\|");
 			_lastShownId = Integer.valueOf(values[1]);
@@ -87,7 +87,7 @@ public class AdSelector {
 		}
 
 		if (next == null) {
-			AppContext.getInstance().getLocationHelper().setNextFlash(context, "");
+			AppContext.getInstance().getSettingsStore().setNextFlash(context, "");
 			return;
 		}
 

@@ -24,7 +24,7 @@ public class AdStore {
 	 */
 	public List getBanners() {
 		List ads = new ArrayList();
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = db.rawQuery("SELECT * FROM tb_ad", null);
@@ -48,7 +48,7 @@ public class AdStore {
 	public boolean saveAds(List source) {
 		if (source != null && source.size() > 0) {
 			clearAds();
-			SQLiteDatabase db = AppContext.getInstance().getNetworkHelper()
+			SQLiteDatabase db = AppContext.getInstance().getDbHelper()
 					.getDatabase();
 			Cursor cursor = null;
 			try {
@@ -71,7 +71,7 @@ public class AdStore {
 	}
 
 	public void clearAds() {
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			// Rows are removed one by one by mid.

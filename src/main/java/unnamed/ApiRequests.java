@@ -16,7 +16,7 @@ public class ApiRequests {
      */
     public static void sendHello(Handler handler) {
         DynamicMessage.Builder b = MessageSender.newRequest("GetRecommendDataCS");
-        MessageSender.add(b, "followGameIds", AppContext.getInstance().getTracker().getFollowedFamilyIds());
+        MessageSender.add(b, "followGameIds", AppContext.getInstance().getFamilyStore().getFollowedFamilyIds());
         MessageSender.send(b, Cmd.Cmd_GetRecommendData, handler);
     }
 
@@ -29,7 +29,7 @@ public class ApiRequests {
         b.setInfo(MessageSender.commonData());
         b.setPage(limitId);
         b.setFlag(newData);
-        for (Object id : AppContext.getInstance().getTracker().getFollowedFamilyIds()) {
+        for (Object id : AppContext.getInstance().getFamilyStore().getFollowedFamilyIds()) {
             b.addIds(((Integer) id).intValue());
         }
         MessageSender.send(b.build(), Cmd.Cmd_GetFeedData, handler);

@@ -17,43 +17,43 @@ public class AppContext {
 	private Handler messageHandler;
 	private Handler uiHandler;
 	
-	private CacheDao dataHelper;
-    private BannerDao ticketHelper;
-	private AppDbHelper networkHelper;
-	private CollectDao audioHelper;
-	private ArticleQueryHelper sensorHelper;
-    private SettingsDao photoHelper;
-    private SearchHistoryDao dialogHelper;
-    private LoveCopyDao mapHelper;
-    private ReadHistoryDao downloadHelper;
-    private AdStore  shareHelper;
-    private ActionStore cookieHelper;
-    private AppContextHolder    keyHelper;
-    private ContextHolder pushHelper;
-    private SettingsStore locationHelper;
+	private CacheDao cacheDao;
+    private BannerDao bannerDao;
+	private AppDbHelper dbHelper;
+	private CollectDao collectDao;
+	private ArticleQueryHelper articleQueryHelper;
+    private SettingsDao settingsDao;
+    private SearchHistoryDao searchHistoryDao;
+    private LoveCopyDao loveCopyDao;
+    private ReadHistoryDao readHistoryDao;
+    private AdStore  adStore;
+    private ActionStore actionStore;
+    private AppContextHolder    appContextHolder;
+    private ContextHolder contextHolder;
+    private SettingsStore settingsStore;
     
 	/**
 	 * Static and not assigned in this class.
 	 */
 	public static UserInfo settings;
 	
-    private ZanDao cache;
-    private UpPicStore menuHelper;
-    private NestedMaps window;
-    private PluginManager imageLoader;
-    private PeriodicTaskRunner fileManager;
+    private ZanDao zanDao;
+    private UpPicStore upPicStore;
+    private NestedMaps nestedMaps;
+    private PluginManager pluginManager;
+    private PeriodicTaskRunner periodicTaskRunner;
     private GpsListener gpsListener;
     private TickTimer tickTimer;
-    private GeocodeRequest statsHelper;
-    private FamilyStore tracker;
+    private GeocodeRequest geocodeRequest;
+    private FamilyStore familyStore;
 	private PageConfig pageConfig;
-	private PageState navigator;
-	private AdSelector storage;
+	private PageState pageState;
+	private AdSelector adSelector;
 	private Typeface typeface;
 	private SessionHelper sessionHelper;
-	private Downloader pageHelper;
-	private GeocodeResultParser cacheManager;
-	private NetUtils profileStore;
+	private Downloader downloader;
+	private GeocodeResultParser geocodeResultParser;
+	private NetUtils netUtils;
 	private int state = 0;
 	private boolean gpsEnabled = false;
 	
@@ -83,25 +83,25 @@ public class AppContext {
 		this.messageHandler = new ServerMessageHandler();
 		this.uiHandler = uiHandler;
 		this.pageConfig = pageConfig;
-        this.networkHelper = new AppDbHelper(this.context);
-		this.locationHelper = new SettingsStore(this.context, messageHandler);
-        this.audioHelper = new CollectDao(this.context);
-        this.sensorHelper = new ArticleQueryHelper(this.context);
-        this.cookieHelper = new ActionStore(this.context);
-        this.keyHelper = new AppContextHolder(this.context);
-        this.shareHelper = new AdStore(this.context);
-        this.downloadHelper = new ReadHistoryDao(this.context);
-        this.dialogHelper = new SearchHistoryDao(this.context);
-        this.mapHelper = new LoveCopyDao(this.context);
-        this.photoHelper = new SettingsDao(this.context);
-        this.ticketHelper = new BannerDao(this.context);
-        this.dataHelper = new CacheDao(context);
-        this.pushHelper = new ContextHolder(this.context);
-        this.statsHelper = new GeocodeRequest();
-        this.cacheManager = new GeocodeResultParser();
-        this.profileStore = new NetUtils();
-		// Reads from locationHelper, so it must come after SettingsStore is built.
-		this.gpsEnabled = this.locationHelper.isLight();
+        this.dbHelper = new AppDbHelper(this.context);
+		this.settingsStore = new SettingsStore(this.context, messageHandler);
+        this.collectDao = new CollectDao(this.context);
+        this.articleQueryHelper = new ArticleQueryHelper(this.context);
+        this.actionStore = new ActionStore(this.context);
+        this.appContextHolder = new AppContextHolder(this.context);
+        this.adStore = new AdStore(this.context);
+        this.readHistoryDao = new ReadHistoryDao(this.context);
+        this.searchHistoryDao = new SearchHistoryDao(this.context);
+        this.loveCopyDao = new LoveCopyDao(this.context);
+        this.settingsDao = new SettingsDao(this.context);
+        this.bannerDao = new BannerDao(this.context);
+        this.cacheDao = new CacheDao(context);
+        this.contextHolder = new ContextHolder(this.context);
+        this.geocodeRequest = new GeocodeRequest();
+        this.geocodeResultParser = new GeocodeResultParser();
+        this.netUtils = new NetUtils();
+		// Reads from settingsStore, so it must come after SettingsStore is built.
+		this.gpsEnabled = this.settingsStore.isLight();
 		this.gpsListener = new GpsListener(this.context);
         // TickTimer starts its thread in its constructor, so this step begins ticking at once and
         // needs messageHandler already set.
@@ -109,16 +109,16 @@ public class AppContext {
             this.tickTimer.stop();
         }
         this.tickTimer = new TickTimer();
-        this.imageLoader = new PluginManager(this.context);
-        this.fileManager = new PeriodicTaskRunner(this.context);
-        this.navigator = new PageState();
-        this.storage = new AdSelector(this.context);
-        this.tracker = new FamilyStore();
-        this.menuHelper = new UpPicStore();
-        this.window = new NestedMaps();
-        this.pageHelper = new Downloader(this.context);
+        this.pluginManager = new PluginManager(this.context);
+        this.periodicTaskRunner = new PeriodicTaskRunner(this.context);
+        this.pageState = new PageState();
+        this.adSelector = new AdSelector(this.context);
+        this.familyStore = new FamilyStore();
+        this.upPicStore = new UpPicStore();
+        this.nestedMaps = new NestedMaps();
+        this.downloader = new Downloader(this.context);
         this.sessionHelper = new SessionHelper();
-        this.cache = new ZanDao();
+        this.zanDao = new ZanDao();
 		this.typeface = Typeface.DEFAULT;
         ImageLoaderManager.getInstance().init();
 	}
@@ -143,24 +143,24 @@ public class AppContext {
 		return this.pageConfig;
 	}
 	
-	public AppDbHelper getNetworkHelper() {
-		return this.networkHelper;
+	public AppDbHelper getDbHelper() {
+		return this.dbHelper;
 	}
 	
-	public SettingsStore getLocationHelper(){
-		return this.locationHelper;
+	public SettingsStore getSettingsStore(){
+		return this.settingsStore;
 	}
 	
-	public PageState getNavigator(){
-		return this.navigator;
+	public PageState getPageState(){
+		return this.pageState;
 	}
 	
-	public AdSelector getStorage(){
-		return this.storage;
+	public AdSelector getAdSelector(){
+		return this.adSelector;
 	}
 	
-	public FamilyStore getTracker(){
-		return this.tracker;
+	public FamilyStore getFamilyStore(){
+		return this.familyStore;
 	}
 	
 	/**
@@ -174,43 +174,43 @@ public class AppContext {
 		return this.typeface;
 	}
 	
-	public UpPicStore getMenuHelper(){
-		return this.menuHelper;
+	public UpPicStore getUpPicStore(){
+		return this.upPicStore;
 	}
 	
-	public NestedMaps getWindow(){
-		return this.window;
+	public NestedMaps getNestedMaps(){
+		return this.nestedMaps;
 	}
 	
-	public ZanDao getCache(){
-		return this.cache;
+	public ZanDao getZanDao(){
+		return this.zanDao;
 	}
 	
-	public CollectDao getAudioHelper(){
-		return this.audioHelper;
+	public CollectDao getCollectDao(){
+		return this.collectDao;
 	}
 	
-	public ActionStore getCookieHelper(){
-		return this.cookieHelper;
+	public ActionStore getActionStore(){
+		return this.actionStore;
 	}
 	
-	public CacheDao getDataHelper(){
-		return this.dataHelper;
+	public CacheDao getCacheDao(){
+		return this.cacheDao;
 	}
 	
-	public AdStore getShareHelper(){
-		return this.shareHelper;
+	public AdStore getAdStore(){
+		return this.adStore;
 	}
 	
-	public LoveCopyDao getMapHelper(){
-		return this.mapHelper;
+	public LoveCopyDao getLoveCopyDao(){
+		return this.loveCopyDao;
 	}
 	
-	public GeocodeRequest getStatsHelper(){
-		return this.statsHelper;
+	public GeocodeRequest getGeocodeRequest(){
+		return this.geocodeRequest;
 	}
 	
-	public GeocodeResultParser getCacheManager(){
-		return this.cacheManager;
+	public GeocodeResultParser getGeocodeResultParser(){
+		return this.geocodeResultParser;
 	}
 }

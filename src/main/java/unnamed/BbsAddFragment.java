@@ -104,7 +104,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 		cameraReceiver = new CameraReceiver(this);
 		getBaseActivity().registerReceiver(cameraReceiver,
 				new IntentFilter("action_receive_camera"));
-		AppContext.getInstance().getLocationHelper().setInvitedExperts(new ArrayList());
+		AppContext.getInstance().getSettingsStore().setInvitedExperts(new ArrayList());
 	}
 
 	void showPickedImage(String imagePath) {
@@ -173,10 +173,10 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 					Toast.LENGTH_SHORT).show();
 		} else if (NetworkUtils.getNetworkType(getContext()) < 0) {
 			Toast.makeText(getContext(), StringResourceIds.network_error, Toast.LENGTH_SHORT).show();
-		} else if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+		} else if (AppContext.getInstance().getPageState().getLoginState() != 2) {
 			AppInit.logEvent(getContext(), "130", "negative");
 			new LoginDialog(DialogIds.loginDialog, getBaseActivity()).show();
-		} else if (AppContext.getInstance().getNavigator().getUserInfo().getAccount().getCredit() < 2) {
+		} else if (AppContext.getInstance().getPageState().getUserInfo().getAccount().getCredit() < 2) {
 			Toast.makeText(getContext(), StringResourceIds.bbs_add_wanbadan_less_hint,
 					Toast.LENGTH_SHORT).show();
 		} else {
@@ -191,9 +191,9 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 			builder.setReplyCount(0);
 			builder.setCreateTime((int) (System.currentTimeMillis() / 1000));
 			UserInfoBuilder builderUser = UserInfo.newBuilder();
-			builderUser.setUserId(AppContext.getInstance().getLocationHelper().getUserId());
-			builderUser.setName(AppContext.getInstance().getNavigator().getUserInfo().getProfile().getNickname());
-			builderUser.setAvatar(AppContext.getInstance().getNavigator().getUserInfo().getProfile().getAvatar());
+			builderUser.setUserId(AppContext.getInstance().getSettingsStore().getUserId());
+			builderUser.setName(AppContext.getInstance().getPageState().getUserInfo().getProfile().getNickname());
+			builderUser.setAvatar(AppContext.getInstance().getPageState().getUserInfo().getProfile().getAvatar());
 			builder.setUser(builderUser.build());
 			int maxImagesCount = 0;
 			if (image1.getTag() != null) {
@@ -208,7 +208,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 			builder.setSource(0);
 			MessageSender.sendBulkItems(mHandler, PostType.E_PostType_Ask,
 					builder.build(), maxImagesCount, AppContext.getInstance()
-							.getLocationHelper().getInvitedExperts(),
+							.getSettingsStore().getInvitedExperts(),
 					0);
 		}
 	}
@@ -249,12 +249,12 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 							        }
 							    }
 							    if (imageBytes != null) {
-							    	AppContext.getInstance().getMenuHelper().savePendingUpload(
+							    	AppContext.getInstance().getUpPicStore().savePendingUpload(
 											total, seq, type, imageIndex,
 											imageBytes, bitmap.getWidth(),
 											bitmap.getHeight());
 									imageIndex++;
-									UpPic upPic = AppContext.getInstance().getMenuHelper()
+									UpPic upPic = AppContext.getInstance().getUpPicStore()
 											.getPendingUpload();
 									if (upPic != null) {
 										MessageSender.sendEncryptedPayload(
@@ -272,7 +272,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 								getString(StringResourceIds.bbs_create_suc)
 										+ TimeUtils.formatTime(result.getEggGain(), result.getBeanGain()),
 								Toast.LENGTH_SHORT).show();
-						AppContext.getInstance().getNavigator().addGains(result.getEggGain(), result.getBeanGain());
+						AppContext.getInstance().getPageState().addGains(result.getEggGain(), result.getBeanGain());
 						getBaseActivity().navigateBack();
 						if (openType == 0) {
 							Intent intent = new Intent("ACTION_BBSLISTVIEW_REFRESH");
@@ -374,7 +374,7 @@ public class BbsAddFragment extends BaseFragment implements View.OnClickListener
 	@Override
 	public void onFragmentResume() {
 		super.onFragmentResume();
-		int userSize = AppContext.getInstance().getLocationHelper().getInvitedExperts().size();
+		int userSize = AppContext.getInstance().getSettingsStore().getInvitedExperts().size();
 		String inviteNumStr = String.format(getResources().getString(
 				StringResourceIds.bbs_invite_zhuanjia_num), "" + userSize);
 		inviteNum.setText(inviteNumStr);

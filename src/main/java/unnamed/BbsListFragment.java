@@ -97,21 +97,21 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			case 0:
 			case 4:
 				titleView.setText(getContext().getString(StringResourceIds.bbs));
-				MessageSender.requestBbsPosts(mHandler, AppContext.getInstance().getLocationHelper().getUserId(),
+				MessageSender.requestBbsPosts(mHandler, AppContext.getInstance().getSettingsStore().getUserId(),
 						AppContext.getInstance().getPageConfig().getBlockId(), pageIndex);
 				setupSlidingMenu();
 				break;
 			case 1:
 				titleView.setText(getContext().getString(
 						StringResourceIds.bbs_faqi));
-				MessageSender.requestUserPosts(mHandler, AppContext.getInstance().getLocationHelper().getUserId(),
+				MessageSender.requestUserPosts(mHandler, AppContext.getInstance().getSettingsStore().getUserId(),
 						pageIndex, PostType.E_PostType_Ask);
 				slidingMenuIcon.setVisibility(View.INVISIBLE);
 				break;
 			case 2:
 				titleView.setText(getContext().getString(
 						StringResourceIds.bbs_canyu));
-				MessageSender.requestUserPosts(mHandler, AppContext.getInstance().getLocationHelper().getUserId(),
+				MessageSender.requestUserPosts(mHandler, AppContext.getInstance().getSettingsStore().getUserId(),
 						pageIndex, PostType.E_PostType_Answer);
 				slidingMenuIcon.setVisibility(View.INVISIBLE);
 				break;
@@ -120,7 +120,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			// One sign-in per day: if the stored sign-in time is today, the button starts
 			// disabled.
 			if (TimeUtils.isToday(AppContext.getInstance()
-					.getLocationHelper().getLastSignInTime())) {
+					.getSettingsStore().getLastSignInTime())) {
 				signinButton.setEnabled(false);
 				signinButton.setImageResource(DrawableIds.btn_bbs_signin_pressed);
 			}
@@ -209,10 +209,10 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 
 		// Only login state 2 reads the account's user info. Any other state shows the default head
 		// and fixed placeholder text. handleBroadcast and onFragmentResume repeat this same block.
-		if (AppContext.getInstance().getNavigator()
+		if (AppContext.getInstance().getPageState()
 				.getLoginState() == 2) {
 			UserInfo newUserInfo = AppContext.getInstance()
-					.getNavigator().getUserInfo().getUserInfo();
+					.getPageState().getUserInfo().getUserInfo();
 			ImageLoader.getInstance().displayImage(
 					newUserInfo.getHeadUrl(),
 					userHead,
@@ -258,10 +258,10 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 					.findViewById(ViewIds.ivUserHead);
 			TextView userName = (TextView) slidingMenu
 					.findViewById(ViewIds.tvUserName);
-			if (AppContext.getInstance().getNavigator()
+			if (AppContext.getInstance().getPageState()
 					.getLoginState() == 2) {
 				UserInfo newUserInfo = AppContext.getInstance()
-						.getNavigator().getUserInfo().getUserInfo();
+						.getPageState().getUserInfo().getUserInfo();
 				ImageLoader.getInstance().displayImage(
 						newUserInfo.getHeadUrl(),
 						userHead,
@@ -351,7 +351,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 					// Both 1 and 9 store the current time, so on the same day the next setupViews
 					// starts with the button disabled.
 					if (ret == 1) {
-						AppContext.getInstance().getLocationHelper()
+						AppContext.getInstance().getSettingsStore()
 								.setLastSignInTime(System.currentTimeMillis());
 						// The toast appears only when eggChange is nonzero. The sign is taken from
 						// eggChange and its absolute value follows, e.g. -3 prints "-" then 3. The
@@ -371,7 +371,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 						}
 					} else if (ret == 9) {
 						AppContext.getInstance()
-								.getLocationHelper()
+								.getSettingsStore()
 								.setLastSignInTime(System.currentTimeMillis());
 						Toast.makeText(getContext(), "今天已签过，请明天再来",
 								Toast.LENGTH_LONG).show();
@@ -401,7 +401,7 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 		} else if (v.getId() == ViewIds.ivRight) {
 			getBaseActivity().pushFragment(new BbsAddFragment(), null);
 		} else if (v.getId() == ViewIds.ivSignin) {
-			if (AppContext.getInstance().getNavigator()
+			if (AppContext.getInstance().getPageState()
 					.getLoginState() == 2) {
 				// interface track
 				AppInit.trackEvent(getBaseActivity(), "70");
@@ -422,14 +422,14 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 			}
 		} else if (v.getId() == ViewIds.ivUserHead) {
 			slidingMenu.showMenu();
-			if (AppContext.getInstance().getNavigator()
+			if (AppContext.getInstance().getPageState()
 					.getLoginState() == 2) {
 				// interface track
 				AppInit.trackEvent(getBaseActivity(), "54", "list");
 				slidingMenu.showContent();
 				Bundle bundle = new Bundle();
 				bundle.putInt("userId", AppContext.getInstance()
-						.getLocationHelper().getUserId());
+						.getSettingsStore().getUserId());
 				getBaseActivity().pushFragment(new UserCenterFragment(), bundle);
 			} else {
 				// dialog track
@@ -548,10 +548,10 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 					.findViewById(ViewIds.ivUserHead);
 			TextView userName = (TextView) slidingMenu
 					.findViewById(ViewIds.tvUserName);
-			if (AppContext.getInstance().getNavigator()
+			if (AppContext.getInstance().getPageState()
 					.getLoginState() == 2) {
 				UserInfo newUserInfo = AppContext.getInstance()
-						.getNavigator().getUserInfo().getUserInfo();
+						.getPageState().getUserInfo().getUserInfo();
 				ImageLoader.getInstance().displayImage(
 						newUserInfo.getHeadUrl(),
 						userHead,

@@ -23,19 +23,19 @@ class BbsRefreshListener implements PullToRefreshBase.OnRefreshListener
             case 0: // forum list
             case 4: // configured block
                 MessageSender.requestBbsPosts(fragment.mHandler,
-                                		AppContext.getInstance().getLocationHelper().getUserId(),
+                                		AppContext.getInstance().getSettingsStore().getUserId(),
                                 		AppContext.getInstance().getPageConfig().getBlockId(), 0);
                 break;
             case 1: // own posts
                 // requestUserPostsByType takes the type before the page, the reverse of
                 // requestUserPosts in setupViews.
                 MessageSender.requestUserPostsByType(fragment.mHandler, 
-                                		AppContext.getInstance().getLocationHelper().getUserId(), 
+                                		AppContext.getInstance().getSettingsStore().getUserId(), 
                                 		PostType.E_PostType_Ask, 0);
                 break;
             case 2: // joined posts
                 MessageSender.requestUserPostsByType(fragment.mHandler,
-                                		AppContext.getInstance().getLocationHelper().getUserId(), 
+                                		AppContext.getInstance().getSettingsStore().getUserId(), 
                                 		PostType.E_PostType_Answer, 0);
                 break;
             default:
@@ -60,17 +60,17 @@ class BbsRefreshListener implements PullToRefreshBase.OnRefreshListener
                 case 0: // forum list
                 case 4: // configured block
                     MessageSender.requestBbsPosts(fragment.mHandler,
-                                    		AppContext.getInstance().getLocationHelper().getUserId(), 
+                                    		AppContext.getInstance().getSettingsStore().getUserId(), 
                                     		AppContext.getInstance().getPageConfig().getBlockId(), fragment.pageIndex + 1);
                     break;
                 case 1: // own posts
                     MessageSender.requestUserPostsByType(fragment.mHandler,
-                                    		AppContext.getInstance().getLocationHelper().getUserId(), 
+                                    		AppContext.getInstance().getSettingsStore().getUserId(), 
                                     		PostType.E_PostType_Ask, fragment.pageIndex + 1);
                     break;
                 case 2: // joined posts
                     MessageSender.requestUserPostsByType(fragment.mHandler,
-                                    		AppContext.getInstance().getLocationHelper().getUserId(),
+                                    		AppContext.getInstance().getSettingsStore().getUserId(),
                                     		PostType.E_PostType_Answer, fragment.pageIndex + 1);
                     break;
                 default:

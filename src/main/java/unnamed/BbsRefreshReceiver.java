@@ -32,7 +32,7 @@ class BbsRefreshReceiver extends BroadcastReceiver
         case 4: // configured block
             fragment.titleView.setText(fragment.getContext().getString(StringResourceIds.bbs));
             MessageSender.requestBbsPosts(fragment.mHandler,
-                    		AppContext.getInstance().getLocationHelper().getUserId(),
+                    		AppContext.getInstance().getSettingsStore().getUserId(),
                     		AppContext.getInstance().getPageConfig().getBlockId(), fragment. pageIndex);
             // Runs the whole menu setup again, which also reloads the header for the current login
             // state.
@@ -42,7 +42,7 @@ class BbsRefreshReceiver extends BroadcastReceiver
         case 1: // own posts
             fragment.titleView.setText(fragment.getContext().getString(StringResourceIds.bbs_faqi));
             MessageSender.requestUserPosts(fragment.mHandler, 
-                    		AppContext.getInstance().getLocationHelper().getUserId(),
+                    		AppContext.getInstance().getSettingsStore().getUserId(),
                     		fragment.pageIndex, PostType.E_PostType_Ask);
             fragment.slidingMenuIcon.setVisibility(View.INVISIBLE);
             break;
@@ -50,7 +50,7 @@ class BbsRefreshReceiver extends BroadcastReceiver
         case 2: // joined posts
             fragment.titleView.setText(fragment.getContext().getString(StringResourceIds.bbs_canyu));
             MessageSender.requestUserPosts(fragment.mHandler,
-                    		AppContext.getInstance().getLocationHelper().getUserId(), 
+                    		AppContext.getInstance().getSettingsStore().getUserId(), 
                     		fragment.pageIndex, PostType.E_PostType_Answer);
             fragment.slidingMenuIcon.setVisibility(View.INVISIBLE);
             break;

@@ -25,7 +25,7 @@ public class CacheDao {
 	 * Removes all cached rows of the given type. Failures are ignored.
 	 */
 	public void setConfigType(int type) {
-		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			sqlLiteDatabase.delete("tb_dcache", "type=?", new String[] { type + "" });
@@ -44,7 +44,7 @@ public class CacheDao {
 	public void setConfigValue(List list, int type) {
 		if (list == null || list.size() <= 0)
 			return;
-		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			Iterator messageIterator = list.iterator();

@@ -41,7 +41,7 @@ public class CollectDao {
         // rows to keep.
         sql.append("SELECT * FROM tb_collect ORDER BY mid DESC");
 
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             c = db.rawQuery(sql.toString(), null);
@@ -93,7 +93,7 @@ public class CollectDao {
             return false;
         }
         
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             // The duplicate check uses type 0, so the same tid can also be stored once as a
@@ -128,7 +128,7 @@ public class CollectDao {
     }
     
     public boolean addCollect(SnapshotData snap) {
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             // Type 1 marks a snapshot. An existing row with this tid and type returns false
@@ -164,7 +164,7 @@ public class CollectDao {
      * 清除100条以前的读取内容
      */
     public void clearSnapshots() {
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;
         try {
             // Rows come newest first. The empty loop steps past the first 100, and every row after
@@ -187,7 +187,7 @@ public class CollectDao {
     }
     
     public boolean existsCollect(int tid, int type) {
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             c = db.query("tb_collect", new String[]{"tid","collect_type"}, whereClause,
@@ -209,7 +209,7 @@ public class CollectDao {
     }
     
     public void removeCollect(int tid, int collectType) {
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             // Deletes every row matching both tid and type; no match is not an error.

@@ -22,7 +22,7 @@ public class CollectionFragment extends BaseFragment implements View.OnClickList
 	private ListView listView;
 
 	private void loadCollections() {
-		List<CollectItem> items = AppContext.getInstance().getAudioHelper().getCollections();
+		List<CollectItem> items = AppContext.getInstance().getCollectDao().getCollections();
 		adapter.setItems(items);
 	}
 
@@ -53,7 +53,7 @@ public class CollectionFragment extends BaseFragment implements View.OnClickList
 
 	private void deleteSelectedCollections() {
 		for (CollectItem item : (List<CollectItem>) adapter.getSelectedItems()) {
-			AppContext.getInstance().getAudioHelper().removeCollect(item.tid, item.collectType);
+			AppContext.getInstance().getCollectDao().removeCollect(item.tid, item.collectType);
 		}
 	}
 

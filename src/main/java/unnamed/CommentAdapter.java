@@ -54,7 +54,7 @@ public class CommentAdapter extends BaseAdapter {
         ImageView replyIcon = (ImageView) view.findViewById(ViewIds.ivReply);
         // For your own reply the icon uses INVISIBLE and keeps its space, unlike the GONE used for
         // top-level rows.
-        if(comment.getUserId()==AppContext.getInstance().getLocationHelper().getUserId()){
+        if(comment.getUserId()==AppContext.getInstance().getSettingsStore().getUserId()){
             replyIcon.setVisibility(View.INVISIBLE);
         }else{
             replyIcon.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class CommentAdapter extends BaseAdapter {
         Comment comment = ((CommentGroup) groups.get(position)).comment;
         // Both branches set visibility, so a recycled row never keeps the previous comment's icon
         // state.
-        if(comment.getUserId() == AppContext.getInstance().getLocationHelper().getUserId()){//自己
+        if(comment.getUserId() == AppContext.getInstance().getSettingsStore().getUserId()){//自己
             viewHolder.replyIcon.setVisibility(View.GONE);
         }else{
             viewHolder.replyIcon.setVisibility(View.VISIBLE);

@@ -105,7 +105,7 @@ public class CommentListFragment
         // Only the IME send action submits. Every other editor action is ignored.
         if (actionId == EditorInfo.IME_ACTION_SEND) {
             // login state 2 means the user is logged in
-            if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+            if (AppContext.getInstance().getPageState().getLoginState() != 2) {
                 AppInit.trackEvent(getContext(), "130", "negative");
                 new LoginDialog(DialogIds.loginDialog, this.getBaseActivity()).show();
                 return;
@@ -139,7 +139,7 @@ public class CommentListFragment
 
     @Override
     public void onCommentReply(Comment comment) {
-        if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+        if (AppContext.getInstance().getPageState().getLoginState() != 2) {
             AppInit.trackEvent(getContext(), "130", "negative");
             new LoginDialog(DialogIds.loginDialog, this.getBaseActivity()).show();
             return;

@@ -43,13 +43,13 @@ class CopyAccountClickListener implements View.OnClickListener {
                     .toString();
             clipboardmanager.setText(s);
             // The copy is recorded for first and later copies alike, before any tip is shown.
-            AppContext.getInstance().getMapHelper().recordCopy(account);
+            AppContext.getInstance().getLoveCopyDao().recordCopy(account);
             // The first copy shows a dialog tip, later ones only a toast
-            if (AppContext.getInstance().getLocationHelper().isFirstCopy()) {
+            if (AppContext.getInstance().getSettingsStore().isFirstCopy()) {
                 adapter.showCopyTip(account.getType());
                 // The flag is cleared after the dialog is shown, so later copies take the toast
                 // path.
-                AppContext.getInstance().getLocationHelper().setFirstCopy(false);
+                AppContext.getInstance().getSettingsStore().setFirstCopy(false);
             } else {
 
                 // Types without a case get the generic success text.

@@ -31,7 +31,7 @@ class CopyListRefreshListener implements OnRefreshListener{
             // 上拉加载
         	currentIndex = task.copyTotal;
         }        	
-        List lists = AppContext.getInstance().getMapHelper().getCopiedAccounts(currentIndex, 10);
+        List lists = AppContext.getInstance().getLoveCopyDao().getCopiedAccounts(currentIndex, 10);
         // An empty read leaves both the list and copyTotal unchanged.
         if (lists.size() > 0){
             // A reload from offset 0 restarts the count, so it does not add on top of the old

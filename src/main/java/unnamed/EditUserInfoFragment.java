@@ -93,8 +93,8 @@ public class EditUserInfoFragment
     private void loadUserInfo() {
         // Only a logged-in user (state 2) has profile fields to show. Otherwise only the default
         // avatar is shown.
-        if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
-            UserInfo rf = AppContext.getInstance().getNavigator().getUserInfo().getProfile();
+        if (AppContext.getInstance().getPageState().getLoginState() == 2) {
+            UserInfo rf = AppContext.getInstance().getPageState().getUserInfo().getProfile();
             headView.setHeadAndFlag(rf);
             nickNameEdit.setText(rf.getNickName());
             // Any sex other than E_Sex_M is shown with the second label.
@@ -209,7 +209,7 @@ public class EditUserInfoFragment
             sexEdit.setVisibility(View.GONE);
             sexGroup.setVisibility(View.VISIBLE);
             // The radio group is preset from the stored profile, not from the text field.
-            if (AppContext.getInstance().getNavigator().getUserInfo().getProfile().getSex() == Sex.E_Sex_M) {
+            if (AppContext.getInstance().getPageState().getUserInfo().getProfile().getSex() == Sex.E_Sex_M) {
                 sexGroup.check(ViewIds.rbMale);
             } else {
                 sexGroup.check(ViewIds.rbFemale);
@@ -232,7 +232,7 @@ public class EditUserInfoFragment
     }
 
     private boolean isUserInfoChanged() {
-        UserInfo rf = AppContext.getInstance().getNavigator().getUserInfo().getProfile();
+        UserInfo rf = AppContext.getInstance().getPageState().getUserInfo().getProfile();
         String nickName = rf.getNickName();
         String sign = rf.getSignature();
         Sex sex = rf.getSex();
@@ -313,15 +313,15 @@ public class EditUserInfoFragment
                             // Evicts the avatar cached under the current head URL from both caches
                             // so a changed avatar is fetched again.
                             MemoryCacheUtils.removeFromCache(AppContext.getInstance()
-                                    .getNavigator().getUserInfo().getProfile().getHeadUrl(), ImageLoader.getInstance().getMemoryCache());
+                                    .getPageState().getUserInfo().getProfile().getHeadUrl(), ImageLoader.getInstance().getMemoryCache());
                             DiskCacheUtils.removeFromCache(AppContext.getInstance()
-                                    .getNavigator().getUserInfo().getProfile().getHeadUrl(), ImageLoader.getInstance().getDiskCache());
+                                    .getPageState().getUserInfo().getProfile().getHeadUrl(), ImageLoader.getInstance().getDiskCache());
                             Toast.makeText(EditUserInfoFragment.this.getContext(), getString(StringResourceIds.hint_adduserinfo_suc) + TimeUtils.formatReward(response.getRewardExp(), response.getRewardCoin()), Toast.LENGTH_SHORT).show();
-                            AppContext.getInstance().getNavigator().addGains(response.getRewardExp(), response.getRewardCoin());
-                            InfoMessageBuilder b = InfoMessage.newBuilder(AppContext.getInstance().getNavigator().getUserInfo());
+                            AppContext.getInstance().getPageState().addGains(response.getRewardExp(), response.getRewardCoin());
+                            InfoMessageBuilder b = InfoMessage.newBuilder(AppContext.getInstance().getPageState().getUserInfo());
                             // The stored profile is rebuilt from the current field values, then
                             // the fields are reloaded from it below.
-                            UserInfoBuilder rsb = UserInfo.newBuilder(AppContext.getInstance().getNavigator().getUserInfo().getProfile());
+                            UserInfoBuilder rsb = UserInfo.newBuilder(AppContext.getInstance().getPageState().getUserInfo().getProfile());
                             rsb.setNickName(this.nickNameEdit.getText().toString());
                             if (this.sexGroup.getCheckedRadioButtonId() == ViewIds.rbMale) {
                                 rsb.setSex(Sex.E_Sex_M);
@@ -330,7 +330,7 @@ public class EditUserInfoFragment
                             }
                             rsb.setSignature(this.signEdit.getText().toString());
                             b.setProfile(rsb.build());
-                            AppContext.getInstance().getNavigator().setUserInfo(b.build());
+                            AppContext.getInstance().getPageState().setUserInfo(b.build());
 
                             loadUserInfo();
                         } else if (response.getResult() == ResultCode.Save2) {
@@ -371,10 +371,10 @@ public class EditUserInfoFragment
         if (id == ViewIds.llLogo) {
             getBaseActivity().navigateBack();
         } else if (id == ViewIds.headView) {
-            if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
+            if (AppContext.getInstance().getPageState().getLoginState() == 2) {
                 Bundle params = new Bundle();
-                // Opens the user centre for the user id held by getLocationHelper.
-                params.putInt("userId", AppContext.getInstance().getLocationHelper().getUserId());
+                // Opens the user centre for the user id held by getSettingsStore.
+                params.putInt("userId", AppContext.getInstance().getSettingsStore().getUserId());
                 this.getBaseActivity().pushFragment(new UserCenterFragment(), params);
             } else {
                 AppInit.trackEvent(getContext(), "130", "negative");
@@ -417,7 +417,7 @@ public class EditUserInfoFragment
                     Sex sextype = Sex.E_Sex_UnKnow;
                     // The nickname is sent only when it changed, otherwise null. The signature and
                     // sex are always sent, and sex is always M or F.
-                    if (!AppContext.getInstance().getNavigator().getUserInfo().getProfile().getNickName()
+                    if (!AppContext.getInstance().getPageState().getUserInfo().getProfile().getNickName()
                             .equals(this.nickNameEdit.getText().toString())) {
                         nickname = this.nickNameEdit.getText().toString();
                     }

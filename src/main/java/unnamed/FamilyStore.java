@@ -40,7 +40,7 @@ public class FamilyStore {
 
     private void clearFollowedFlags() {
         SQLiteDatabase sqlitedatabase;
-        sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         try
         {
             ContentValues contentvalues = new ContentValues();
@@ -56,7 +56,7 @@ public class FamilyStore {
     }
 
     private void trimFamilies() {
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor cursor = null;
         try {
             cursor = sqlitedatabase.query("tb_family", new String[] {
@@ -78,7 +78,7 @@ public class FamilyStore {
     }
 
     private void clearAllFamilies() {
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         try {
             sqlitedatabase.delete("tb_family", null, null);
         }
@@ -125,7 +125,7 @@ public class FamilyStore {
      */
     public List queryFamilies(boolean isFollowedFamily, boolean isFilterNotAllowShow) {
         ArrayList arraylist = new ArrayList();
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
 
         String orderby;
         String args[];
@@ -203,7 +203,7 @@ public class FamilyStore {
     public synchronized void insertFamilies(List families, boolean isNew) {
         if(families == null) return;
 
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         sqlitedatabase.beginTransaction();
         try
         {
@@ -242,7 +242,7 @@ public class FamilyStore {
         int followed;
         String args[];
 
-        sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         try {
             args = new String[1];
             args[0] = String.valueOf(familyId);
@@ -275,7 +275,7 @@ public class FamilyStore {
         Cursor cursor;
 
         cursor = null;
-        sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
 
         try {
             String args[] = new String[1];
@@ -326,7 +326,7 @@ public class FamilyStore {
     }
 
     public synchronized void followFamily(int familyId) {
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         try
         {
             ContentValues contentvalues = new ContentValues();
@@ -390,7 +390,7 @@ public class FamilyStore {
      * Updates only the time, not the followed flag.
      */
     public synchronized void touchFamily(int familyId) {
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         try
         {
             ContentValues contentvalues = new ContentValues();

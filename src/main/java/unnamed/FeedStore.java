@@ -14,7 +14,7 @@ import java.util.List;
 public class FeedStore {
     public static List getAllFeeds() {
         ArrayList arraylist = new ArrayList();
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor cursor = null;
 
         try {
@@ -45,7 +45,7 @@ public class FeedStore {
     }
 
     public static void trimFeeds() {
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor cursor = null;
         try {
             cursor = sqlitedatabase.query("tb_feeds", new String[] {
@@ -74,7 +74,7 @@ public class FeedStore {
     public static void insertFeeds(List feeds) {
         if(feeds == null) return;
 
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         sqlitedatabase.beginTransaction();
         try
         {
@@ -100,7 +100,7 @@ public class FeedStore {
     }
 
     public static void clearFeeds() {
-        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase sqlitedatabase = AppContext.getInstance().getDbHelper().getDatabase();
         try {
             sqlitedatabase.delete("tb_feeds", null, null);
         }

@@ -15,7 +15,7 @@ class FollowClickListener2 implements FollowCallback {
 
 	@Override
 	public void onFollowChanged(final int accountId, final boolean followed) {
-		int state=AppContext.getInstance().getNavigator().getLoginState();
+		int state=AppContext.getInstance().getPageState().getLoginState();
 		if(state==2){
 			// An already-followed account is only unfollowed from the dialog. Swapping the two
 			// button listeners would make the back label send the unfollow.

@@ -25,7 +25,7 @@ public final class GameItemDb {
         String fileName = AppContext.getInstance().getPageConfig().getDatabaseName();
         String sourceFile = getDatabaseDir();
         AppContext.getInstance().getPageConfig().getGameId();
-        boolean shouldUpdate = AppContext.getInstance().getLocationHelper().isDbUpdateRequired();
+        boolean shouldUpdate = AppContext.getInstance().getSettingsStore().isDbUpdateRequired();
 
         File dbFile = new File(sourceFile + File.separator, fileName);
         if (!dbFile.exists()) {
@@ -55,7 +55,7 @@ public final class GameItemDb {
         String dir = "";
         if (StorageUtils.isSdCardMounted()) {
             File f = Environment.getExternalStorageDirectory();
-            dir = dir.concat(f.getPath() + AppContext.getInstance().getLocationHelper().getDbDirPath());
+            dir = dir.concat(f.getPath() + AppContext.getInstance().getSettingsStore().getDbDirPath());
         }
         return dir;
     }

@@ -52,9 +52,9 @@ public class GameSpecialListAdapter extends BaseAdapter {
 		// getGames(true, true) goes under the "my" title and getGames(false, true) under the
 		// recommend title. For example, 2 and 3 games give 7 items: title, 2 games, title, 3
 		// games.
-		List list = AppContext.getInstance().getTracker()
+		List list = AppContext.getInstance().getFamilyStore()
 				.queryFamilies(true, true);
-		List list1 = AppContext.getInstance().getTracker()
+		List list1 = AppContext.getInstance().getFamilyStore()
 				.queryFamilies(false, true);
 		
 		Game game;
@@ -82,7 +82,7 @@ public class GameSpecialListAdapter extends BaseAdapter {
 	}
 
 	public void reload() {
-		specials = AppContext.getInstance().getTracker().getAllFamilies();
+		specials = AppContext.getInstance().getFamilyStore().getAllFamilies();
 		rebuildItems();
 		notifyDataSetChanged();
 	}

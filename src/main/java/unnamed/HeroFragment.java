@@ -53,7 +53,7 @@ public class HeroFragment extends BaseFragment{
 		if(actionId == EditorInfo.IME_ACTION_SEND){
 			// Only login type 2 may post. Any other type gets the login dialog, and the typed text
 			// stays in the field.
-			if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+			if (AppContext.getInstance().getPageState().getLoginState() != 2) {
 				Analytics.onEvent(getContext(),
 						"130", "negative");
 				LoginDialog dialog = new LoginDialog(DialogIds.loginDialog, getBaseActivity());

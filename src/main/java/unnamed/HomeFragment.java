@@ -103,10 +103,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 		mPageName = "HomeFragment";
 		// The block request goes out only on the first run; the flag is cleared right after.
-		if (AppContext.getInstance().getLocationHelper().isFirstRun()) {
+		if (AppContext.getInstance().getSettingsStore().isFirstRun()) {
 			ApiRequests.sendBlock(AppContext.getInstance().getUiHandler());
 		}
-		AppContext.getInstance().getLocationHelper().setFirstRun(false);
+		AppContext.getInstance().getSettingsStore().setFirstRun(false);
 
 		qaList = new ArrayList();
 		recommendItems = new ArrayList();
@@ -124,14 +124,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 		initFeedList();
 
 		// Cached banners, recommendations and feed fill the screen before any network reply.
-		setBanners(AppContext.getInstance().getShareHelper().getBanners());
+		setBanners(AppContext.getInstance().getAdStore().getBanners());
 		updateItems(RecommendDao.getRecommends());
 
 		this.updateFeed(FeedStore.getAllFeeds(), true);
 
 		// Login type 0 refreshes user info first. The login reply (arg1 1) then calls
 		// requestHomeData.
-		if (AppContext.getInstance().getNavigator().getLoginState() == 0) {
+		if (AppContext.getInstance().getPageState().getLoginState() == 0) {
 			showProgressDialog();
 			AccountUtil.refresh(mHandler);
 
@@ -211,8 +211,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 	private void showAnnouncements() {
 		// The users to follow open only when the sign-in recommended some.
-		if (AppContext.getInstance().getNavigator().getRecommendList() != null
-				&& AppContext.getInstance().getNavigator().getRecommendList().size() > 0) {
+		if (AppContext.getInstance().getPageState().getRecommendList() != null
+				&& AppContext.getInstance().getPageState().getRecommendList().size() > 0) {
 			RecommendFollowingFragment announcementFragment = new RecommendFollowingFragment();
 			announcementFragment.setResultHandler(mHandler);
 			getBaseActivity().pushFragment(announcementFragment, null);
@@ -285,9 +285,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 	final void openUserHomepage() {
 		// Only login type 2 opens the user's own homepage; others log the event and get the login
 		// dialog.
-		if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
+		if (AppContext.getInstance().getPageState().getLoginState() == 2) {
 			Bundle bundle = new Bundle();
-			int userId2 = AppContext.getInstance().getLocationHelper()
+			int userId2 = AppContext.getInstance().getSettingsStore()
 					.getUserId();
 			bundle.putInt("userId", userId2);
 			UserCenterFragment userFragment = new UserCenterFragment();
@@ -451,23 +451,23 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 					// enters after.
 					case 2:
 					case 1:
-						if (AppContext.getInstance().getLocationHelper()
+						if (AppContext.getInstance().getSettingsStore()
 								.getUserId() > 1) {
 							Tracker.onAccountLeave(AppContext.getInstance()
 									.getContext(), String.valueOf(AppContext
-									.getInstance().getLocationHelper()
+									.getInstance().getSettingsStore()
 									.getUserId()));
 						}
-						AppContext.getInstance().getNavigator()
+						AppContext.getInstance().getPageState()
 								.setProfile(response);
-						if (AppContext.getInstance().getLocationHelper()
+						if (AppContext.getInstance().getSettingsStore()
 								.getUserId() > 1) {
 							Tracker.onAccountEnter(AppContext.getInstance()
 									.getContext(), String.valueOf(AppContext
-									.getInstance().getLocationHelper()
+									.getInstance().getSettingsStore()
 									.getUserId()));
 						}
-						AppContext.getInstance().getShareHelper()
+						AppContext.getInstance().getAdStore()
 								.saveAds(response.getProfileSource());
 						requestHomeData();
 						break;
@@ -528,7 +528,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 						"Dongtai");
 				Analytics.onEvent(getContext(), "106",
 						"Notice");
-				if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
+				if (AppContext.getInstance().getPageState().getLoginState() == 2) {
 					feedAdapter.setRecommendUser(topItem, true);
 					ApiRequests.sendListFlag(mHandler, topItem.getUserInfo()
 							.getUserId(), true);

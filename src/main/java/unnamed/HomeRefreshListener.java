@@ -25,7 +25,7 @@ class HomeRefreshListener implements OnRefreshListener {
 		// the first row's sequence before that reply is handled, or 0 for an empty feed, which
 		// makes the reply clear it.
 		if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
-			if (AppContext.getInstance().getNavigator().getLoginState() == 0) {
+			if (AppContext.getInstance().getPageState().getLoginState() == 0) {
 				AccountUtil.refresh(fragment.mHandler);
 
 			}

@@ -182,7 +182,7 @@ public class ImageDataManager {
 	 * The result is relative to external storage. Callers put the external storage path in front.
 	 */
 	public static String getBaseDir(String path) {
-		return AppContext.getInstance().getLocationHelper().getStorageRoot() + path;
+		return AppContext.getInstance().getSettingsStore().getStorageRoot() + path;
 	}
 
 	/**

@@ -36,8 +36,8 @@ public class JsonResponseTask extends NetworkTask {
                     String jsonString = new String(byteArrayResponse, "utf-8");
                     JSONTokener jsonTokener = new JSONTokener(jsonString.trim());
 
-                    GeocodeResultParser cacheManager = AppContext.getInstance().getCacheManager();
-                    cacheManager.handleJson(jsonTokener, request.getCommand());
+                    GeocodeResultParser geocodeResultParser = AppContext.getInstance().getGeocodeResultParser();
+                    geocodeResultParser.handleJson(jsonTokener, request.getCommand());
                 } catch (Exception e) {
                     Handler handler = AppContext.getInstance().getMessageHandler();
                     if (handler != null)

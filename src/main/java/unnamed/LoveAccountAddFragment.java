@@ -35,7 +35,7 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     private void loadDraft(){
     	// A draft type of 0 means no draft is saved. 1 selects QQ and 2 selects WeChat. Any other
     	// nonzero value keeps the default type but still restores the text fields.
-    	int accountKind = AppContext.getInstance().getLocationHelper().getDraftAccountType();
+    	int accountKind = AppContext.getInstance().getSettingsStore().getDraftAccountType();
     	if (accountKind != 0){
     		if (accountKind == 1){
     			//选择QQ
@@ -46,8 +46,8 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     			accountType = LoveAccountType.E_LoveAccountType_WX;
     			updateAccountTypeIcon();
     		}
-    		accountInput.setText(AppContext.getInstance().getLocationHelper().getDraftAccount());
-    		int sexUsed = AppContext.getInstance().getLocationHelper().getDraftSex();
+    		accountInput.setText(AppContext.getInstance().getSettingsStore().getDraftAccount());
+    		int sexUsed = AppContext.getInstance().getSettingsStore().getDraftSex();
     		// 1 selects male and 2 selects female. Any other value keeps the default chosen in
     		// initViews.
     		if (sexUsed == 1){
@@ -59,8 +59,8 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
     			sex = Sex.E_Sex_F;
     			updateSexIcon();
     		}
-    		nickNameInput.setText(AppContext.getInstance().getLocationHelper().getDraftNickName());
-    		infoInput.setText(AppContext.getInstance().getLocationHelper().getDraftInfo());
+    		nickNameInput.setText(AppContext.getInstance().getSettingsStore().getDraftNickName());
+    		infoInput.setText(AppContext.getInstance().getSettingsStore().getDraftInfo());
     	}
     }
     /**
@@ -126,7 +126,7 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
                 		accountInput.setText("");
                 		nickNameInput.setText("");
                 		infoInput.setText("");
-                		AppContext.getInstance().getLocationHelper().setDraftAccountType(0);
+                		AppContext.getInstance().getSettingsStore().setDraftAccountType(0);
                 		getBaseActivity().navigateBack();
                 	} else if (response.getResult() == ResultCode.Save1){
                 		//帐号重复
@@ -226,18 +226,18 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
 			//填写了任何一项就存草稿
 			if (TextUtils.isEmpty(account) && TextUtils.isEmpty(nickName) && TextUtils.isEmpty(info)){
 				//重设草稿账号类型值
-				 AppContext.getInstance().getLocationHelper().setDraftAccountType(0);
+				 AppContext.getInstance().getSettingsStore().setDraftAccountType(0);
 				 return;
 			} else {
 				// Any non-empty field saves the whole form, including the selected type and sex.
 				// This toast appears on every such pause.
 				Toast.makeText(getContext(), "已保存草稿", Toast.LENGTH_LONG).show();
 				//保存草稿
-				AppContext.getInstance().getLocationHelper().setDraftAccountType(accountType.getNumber());
-				AppContext.getInstance().getLocationHelper().setDraftAccount(account);
-				AppContext.getInstance().getLocationHelper().setDraftSex(sex.getNumber());
-				AppContext.getInstance().getLocationHelper().setDraftNickName(nickName);
-				AppContext.getInstance().getLocationHelper().setDraftInfo(info);
+				AppContext.getInstance().getSettingsStore().setDraftAccountType(accountType.getNumber());
+				AppContext.getInstance().getSettingsStore().setDraftAccount(account);
+				AppContext.getInstance().getSettingsStore().setDraftSex(sex.getNumber());
+				AppContext.getInstance().getSettingsStore().setDraftNickName(nickName);
+				AppContext.getInstance().getSettingsStore().setDraftInfo(info);
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class LoveAccountFragment extends BaseFragment implements View.OnClickLis
     int totalCount = 0;
     
     private void initViews(View view) {
-        userId = AppContext.getInstance().getLocationHelper().getUserId();
+        userId = AppContext.getInstance().getSettingsStore().getUserId();
         initTitleBar(view);
         listView = (LoveAccountListView) view.findViewById(ViewIds.ctlPullRefreshListView);
         // This list uses mode 0. The manage screen uses modes 1 and 2.
@@ -78,7 +78,7 @@ public class LoveAccountFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View v) {
     	// Every click here requires login status 2. Otherwise event "130" is logged and the login
     	// dialog is shown.
-    	if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+    	if (AppContext.getInstance().getPageState().getLoginState() != 2) {
     		AppInit.onEvent(getContext(), "130","negative");
 			LoginDialog d = new LoginDialog(DialogIds.loginDialog, getBaseActivity());
 			d.show();

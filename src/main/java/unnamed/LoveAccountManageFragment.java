@@ -35,7 +35,7 @@ public class LoveAccountManageFragment extends BaseFragment implements View.OnCl
 	 * becomes the next offset.
 	 */
 	private void initLists(){
-    	int userId = AppContext.getInstance().getLocationHelper().getUserId();
+    	int userId = AppContext.getInstance().getSettingsStore().getUserId();
     	//我的帐号显示列表
     	myAccountList = new LoveAccountListView(this.getActivity());
     	myAccountList.setupAdapter(this, userId,1);    	
@@ -43,7 +43,7 @@ public class LoveAccountManageFragment extends BaseFragment implements View.OnCl
     	//抄写显示列表
     	copyList = new LoveAccountListView(this.getActivity());  
     	copyList.setupAdapter(this,userId,2);
-    	List lists = AppContext.getInstance().getMapHelper().getCopiedAccounts(0, 10);
+    	List lists = AppContext.getInstance().getLoveCopyDao().getCopiedAccounts(0, 10);
     	copyTotal = lists.size();
     	copyList.updateList(lists, false);
 		copyList.setOnRefreshListener(new CopyListRefreshListener(this));  	

@@ -20,7 +20,7 @@ public class LoveCopyDao {
     public List<LoveAccountInfo> getCopiedAccounts(int start, int count) {
         List<LoveAccountInfo> list = new java.util.ArrayList<LoveAccountInfo>();
         
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             
@@ -47,7 +47,7 @@ public class LoveCopyDao {
     }
 
     public void trimLoves() {
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;
         try {
             // Same trimming as the other tables: the 100 newest rows by mid are skipped, and the
@@ -70,7 +70,7 @@ public class LoveCopyDao {
     }
     
     public void deleteByUid(int uid) {
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             // Removes every row for this uid; failures are ignored.
@@ -90,7 +90,7 @@ public class LoveCopyDao {
             return false;
         }
         
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             

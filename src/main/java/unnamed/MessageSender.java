@@ -30,7 +30,7 @@ public class MessageSender {
     static final int PAGE_SIZE = 10;
 
     static int userId() {
-        return AppContext.getInstance().getLocationHelper().getUserId();
+        return AppContext.getInstance().getSettingsStore().getUserId();
     }
 
     static int gameId() {
@@ -132,9 +132,9 @@ public class MessageSender {
         set(b, "osType", Build.VERSION.RELEASE);
         set(b, "lon", 0.0);
         set(b, "lat", 0.0);
-        set(b, "adCheckTime", AppContext.getInstance().getLocationHelper().getAdCheckTime());
-        set(b, "favorCheckTime", AppContext.getInstance().getLocationHelper().getHotCheckTime());
-        set(b, "groupCheckTime", AppContext.getInstance().getLocationHelper().getGroupCheckTime());
+        set(b, "adCheckTime", AppContext.getInstance().getSettingsStore().getAdCheckTime());
+        set(b, "favorCheckTime", AppContext.getInstance().getSettingsStore().getHotCheckTime());
+        set(b, "groupCheckTime", AppContext.getInstance().getSettingsStore().getGroupCheckTime());
         set(b, "lastPopAdId", 0);
         if (accountType != null) {
             set(b, "thirdType", accountType);

@@ -30,7 +30,7 @@ public class MyFriendFragment extends BaseFragment implements
 		titleView = (TextView) view.findViewById(ViewIds.title);
 		titleView.setText("好友");
 		logoLayout.setOnClickListener(this);
-		userId = AppContext.getInstance().getLocationHelper().getUserId();
+		userId = AppContext.getInstance().getSettingsStore().getUserId();
 		// An "extra_userid" argument replaces the logged-in user's id.
 		Bundle data = getArguments();
 		if (data != null && data.containsKey("extra_userid")) {

@@ -46,7 +46,7 @@ public class MyFriendListFragment extends BaseFragment {
 			if (data.containsKey("extra_userid")) {
 				userId = data.getInt("extra_userid");
 			}else{
-				userId = AppContext.getInstance().getLocationHelper().getUserId();	
+				userId = AppContext.getInstance().getSettingsStore().getUserId();	
 			}
 			if (data.containsKey("extra_is_getfans")) {
 				isFans = data.getBoolean("extra_is_getfans");

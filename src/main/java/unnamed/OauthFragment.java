@@ -22,12 +22,12 @@ public class OauthFragment extends BaseFragment {
 	/**
 	 * Read once when the fragment is constructed; later changes to these values are not seen.
 	 */
-	private final String qqAppId = AppContext.getInstance().getLocationHelper().getQqAppId();
-	private final String qqAppSecret = AppContext.getInstance().getLocationHelper().getQqAppSecret();
-	private final String qqRedirectUri = AppContext.getInstance().getLocationHelper().getQqRedirectUri();
-	private final String weiboAppKey = AppContext.getInstance().getLocationHelper().getWeiboAppKey();
-	private final String weiboAppSecret = AppContext.getInstance().getLocationHelper().getWeiboAppSecret();
-	private final String weiboRedirectUri = AppContext.getInstance().getLocationHelper().getWeiboRedirectUri();
+	private final String qqAppId = AppContext.getInstance().getSettingsStore().getQqAppId();
+	private final String qqAppSecret = AppContext.getInstance().getSettingsStore().getQqAppSecret();
+	private final String qqRedirectUri = AppContext.getInstance().getSettingsStore().getQqRedirectUri();
+	private final String weiboAppKey = AppContext.getInstance().getSettingsStore().getWeiboAppKey();
+	private final String weiboAppSecret = AppContext.getInstance().getSettingsStore().getWeiboAppSecret();
+	private final String weiboRedirectUri = AppContext.getInstance().getSettingsStore().getWeiboRedirectUri();
 	
 	private String shareTitle;
 	private String shareContent;

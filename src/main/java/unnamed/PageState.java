@@ -17,11 +17,11 @@ public class PageState {
 	 * Only the helper's stored identity is reset. This object's fields keep their values.
 	 */
 	public void reset() {
-		AppContext.getInstance().getLocationHelper().setUserId(0);
-		AppContext.getInstance().getLocationHelper().clearAccountType();
-		AppContext.getInstance().getLocationHelper().setUserType(0);
-		AppContext.getInstance().getLocationHelper().setNickname(null);
-		AppContext.getInstance().getLocationHelper().setAccountId(null);
+		AppContext.getInstance().getSettingsStore().setUserId(0);
+		AppContext.getInstance().getSettingsStore().clearAccountType();
+		AppContext.getInstance().getSettingsStore().setUserType(0);
+		AppContext.getInstance().getSettingsStore().setNickname(null);
+		AppContext.getInstance().getSettingsStore().setAccountId(null);
 	}
 
 	public void setLoginState(int status) {
@@ -57,7 +57,7 @@ public class PageState {
 				applyProfile(profile, profileSource.getInfo().getThirdUserInfo());
 			}
 			// This runs after applyProfile, so the source's user id replaces the profile's.
-			AppContext.getInstance().getLocationHelper().setUserId(
+			AppContext.getInstance().getSettingsStore().setUserId(
 					profileSource.getUserId());
 			setThirdList(profileSource.getThirdList());
 			setUserInfo(profileSource.getInfo());
@@ -71,11 +71,11 @@ public class PageState {
 	}
 
 	public void applyProfile(UserInfo profile, ThirdUserInfo third) {
-		AppContext.getInstance().getLocationHelper().setUserId(profile.getUserId());
-		AppContext.getInstance().getLocationHelper().setUserType(third.getType().getNumber());
-		AppContext.getInstance().getLocationHelper().setThirdType(third.getType());
-		AppContext.getInstance().getLocationHelper().setNickname(profile.getNickname());
-		AppContext.getInstance().getLocationHelper().setAccountId(third.getOpenId());
+		AppContext.getInstance().getSettingsStore().setUserId(profile.getUserId());
+		AppContext.getInstance().getSettingsStore().setUserType(third.getType().getNumber());
+		AppContext.getInstance().getSettingsStore().setThirdType(third.getType());
+		AppContext.getInstance().getSettingsStore().setNickname(profile.getNickname());
+		AppContext.getInstance().getSettingsStore().setAccountId(third.getOpenId());
 	}
 
 	public void setUserInfo(InfoMessage info) {

@@ -24,23 +24,23 @@ class QqOpenIdCallback implements ShareCallback2{
 		String openId = data.substring(openIdStart + 9,
 				data.indexOf("}") - 1);
 		if (owner.oauthType == 101) {
-			AppContext.getInstance().getLocationHelper().setQqOpenId(openId);
+			AppContext.getInstance().getSettingsStore().setQqOpenId(openId);
 
 			MessageSender.sendThirdPartyBind(AppContext.getInstance().getUiHandler(),
 					AccountType.Account_Tencent,
-					AppContext.getInstance().getLocationHelper().getQqAccessToken(),
-							AppContext.getInstance().getLocationHelper().getQqAccessSecret(),
+					AppContext.getInstance().getSettingsStore().getQqAccessToken(),
+							AppContext.getInstance().getSettingsStore().getQqAccessSecret(),
 							openId);
 			owner.shareToThirdParty();
 			owner.finishAuth();
 		} else if (owner.oauthType == 100) {
-			AppContext.getInstance().getLocationHelper().setSecondaryUid( openId);
+			AppContext.getInstance().getSettingsStore().setSecondaryUid( openId);
 			MessageSender.sendDeviceInfoFull(
 					AppContext.getInstance().getUiHandler(),
 					AccountType.Account_Tencent,
 					openId,
-					AppContext.getInstance().getLocationHelper().getToken(),
-							AppContext.getInstance().getLocationHelper().getSecondaryExpiresAt());
+					AppContext.getInstance().getSettingsStore().getToken(),
+							AppContext.getInstance().getSettingsStore().getSecondaryExpiresAt());
 		}
 	}
 

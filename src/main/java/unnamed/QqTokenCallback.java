@@ -21,14 +21,14 @@ class QqTokenCallback implements ShareCallback2 {
 			// Expiry in epoch seconds: now 1000000 s plus expires_in 3600 gives 1003600.
 			int expiresAt = (int) (System.currentTimeMillis() / 1000 + expires_in);
 			if (owner.oauthType == 101) {
-				AppContext.getInstance().getLocationHelper()
+				AppContext.getInstance().getSettingsStore()
 						.setQqAccessToken(accessToken);
-				AppContext.getInstance().getLocationHelper()
+				AppContext.getInstance().getSettingsStore()
 						.setQqExpiresAt(expiresAt);
 			} else if (owner.oauthType == 100) {
-				AppContext.getInstance().getLocationHelper()
+				AppContext.getInstance().getSettingsStore()
 						.setSecondaryAccessToken( accessToken);
-				AppContext.getInstance().getLocationHelper()
+				AppContext.getInstance().getSettingsStore()
 						.setSecondaryExpiresAt( expiresAt);
 			}
 			owner.fetchQqOpenId(accessToken);

@@ -16,7 +16,7 @@ public class RecommendDao {
     public static List getRecommends() {
         List list = new ArrayList();
         
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             // Read in ascending mid order, while trimming ranks rows by mid descending.
@@ -51,7 +51,7 @@ public class RecommendDao {
     }
     
     public static void trimRecommends() {
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;
         try {
             c = db.query("tb_recommends", new String[]{"mid"}, null, null, null, null, "mid DESC");
@@ -76,7 +76,7 @@ public class RecommendDao {
             return;
         }
         
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         Cursor c = null;        
         try {
             // The whole list is inserted in one transaction, committed when endTransaction follows
@@ -116,7 +116,7 @@ public class RecommendDao {
     }
     
     public static void clearRecommends() {
-        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
         try {
             // A null where clause deletes every row. Failures are ignored.
             db.delete("tb_recommends", null, null);

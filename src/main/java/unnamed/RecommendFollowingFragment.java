@@ -39,7 +39,7 @@ public class RecommendFollowingFragment extends BaseFragment{
 	//提交选择的关注人
 	final void submitSelection() {
 		// Any state other than 2 shows the login dialog and keeps this screen open.
-		int state=AppContext.getInstance().getNavigator().getLoginState();
+		int state=AppContext.getInstance().getPageState().getLoginState();
 		if (state==2) {
 			List ids = new ArrayList();
 			for (int i = 0; i < selectedItems.size(); i++) {
@@ -62,7 +62,7 @@ public class RecommendFollowingFragment extends BaseFragment{
 	private void initViews(View contentView) {
 		mPageName = "RecommendFollowingFragment";
 		recommendList = AppContext.getInstance()
-				.getNavigator().getRecommendList();
+				.getPageState().getRecommendList();
 		// Every recommendation starts selected.
 		selectedItems = new SparseArray();
 		for (int i = 0; i < recommendList.size(); i++) {

@@ -28,7 +28,7 @@ class ReplyItemActionListener implements ReplyActionListener
             {
                 // Adopting needs a login. Without one, the login dialog is shown and nothing is
                 // sent.
-                if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+                if (AppContext.getInstance().getPageState().getLoginState() != 2) {
                     AppInit.onLabeledEvent(fragment.getContext(), "130", "negative");
 
                     LoginDialog authdialog = new LoginDialog(DialogIds.loginDialog, fragment.getBaseActivity());
@@ -71,7 +71,7 @@ class ReplyItemActionListener implements ReplyActionListener
 
                 if (replyaction == ReplyAction.zan)
                 {
-                    if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+                    if (AppContext.getInstance().getPageState().getLoginState() != 2) {
                         AppInit.onLabeledEvent(fragment.getContext(), "130", "negative");
 
                         LoginDialog authdialog = new LoginDialog(DialogIds.loginDialog, fragment.getBaseActivity());
@@ -82,14 +82,14 @@ class ReplyItemActionListener implements ReplyActionListener
                         // The praise check is local, per reply and user. The reply is marked
                         // before the request is sent, so it counts as praised even if the request
                         // fails.
-                        if (AppContext.getInstance().getCache().hasPraised(
+                        if (AppContext.getInstance().getZanDao().hasPraised(
                                 replyId,
-                                AppContext.getInstance().getLocationHelper().getUserId()))
+                                AppContext.getInstance().getSettingsStore().getUserId()))
                         {
                             Toast.makeText(fragment.getContext(), StringResourceIds.bbs_reply_hava_zan, Toast.LENGTH_SHORT).show();
                         } else
                         {
-                            AppContext.getInstance().getCache().markPraised(replyId, AppContext.getInstance().getLocationHelper().getUserId());
+                            AppContext.getInstance().getZanDao().markPraised(replyId, AppContext.getInstance().getSettingsStore().getUserId());
                             Toast.makeText(fragment.getContext(), StringResourceIds.bbs_reply_zan_ok, Toast.LENGTH_SHORT).show();
                             ArticleContentBuilder item = ArticleContent.newBuilder(replyArticleContent);
                             item.setPraiseCount(replyArticleContent.getPraiseCount() + 1);

@@ -90,7 +90,7 @@ public class ReplyListAdapter extends BaseListAdapter {
 		// For the user's own reply, adopt, reply and like are hidden; copy and report stay
 		// visible.
 		if (((ArticleContent) getItems().get(position)).getUser().getUserId() == AppContext.getInstance()
-				.getLocationHelper().getUserId()) {
+				.getSettingsStore().getUserId()) {
 			// 当前用户的帖子，不能采纳、回复、赞
 			tvCaiNa.setVisibility(View.GONE);
 			tvReply.setVisibility(View.GONE);
@@ -104,9 +104,9 @@ public class ReplyListAdapter extends BaseListAdapter {
 
 		// 是否显示采纳
 		if (topic.getAcceptStatus() <= 0// 当前没有采纳过的回复帖子
-				&& topic.getUser().getUserId() == AppContext.getInstance().getLocationHelper().getUserId()// 楼主是当前用户
+				&& topic.getUser().getUserId() == AppContext.getInstance().getSettingsStore().getUserId()// 楼主是当前用户
 				&& ((ArticleContent) getItems().get(position)).getUser().getUserId() != AppContext.getInstance()
-						.getLocationHelper().getUserId()) {// 当前的帖子不是自己的
+						.getSettingsStore().getUserId()) {// 当前的帖子不是自己的
 			// This overrides the adopt visibility set above. Adopt shows only when the topic has
 			// no accepted reply (state 0 or less), the current user started the topic, and the
 			// reply belongs to someone else.

@@ -112,7 +112,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
         	return;
         }
         
-    	if(AppContext.getInstance().getNavigator().getLoginState() != 2)
+    	if(AppContext.getInstance().getPageState().getLoginState() != 2)
 		{
 			AppInit.onLabeledEvent(ReplyListFragment.this.getContext(), "130", "negative");
 
@@ -137,9 +137,9 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
     	item.setReplyCount(0);
     	
     	UserInfoBuilder resultBuilder = UserInfo.newBuilder();
-    	resultBuilder.setUserId(AppContext.getInstance().getLocationHelper().getUserId());
-    	resultBuilder.setNickName(AppContext.getInstance().getNavigator().getUserInfo().getProfile().getNickName());
-    	resultBuilder.setAvatar(AppContext.getInstance().getNavigator().getUserInfo().getProfile().getAvatar());
+    	resultBuilder.setUserId(AppContext.getInstance().getSettingsStore().getUserId());
+    	resultBuilder.setNickName(AppContext.getInstance().getPageState().getUserInfo().getProfile().getNickName());
+    	resultBuilder.setAvatar(AppContext.getInstance().getPageState().getUserInfo().getProfile().getAvatar());
     	item.setUser(resultBuilder.build());
     	
     	// 1 tells the sender a picture is attached. The picture tag holds its file path.
@@ -259,7 +259,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 			{
 				topicId = news.getFatherPost().getTopicId();
 				
-				int type = AppContext.getInstance().getTracker().findSectionId(topicId);
+				int type = AppContext.getInstance().getFamilyStore().findSectionId(topicId);
 				if (type != -1) {
 					AppContext.getInstance().getPageConfig().setSectionId(type);
 				}
@@ -336,7 +336,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
                 	
                 	Toast.makeText(this.getContext(), getString(StringResourceIds.bbs_reply_suc) + TimeUtils.formatGains(newcomment.getEggGain(), newcomment.getBeanGain()), Toast.LENGTH_SHORT).show();
 
-                    AppContext.getInstance().getNavigator().addGains(newcomment.getEggGain(), newcomment.getBeanGain());
+                    AppContext.getInstance().getPageState().addGains(newcomment.getEggGain(), newcomment.getBeanGain());
                 	//手机端按钮提交回复时，是否跟新鲜事时同时提交了图片
                 	if(picView.getTag() == null)
                 	{
@@ -374,7 +374,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
                 			byte[] buffer = bis.toByteArray();
                 			// The quality-60 bytes are stored as the pending upload with index 1.
                 			// Any failure here is swallowed, so nothing may be stored.
-                			AppContext.getInstance().getMenuHelper().savePendingUpload(id, section, type, 1, buffer, bmp.getWidth(), bmp.getHeight());
+                			AppContext.getInstance().getUpPicStore().savePendingUpload(id, section, type, 1, buffer, bmp.getWidth(), bmp.getHeight());
                 		}catch(Exception e){
                 			
                 		}finally{
@@ -422,7 +422,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
 	                	picView.setImageResource(DrawableIds.bbs_post_pic_normal);
                 		
                 		// Sends whatever upload is pending, which may be the one just stored.
-                		UpPic upPic = AppContext.getInstance().getMenuHelper().getPendingUpload();
+                		UpPic upPic = AppContext.getInstance().getUpPicStore().getPendingUpload();
                 		if(upPic != null){
                 			MessageSender.sendEncryptedPayload(mHandler, upPic.postId, upPic.sectionId, PostType.forNumber(upPic.postType), upPic.index, upPic.data, upPic.width, upPic.height);
                 		}
@@ -453,15 +453,15 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
             	
             	Toast.makeText(ReplyListFragment.this.getContext(), getString(StringResourceIds.bbs_reply_caina_suc) + "\n玩吧蛋 +" + caina.getEggs() + "\n玩吧豆 +" + caina.getBeans(), Toast.LENGTH_SHORT).show();
             	
-            	InfoMessageBuilder info = InfoMessage.newBuilder(AppContext.getInstance().getNavigator().getUserInfo());
-            	UserInfoBuilder resultInfo = UserInfo.newBuilder(AppContext.getInstance().getNavigator().getUserInfo().getUser());
+            	InfoMessageBuilder info = InfoMessage.newBuilder(AppContext.getInstance().getPageState().getUserInfo());
+            	UserInfoBuilder resultInfo = UserInfo.newBuilder(AppContext.getInstance().getPageState().getUserInfo().getUser());
             	resultInfo.setBeans(resultInfo.getBeans() + caina.getBeans());
                 // Holds the new egg total, not a level.
                 int newLevel = resultInfo.getEggs() + caina.getEggs();
                 resultInfo.setEggs(newLevel);
 
                 info.setUser(resultInfo.build());
-                AppContext.getInstance().getNavigator().setUserInfo(info.build());
+                AppContext.getInstance().getPageState().setUserInfo(info.build());
 			}
 		}
 	}

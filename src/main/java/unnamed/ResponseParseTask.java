@@ -98,8 +98,8 @@ public class ResponseParseTask extends NetworkTask {
                 try {
                     String jsonString = new String(byteArrayResponse, "utf-8");
                     JSONTokener jsonTokener = new JSONTokener(jsonString.trim());
-                    GeocodeResultParser cacheManager = AppContext.getInstance().getCacheManager();
-                    cacheManager.handleJson(jsonTokener, request.getCommand());
+                    GeocodeResultParser geocodeResultParser = AppContext.getInstance().getGeocodeResultParser();
+                    geocodeResultParser.handleJson(jsonTokener, request.getCommand());
 
 
                 } catch (Exception e) {
@@ -130,7 +130,7 @@ public class ResponseParseTask extends NetworkTask {
                             && ((UploadPicToArticleSC) sc).getRet() == ResultCode.Succ) {
                         // An uploaded picture leaves the pending uploads of UpPicStore.
                         UploadPicToArticleSC up = (UploadPicToArticleSC) sc;
-                        AppContext.getInstance().getMenuHelper().deletePic(up.getArticleId(),
+                        AppContext.getInstance().getUpPicStore().deletePic(up.getArticleId(),
                                 up.getFatherArticleId(), up.getPostType().getNumber(), up.getPosition());
                     }
                     if (sc != null) {

@@ -147,7 +147,7 @@ public class ServerMessageHandler extends Handler {
 			double longitude = data.getDouble("longitude");
 			double latitude = data.getDouble("latitude");
 			Toast.makeText(AppContext.getInstance().getContext(), "get location,long:" + longitude + ",latitude:" + latitude, Toast.LENGTH_SHORT).show();
-			AppContext.getInstance().getStatsHelper().updateLocation(longitude, latitude);
+			AppContext.getInstance().getGeocodeRequest().updateLocation(longitude, latitude);
 			break;
 		case -100: // 错误回调
 			// Messages with what -100 must carry a non-null obj, since toString is called on it.

@@ -36,7 +36,7 @@ public class ServerMessageHandler2 extends Handler {
         hasAccount = false;
         UserInfo p = r.getProfileResult().getProfile();
         if( !( p.getNickname().length() == 0 || r.getProfileResult().getThirdUserInfo().getOpenId().length() == 0) ) {
-            int userType = AppContext.getInstance().getLocationHelper().getUserType();
+            int userType = AppContext.getInstance().getSettingsStore().getUserType();
             if( userType == 0 || userType == 1 ) {
                 hasAccount = true;
             }
@@ -79,12 +79,12 @@ public class ServerMessageHandler2 extends Handler {
         List users = r.getProfileResult().getUserListResult().getUsers();
 
         if( hasAccount ) {
-            AppContext.getInstance().getTracker().setList(users);
+            AppContext.getInstance().getFamilyStore().setList(users);
 
-            ApiRequests.sendBatch(this, AppContext.getInstance().getTracker().getFollowedFamilyIds(), true);
+            ApiRequests.sendBatch(this, AppContext.getInstance().getFamilyStore().getFollowedFamilyIds(), true);
         }
         else {
-            AppContext.getInstance().getTracker().appendList(users);
+            AppContext.getInstance().getFamilyStore().appendList(users);
         }
     }
 
@@ -94,12 +94,12 @@ public class ServerMessageHandler2 extends Handler {
      */
     private void nextStartupStep(LoginResponse r) {
         int prompt;
-        prompt = AppContext.getInstance().getLocationHelper().getPromptCount();
+        prompt = AppContext.getInstance().getSettingsStore().getPromptCount();
         prompt++;
         if (prompt >= 8) {
             prompt = 0;
         }
-        AppContext.getInstance().getLocationHelper().setPromptCount(prompt);
+        AppContext.getInstance().getSettingsStore().setPromptCount(prompt);
 
         if (prompt == 1) {
             String url = r.getUrl();
@@ -132,17 +132,17 @@ public class ServerMessageHandler2 extends Handler {
                        || result == 1) {
                    checkLoginInfo(lr);
 
-                   if (AppContext.getInstance().getLocationHelper().getUserType() > 1) {
-                       Tracker.endSession(AppContext.getInstance().getContext(), String.valueOf(AppContext.getInstance().getLocationHelper().getUserType()));
+                   if (AppContext.getInstance().getSettingsStore().getUserType() > 1) {
+                       Tracker.endSession(AppContext.getInstance().getContext(), String.valueOf(AppContext.getInstance().getSettingsStore().getUserType()));
                    }
 
                    // 登录成功后保存数据
-                   AppContext.getInstance().getNavigator().setProfile(lr);
+                   AppContext.getInstance().getPageState().setProfile(lr);
 
-                   if (AppContext.getInstance().getLocationHelper().getUserType() > 1) {
-                       Tracker.startSession(AppContext.getInstance().getContext(), String.valueOf(AppContext.getInstance().getLocationHelper().getUserType()));
+                   if (AppContext.getInstance().getSettingsStore().getUserType() > 1) {
+                       Tracker.startSession(AppContext.getInstance().getContext(), String.valueOf(AppContext.getInstance().getSettingsStore().getUserType()));
                    }
-                   AppContext.getInstance().getShareHelper().saveAds(lr.getProfileSource());
+                   AppContext.getInstance().getAdStore().saveAds(lr.getProfileSource());
 
                    ApiRequests.sendInit(this);
                    if (AppContext.getInstance().getPageConfig().getUserLevel() != 10000) {
@@ -161,7 +161,7 @@ public class ServerMessageHandler2 extends Handler {
                        nextStartupStep(lr);
                    }
 
-                   UpPic uploadExtra = AppContext.getInstance().getMenuHelper().getPendingUpload();
+                   UpPic uploadExtra = AppContext.getInstance().getUpPicStore().getPendingUpload();
                    if( uploadExtra != null ) {
                        ApiRequests.sendEncryptedPayload(this, uploadExtra.postId, uploadExtra.sectionId,
                                PostType.forNumber(uploadExtra.postType), uploadExtra.index, uploadExtra.data,
@@ -170,7 +170,7 @@ public class ServerMessageHandler2 extends Handler {
 
                    applyUserList(lr);
 
-                   if( AppContext.getInstance().getNavigator().getLoginState() == 2 ) {
+                   if( AppContext.getInstance().getPageState().getLoginState() == 2 ) {
                        BaseActivity activity = (BaseActivity)AppContext.getInstance().getActivity();
                        activity.dispatchMessage(1);
 
@@ -203,12 +203,12 @@ public class ServerMessageHandler2 extends Handler {
            GetShareKeySC getUserInfoSC = (GetShareKeySC) msg.obj;
            if (null != getUserInfoSC) {
                if ((getUserInfoSC.getResult().getNumber() == 1)) {
-                   AppContext.getInstance().getLocationHelper().setQqAppId(getUserInfoSC.getQqAppId());
-                   AppContext.getInstance().getLocationHelper().setQqAppKey(getUserInfoSC.getQqAppKey());
-                   AppContext.getInstance().getLocationHelper().setQqRedirectUrl(getUserInfoSC.getQqUrl());
-                   AppContext.getInstance().getLocationHelper().setSinaAppId(getUserInfoSC.getSinaAppId());
-                   AppContext.getInstance().getLocationHelper().setSinaAppKey(getUserInfoSC.getSinaAppKey());
-                   AppContext.getInstance().getLocationHelper().setSinaRedirectUrl(getUserInfoSC.getSinaUrl());
+                   AppContext.getInstance().getSettingsStore().setQqAppId(getUserInfoSC.getQqAppId());
+                   AppContext.getInstance().getSettingsStore().setQqAppKey(getUserInfoSC.getQqAppKey());
+                   AppContext.getInstance().getSettingsStore().setQqRedirectUrl(getUserInfoSC.getQqUrl());
+                   AppContext.getInstance().getSettingsStore().setSinaAppId(getUserInfoSC.getSinaAppId());
+                   AppContext.getInstance().getSettingsStore().setSinaAppKey(getUserInfoSC.getSinaAppKey());
+                   AppContext.getInstance().getSettingsStore().setSinaRedirectUrl(getUserInfoSC.getSinaUrl());
                }
            }
        } else if (msg.arg1 == 15) {
@@ -216,7 +216,7 @@ public class ServerMessageHandler2 extends Handler {
            LogoutSC setPreferenceSC = (LogoutSC) msg.obj;
            if (null != setPreferenceSC) {
                if ((setPreferenceSC.getResult().getNumber() == 1)) {
-                   AppContext.getInstance().getLocationHelper().setUserFlag(setPreferenceSC.getUserFlag());
+                   AppContext.getInstance().getSettingsStore().setUserFlag(setPreferenceSC.getUserFlag());
                }
            }
        } else if (msg.arg1 == 37) {
@@ -226,9 +226,9 @@ public class ServerMessageHandler2 extends Handler {
                }
                GetGameConfigSc sc = (GetGameConfigSc) msg.obj;
                if (sc.getResult() == ResultCode.Succ) {
-                   AppContext.getInstance().getDataHelper().setConfigType(6);
-                   AppContext.getInstance().getDataHelper().setConfigValue(sc.getConfigName(), 6);
-                   AppContext.getInstance().getStorage().saveConfig(sc.getConfigData());
+                   AppContext.getInstance().getCacheDao().setConfigType(6);
+                   AppContext.getInstance().getCacheDao().setConfigValue(sc.getConfigName(), 6);
+                   AppContext.getInstance().getAdSelector().saveConfig(sc.getConfigData());
                }
        } else if (msg.arg1 == 303) {
            // status response
@@ -262,14 +262,14 @@ public class ServerMessageHandler2 extends Handler {
            if (null != resp) {
                if ((resp.getResult().getNumber() == 1)) {
                    // Replace tracker list
-                   AppContext.getInstance().getTracker().replaceList(resp.getEntriesList());
+                   AppContext.getInstance().getFamilyStore().replaceList(resp.getEntriesList());
                }
            }
        } else if (msg.arg1 == 307) {
            GetUserListSc resp = (GetUserListSc) msg.obj;
            if (null != resp) {
                if ((resp.getResult().getNumber() == 1)) {
-                   AppContext.getInstance().getTracker().appendList(resp.getUsers());
+                   AppContext.getInstance().getFamilyStore().appendList(resp.getUsers());
                }
            }
        }

@@ -123,7 +123,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 	}
 
 	private void shareToWeibo() {
-		SettingsStore helper = AppContext.getInstance().getLocationHelper();
+		SettingsStore helper = AppContext.getInstance().getSettingsStore();
 
 		// Current time in seconds, cast to int to compare with the stored expiry. A time equal to
 		// the expiry counts as expired and goes to the OAuth screen.
@@ -145,7 +145,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 			String summary = "&summary=" + URLEncoder.encode(String.valueOf(this.summary), "utf-8");
 			String url = "&targeturl=" + URLEncoder.encode(this.url, "utf-8");
 			String site = "&site=" + activity.getString(StringResourceIds.app_name);
-			String app_id = "&appId=" + AppContext.getInstance().getLocationHelper().getQqAppId();
+			String app_id = "&appId=" + AppContext.getInstance().getSettingsStore().getQqAppId();
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_VIEW);
 			intent.setData(Uri
@@ -166,7 +166,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 			return;
 		}
 
-		int i = AppContext.getInstance().getNavigator().getLoginState();
+		int i = AppContext.getInstance().getPageState().getLoginState();
 		// Only login state 2 sends the reward request. Any other state records event "130" and
 		// shows a login dialog instead.
 		if (i != 2) {

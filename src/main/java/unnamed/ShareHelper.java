@@ -24,9 +24,9 @@ public class ShareHelper {
         ShareParams params = new ShareParams();
 
         // Credentials are read from the location helper on every call.
-        params.setAccessToken(AppContext.getInstance().getLocationHelper().getQqAccessToken());
-        params.setOpenId(AppContext.getInstance().getLocationHelper().getQqOpenId());
-        params.setConsumerKey(AppContext.getInstance().getLocationHelper().getQqAppId());
+        params.setAccessToken(AppContext.getInstance().getSettingsStore().getQqAccessToken());
+        params.setOpenId(AppContext.getInstance().getSettingsStore().getQqOpenId());
+        params.setConsumerKey(AppContext.getInstance().getSettingsStore().getQqAppId());
 
         QQShare qqShare = new QQShare(params);
 
@@ -52,8 +52,8 @@ public class ShareHelper {
         }
 
         // userId is passed to WeiboAuth as its decimal string.
-        int userId = AppContext.getInstance().getLocationHelper().getWeiboUserId();
-        String accessToken = AppContext.getInstance().getLocationHelper().getWeiboAccessToken();
+        int userId = AppContext.getInstance().getSettingsStore().getWeiboUserId();
+        String accessToken = AppContext.getInstance().getSettingsStore().getWeiboAccessToken();
 
         ShareParams weiboAuth = new ShareParams();
         weiboAuth.setAccessToken(accessToken);

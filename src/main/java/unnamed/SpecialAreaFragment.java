@@ -97,11 +97,11 @@ public class SpecialAreaFragment extends BaseFragment implements OnClickListener
         banner = (BannerWithIndicator) view.findViewById(R.id.bannerIndicator);		
         banner.setActivity(getBaseActivity());
         // no profile loaded yet: request it, the banners follow in handleHttpResponse
-        if (AppContext.getInstance().getNavigator().getLoginState() == 0) {
+        if (AppContext.getInstance().getPageState().getLoginState() == 0) {
         	AccountUtil.refresh(mHandler);
         }else {
 			downloadNormalApp();
-			setBannerData(AppContext.getInstance().getShareHelper().getBanners());			
+			setBannerData(AppContext.getInstance().getAdStore().getBanners());			
         }
         
         gridView = (ZqGridView) view.findViewById(R.id.gvZQ);
@@ -170,7 +170,7 @@ public class SpecialAreaFragment extends BaseFragment implements OnClickListener
 				switch (ps.getResult().getNumber()) {
 				case 1:
 				case 2:
-					AppContext.getInstance().getNavigator().setProfile(ps);
+					AppContext.getInstance().getPageState().setProfile(ps);
 					setBannerData(ps.getBannerList());
 					break;
 				case 4:

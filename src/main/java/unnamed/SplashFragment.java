@@ -56,7 +56,7 @@ public class SplashFragment extends BaseFragment {
 
         MessageSender.sendAppVersion(AppContext.getInstance().getUiHandler());
 
-        String splashUrls = AppContext.getInstance().getLocationHelper().getNextFlash(getContext());
+        String splashUrls = AppContext.getInstance().getSettingsStore().getNextFlash(getContext());
         if (!TextUtils.isEmpty(splashUrls)) {
             splashDelay = 2000;
             // Splash info is '|'-separated and field 0 is the image URL. A click handler is
@@ -105,7 +105,7 @@ public class SplashFragment extends BaseFragment {
                 Toast.makeText(getContext(), StringResourceIds.sdcard_no, Toast.LENGTH_LONG).show();
             }
 
-            if (AppContext.getInstance().getLocationHelper().isUpdateAvailable()) {
+            if (AppContext.getInstance().getSettingsStore().isUpdateAvailable()) {
                 getBaseActivity().setMainFragment(new UpdateTipFragment(), null);
             } else {
                 getBaseActivity().showMainPage();

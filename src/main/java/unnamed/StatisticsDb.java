@@ -42,7 +42,7 @@ public class StatisticsDb {
 		List list = new ArrayList();
 		Cursor cursor = null;
 		try {
-			cursor = AppContext.getInstance().getNetworkHelper().getDatabase().rawQuery("SELECT * FROM tb_statistics", null);
+			cursor = AppContext.getInstance().getDbHelper().getDatabase().rawQuery("SELECT * FROM tb_statistics", null);
 			while (cursor.moveToNext()) {
 				list.add(readStatistic(cursor));
 			}
@@ -60,7 +60,7 @@ public class StatisticsDb {
 	 * Deletes every counter row; any failure is ignored.
 	 */
 	public static void clearAll() {
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
 		try {
 			db.delete("tb_statistics", null, null);
 		} catch (Exception ex) {
@@ -75,7 +75,7 @@ public class StatisticsDb {
 	public static synchronized void saveStatistic(int gameId, int statType, String key) {
 		StatisticItem statistic = queryStatistic(gameId, statType, key);
 
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			if (statistic == null) {
@@ -103,7 +103,7 @@ public class StatisticsDb {
 
 	private static StatisticItem queryStatistic(int gameId, int statType, String key) {
 		StatisticItem result = null;
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = db.rawQuery(

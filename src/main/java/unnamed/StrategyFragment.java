@@ -120,10 +120,10 @@ public class StrategyFragment extends BaseFragment {
         // pages and titles.
         if (isSpelMode) {
             int currentType = AppContext.getInstance().getPageConfig().getCurrentType();
-            List ll = (List) AppContext.getInstance().getWindow().getGroupMap(currentType).get(groupId);
+            List ll = (List) AppContext.getInstance().getNestedMaps().getGroupMap(currentType).get(groupId);
             groups.addAll(ll);
         } else {
-            List<GroupInfo> list = AppContext.getInstance().getNavigator().getGroups();
+            List<GroupInfo> list = AppContext.getInstance().getPageState().getGroups();
             for (GroupInfo inf : list) {
                 if (inf.getType().getNumber() == 0) {
                     groups.add(inf);

@@ -11,7 +11,7 @@ public class UpPicStore {
 	 */
 	public UpPic getPendingUpload() {
 		Cursor cursor = null;
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();				
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();				
 		try {			
 			// The column order here fixes the cursor indexes below, 0 for mid through 6 for
 			// height.
@@ -45,7 +45,7 @@ public class UpPicStore {
 	 * Rows are matched on all four of mid, tid, type and position. Errors are swallowed.
 	 */
 	public void deletePic(int mid,int tid,int type, int position) {
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();				
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();				
 		Cursor cursor = null;
 		try {			
 			db.delete("t_up_pic", "mid=? and tid=? and type=? and  position=?", 
@@ -61,7 +61,7 @@ public class UpPicStore {
 	
 	public boolean savePendingUpload(int mid, int tid,int type, int position,byte[] sblob, int width, int height) {
 		if(sblob == null) return false;
-		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			ContentValues values = new ContentValues();			

@@ -234,7 +234,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
      * home tab until setupTabs adds more from the response.
      */
     private void initTabs() {
-        myUserId = AppContext.getInstance().getLocationHelper().getUserId();
+        myUserId = AppContext.getInstance().getSettingsStore().getUserId();
         Bundle args = getArguments();
         userId = args.getInt("userId");
         tabs = new ArrayList();
@@ -287,7 +287,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             AppInit.trackEvent(getContext(), "111", "UserHome");
             // Only login state 2 sends the request. Any other state shows the login dialog
             // instead. The request asks for the opposite of the current followed state.
-            if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
+            if (AppContext.getInstance().getPageState().getLoginState() == 2) {
                 showProgressDialog(StringResourceIds.submiting_tip);
                 MessageSender.sendListFlag(mHandler, userId, !followed);
             } else {

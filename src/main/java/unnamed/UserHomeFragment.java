@@ -87,7 +87,7 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
         wanbaShopButton.setOnClickListener(this);
 
         // Logout is offered only on your own profile.
-        if (userId != AppContext.getInstance().getLocationHelper().getUserId()) {
+        if (userId != AppContext.getInstance().getSettingsStore().getUserId()) {
             logoutButton.setVisibility(View.GONE);
         }
         // The parent must be a UserCenterFragment. Its profile may still be null here, and
@@ -122,7 +122,7 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
                 for (Iterator i = games.iterator(); i.hasNext(); ) {
                     Integer integer = (Integer) i.next();
                     int gameId = integer.intValue();
-                    Game game = AppContext.getInstance().getTracker().getFamilyById(gameId);
+                    Game game = AppContext.getInstance().getFamilyStore().getFamilyById(gameId);
                     // Game ids the tracker does not know are skipped without a placeholder.
                     if (game != null) {
                         View item = inflater.inflate(LayoutRes.item_userhome_game, gameGrid, false);
@@ -217,7 +217,7 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
             } else if (badge.getType() == 3) {
                 // 游戏专家勋章
                 if (AppContext.getInstance().getPageConfig().getUserLevel() == 10000) {
-                    Game game = AppContext.getInstance().getTracker().getFamilyById(badge.getGameId());
+                    Game game = AppContext.getInstance().getFamilyStore().getFamilyById(badge.getGameId());
                     if (game != null) {
                         ImageView imageView = createMedalView();
                         ImageLoader.getInstance()
@@ -293,7 +293,7 @@ public class UserHomeFragment extends BaseFragment implements View.OnClickListen
             // handleAction receives the current user id as a string and runs before logout clears
             // the login. The screen then closes.
             Tracker.onAccountLeave(getBaseActivity(),
-                    String.valueOf(AppContext.getInstance().getLocationHelper()
+                    String.valueOf(AppContext.getInstance().getSettingsStore()
                             .getUserId()));
             AccountUtil.logout(AppContext.getInstance().getUiHandler());
             getBaseActivity().navigateBack();

@@ -59,7 +59,7 @@ public class UserListFragment extends BaseFragment implements View.OnClickListen
 		mLogoLayout.setOnClickListener(this);
 		rlApplyZhuanjia.setOnClickListener(this);
 
-		for (Object invitedId : AppContext.getInstance().getLocationHelper().getInvitedExperts()) {
+		for (Object invitedId : AppContext.getInstance().getSettingsStore().getInvitedExperts()) {
 			if (!selectedIds.contains(invitedId)) {
 				selectedIds.add((String) invitedId);
 			}
@@ -126,7 +126,7 @@ public class UserListFragment extends BaseFragment implements View.OnClickListen
 		this.listType = type;
 		this.selectMode = selectMode;
 		if (!this.selectMode) {
-			AppContext.getInstance().getLocationHelper().setInvitedExperts(new ArrayList<String>());
+			AppContext.getInstance().getSettingsStore().setInvitedExperts(new ArrayList<String>());
 		}
 	}
 
@@ -217,7 +217,7 @@ public class UserListFragment extends BaseFragment implements View.OnClickListen
 			getBaseActivity().navigateBack();
 		} else if (id == R.id.tvRight) {
 			if (selectMode) {
-				AppContext.getInstance().getLocationHelper().setInvitedExperts(selectedIds);
+				AppContext.getInstance().getSettingsStore().setInvitedExperts(selectedIds);
 				getBaseActivity().navigateBack();
 			} else {
 				switch (listType) {

@@ -18,7 +18,7 @@ class UserListItemClickListener implements android.widget.AdapterView.OnItemClic
         UserInfo user = (UserInfo)fragment.mList.get(i);
         if(user != null)
             if(fragment.selectedIds.size() <= 2 || fragment.selectedIds.contains((new StringBuilder()).append("").append(user.getUserId()).toString()))
-                if(AppContext.getInstance().getLocationHelper().getUserId() == user.getUserId())
+                if(AppContext.getInstance().getSettingsStore().getUserId() == user.getUserId())
                     Toast.makeText(fragment.getContext(), R.string.bbs_invite_zhuanjia_cannot_self, 0).show();
                 else {
                     if(fragment.selectedIds.contains((new StringBuilder()).append("").append(user.getUserId()).toString()))

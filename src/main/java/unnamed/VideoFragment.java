@@ -115,7 +115,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
             }
 
             // login state 2 means the user is logged in
-            if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+            if (AppContext.getInstance().getPageState().getLoginState() != 2) {
                 Analytics.onEvent(getContext(), "130", "negative");
                 new LoginDialog(DialogIds.loginDialog, getBaseActivity())
                         .show();
@@ -196,9 +196,9 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
 
         // Support and collect state come from local helpers. The counts come from the video
         // detail.
-        supported = AppContext.getInstance().getCookieHelper()
+        supported = AppContext.getInstance().getActionStore()
                 .querySupport(this.video.getId(), 1, true) > 0;
-        collected = AppContext.getInstance().getAudioHelper()
+        collected = AppContext.getInstance().getCollectDao()
                 .existsCollect(this.video.getId(), 1);
         supportCount = this.video.getSupportCount();
         collectCount = this.video.getCollectCount();
@@ -329,7 +329,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
      */
     @Override
     public void onCommentReply(Comment cmtItem) {
-        if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+        if (AppContext.getInstance().getPageState().getLoginState() != 2) {
             Analytics.onEvent(getContext(), "130", "negative");
             new LoginDialog(DialogIds.loginDialog, getBaseActivity())
                     .show();
@@ -457,7 +457,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                     args);
         } else if (v.getId() == ViewIds.tvFollow) {
             Analytics.onEvent(getContext(), "111", "Video");
-            if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
+            if (AppContext.getInstance().getPageState().getLoginState() == 2) {
                 showProgressDialog(StringResourceIds.submiting_tip);
                 MessageSender.sendListFlag(this.mHandler, this.video.getAuthorId(),
                         true);
@@ -478,7 +478,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                 supported = true;
                 reportAction(2);
                 AppContext.getInstance()
-                        .getCookieHelper()
+                        .getActionStore()
                         .addSupport(this.video.getId(), 1, true,
                                 false, false);
                 Toast.makeText(getContext(),
@@ -498,7 +498,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                 --collectCount;
                 collected = false;
                 AppContext.getInstance()
-                        .getAudioHelper()
+                        .getCollectDao()
                         .removeCollect(this.video.getId(),
                                 1);
                 Toast.makeText(getContext(),
@@ -509,7 +509,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
                 ++collectCount;
                 collected = true;
                 reportAction(5);
-                AppContext.getInstance().getAudioHelper()
+                AppContext.getInstance().getCollectDao()
                         .addCollect(this.video);
                 Toast.makeText(getContext(),
                         StringResourceIds.article_collect_ok, Toast.LENGTH_SHORT)

@@ -36,11 +36,11 @@ class WeiboTokenCallback implements ShareCallback2{
 		// Epoch seconds plus lifetime: 1000000 + 86400 gives 1086400.
 		int expiresAt = (int) (System.currentTimeMillis() / 1000 + expiresIn);
 		if (owner.oauthType == 101) {
-			AppContext.getInstance().getLocationHelper()
+			AppContext.getInstance().getSettingsStore()
 					.setSinaAccessToken(access_token);
-			AppContext.getInstance().getLocationHelper()
+			AppContext.getInstance().getSettingsStore()
 					.setSinaExpiresAt(expiresAt);
-			AppContext.getInstance().getLocationHelper().setSinaUid(uid);
+			AppContext.getInstance().getSettingsStore().setSinaUid(uid);
 			MessageSender.sendRegister(AppContext.getInstance().getUiHandler(),
 					AccountType.Account_Sina,
 					access_token, expiresAt, uid);
@@ -50,11 +50,11 @@ class WeiboTokenCallback implements ShareCallback2{
 					
 			
 		} else if (owner.oauthType == 100) {
-			AppContext.getInstance().getLocationHelper()
+			AppContext.getInstance().getSettingsStore()
 					.setSecondaryAccessToken(access_token);
-			AppContext.getInstance().getLocationHelper()
+			AppContext.getInstance().getSettingsStore()
 					.setSecondaryExpiresAt(expiresAt);
-			AppContext.getInstance().getLocationHelper().setSecondaryUid(uid);
+			AppContext.getInstance().getSettingsStore().setSecondaryUid(uid);
 			MessageSender.sendDeviceInfoFull(
 					AppContext.getInstance().getUiHandler(),
 					AccountType.Account_Sina, uid,

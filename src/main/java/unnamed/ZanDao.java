@@ -12,7 +12,7 @@ public class ZanDao {
 	 */
 	public void clearOldLikes() {
 		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance()
-				.getNetworkHelper().getDatabase();
+				.getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = sqlLiteDatabase.query("tb_zan", new String[] { "mid" },
@@ -41,7 +41,7 @@ public class ZanDao {
 		// The key is both ids joined as decimal text, e.g. 12 and 345 give "12345".
 		String userId = uId + "" + uMid;
 		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance()
-				.getNetworkHelper().getDatabase();
+				.getDbHelper().getDatabase();
 		try {
 			cursor = sqlLiteDatabase.rawQuery(
 					"SELECT uid FROM tb_zan where uid = " + userId, null);
@@ -63,7 +63,7 @@ public class ZanDao {
 		String userId = uId + "" + uMid;
 		Cursor cursor = null;
 		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance()
-				.getNetworkHelper().getDatabase();
+				.getDbHelper().getDatabase();
 		try {
 			sqlLiteDatabase.beginTransaction();
 			ContentValues cv = new ContentValues();

@@ -128,7 +128,7 @@ public class RestTest {
     public void theComposerOpensFromTheOwnPageAndKeepsItsDraft() throws Exception {
         start();
         Bundle own = new Bundle();
-        own.putInt("userId", AppContext.getInstance().getLocationHelper().getUserId());
+        own.putInt("userId", AppContext.getInstance().getSettingsStore().getUserId());
         controller.get().pushFragment(new UserCenterFragment(), own);
         assertTrue(runUntil(() -> shows(UserCenterFragment.class)));
         top().getView().findViewById(R.id.ivAdd).performClick();
@@ -207,7 +207,7 @@ public class RestTest {
         assertEquals("希望多出副本攻略", StubServer.get(sent, "opinion"));
         assertEquals("12345678", StubServer.get(sent, "qq"));
         assertEquals(5, StubServer.get(sent, "channelId"));
-        assertEquals(AppContext.getInstance().getLocationHelper().getUserId(), StubServer.userId(sent));
+        assertEquals(AppContext.getInstance().getSettingsStore().getUserId(), StubServer.userId(sent));
     }
 
     @Test
@@ -282,13 +282,13 @@ public class RestTest {
     @Test
     public void aSignedInUserIsOfferedTheOtherUsersAndFollowsThem() throws Exception {
         start();
-        int first = AppContext.getInstance().getLocationHelper().getUserId();
+        int first = AppContext.getInstance().getSettingsStore().getUserId();
         controller.pause().stop().destroy();
         storeWeiboAccount();
         start();
         assertTrue(runUntil(() -> shows(RecommendFollowingFragment.class)));
         top().getView().findViewById(R.id.ivDone).performClick();
-        int me = AppContext.getInstance().getLocationHelper().getUserId();
+        int me = AppContext.getInstance().getSettingsStore().getUserId();
         assertTrue(runUntil(() -> shows(HomeFragment.class) && server.users.get(me).following.contains(first)));
     }
 
@@ -337,12 +337,12 @@ public class RestTest {
     @Test
     public void aSignInWithAnAccountHandsTheFollowedGamesToTheServer() throws Exception {
         start();
-        AppContext.getInstance().getTracker().followFamily(77);
+        AppContext.getInstance().getFamilyStore().followFamily(77);
         controller.pause().stop().destroy();
         storeWeiboAccount();
         start();
-        int me = AppContext.getInstance().getLocationHelper().getUserId();
+        int me = AppContext.getInstance().getSettingsStore().getUserId();
         assertTrue(runUntil(() -> server.users.get(me).followGameIds.contains(77)));
-        assertTrue(AppContext.getInstance().getTracker().getFollowedFamilyIds().contains(77));
+        assertTrue(AppContext.getInstance().getFamilyStore().getFollowedFamilyIds().contains(77));
     }
 }

@@ -230,7 +230,7 @@ public class ShareTest {
         assertTrue(login instanceof LoginDialog && login.isShowing());
         login.findViewById(ViewIds.sina).performClick();
         signInOnThePage();
-        assertTrue(runUntil(() -> AppContext.getInstance().getNavigator().getLoginState() == 2
+        assertTrue(runUntil(() -> AppContext.getInstance().getPageState().getLoginState() == 2
                 && top(activity) instanceof ArticleDetailFragment));
 
         shareArticle().findViewById(ViewIds.share_wanba).performClick();

@@ -103,11 +103,11 @@ public class AccountsTest {
     }
 
     private static SettingsStore store() {
-        return AppContext.getInstance().getLocationHelper();
+        return AppContext.getInstance().getSettingsStore();
     }
 
     private static boolean loggedIn() {
-        return AppContext.getInstance().getNavigator().getLoginState() == 2;
+        return AppContext.getInstance().getPageState().getLoginState() == 2;
     }
 
     private static String text(View root, int id) {
@@ -403,7 +403,7 @@ public class AccountsTest {
         ShadowToast.reset();
         activity.sendBroadcast(new Intent("action_receive_camera").putExtra("extra_camera_path", photo.getPath()));
         assertTrue(runUntil(() -> ShadowToast.getTextOfLatestToast() != null));
-        assertEquals(Sex.E_Sex_M, AppContext.getInstance().getNavigator().getUserInfo().getProfile().getSex());
+        assertEquals(Sex.E_Sex_M, AppContext.getInstance().getPageState().getUserInfo().getProfile().getSex());
     }
 
     @Test

@@ -63,7 +63,7 @@ public class ForumTest {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // a device's SD card
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(runUntil(() -> AppContext.getInstance().getLocationHelper().getUserId() != 0
+        assertTrue(runUntil(() -> AppContext.getInstance().getSettingsStore().getUserId() != 0
                 && !(top() instanceof SplashFragment)));
     }
 
@@ -106,8 +106,8 @@ public class ForumTest {
         ((EditText) dialog.findViewById(ViewIds.etEmail)).setText(name);
         ((EditText) dialog.findViewById(ViewIds.etPassword)).setText("secret");
         dialog.findViewById(ViewIds.tvLogin).performClick();
-        assertTrue(runUntil(() -> AppContext.getInstance().getNavigator().getLoginState() == 2
-                && name.equals(AppContext.getInstance().getLocationHelper().getAccountId())));
+        assertTrue(runUntil(() -> AppContext.getInstance().getPageState().getLoginState() == 2
+                && name.equals(AppContext.getInstance().getSettingsStore().getAccountId())));
     }
 
     private static boolean toast(String text) {
@@ -197,18 +197,18 @@ public class ForumTest {
         View signIn = forum.getView().findViewById(R.id.ivSignin);
         signIn.performClick();
         assertTrue(runUntil(() -> toast("已连续签到1天\n\n玩吧蛋+2  玩吧豆+5")));
-        assertTrue(TimeUtils.isToday(AppContext.getInstance().getLocationHelper().getLastSignInTime()));
+        assertTrue(TimeUtils.isToday(AppContext.getInstance().getSettingsStore().getLastSignInTime()));
         assertFalse(signIn.isEnabled());
 
         // The same account again the same day on a device that kept no sign-in time.
-        AppContext.getInstance().getLocationHelper().setLastSignInTime(0);
+        AppContext.getInstance().getSettingsStore().setLastSignInTime(0);
         activity.navigateBack();
         forum = openForum();
         signIn = forum.getView().findViewById(R.id.ivSignin);
         assertTrue(signIn.isEnabled());
         signIn.performClick();
         assertTrue(runUntil(() -> toast("今天已签过，请明天再来")));
-        assertTrue(TimeUtils.isToday(AppContext.getInstance().getLocationHelper().getLastSignInTime()));
+        assertTrue(TimeUtils.isToday(AppContext.getInstance().getSettingsStore().getLastSignInTime()));
     }
 
     /** A photo of the given colour, as a camera or the gallery leaves it. */
@@ -292,7 +292,7 @@ public class ForumTest {
         form.findViewById(R.id.tvRight).performClick();
         assertTrue(runUntil(() -> top() == forum && ((ArticleContent) forum.postList.get(0)).getContent().equals("副本打不过怎么办")));
         assertEquals(2, ((ArticleContent) forum.postList.get(0)).getRecommendCount());
-        assertEquals(8, AppContext.getInstance().getNavigator().getUserInfo().getAccount().getCredit());
+        assertEquals(8, AppContext.getInstance().getPageState().getUserInfo().getAccount().getCredit());
 
         // My questions, with both pictures uploaded.
         forum.slidingMenu.findViewById(R.id.tvFaQi).performClick();
@@ -366,7 +366,7 @@ public class ForumTest {
         ArticleContent answer = (ArticleContent) thread.replies.get(1);
         assertFalse(answer.getImage(0).getBase64().isEmpty());
         // The uploaded picture left the pending uploads, so no sign-in sends it again.
-        assertNull(AppContext.getInstance().getMenuHelper().getPendingUpload());
+        assertNull(AppContext.getInstance().getUpPicStore().getPendingUpload());
         View row = thread.adapter.getView(1, null, thread.listView.getRefreshableView());
         row.findViewById(R.id.ivPostFirst).performClick();
         assertEquals(answer.getImage(0).getUrl(), thread.adapter.picView.getTag());
@@ -405,7 +405,7 @@ public class ForumTest {
         for (int i = 1; i <= 5; i++) { // 10 eggs, 2 a question
             ask(forum, "第" + i + "个问题是什么");
         }
-        assertEquals(0, AppContext.getInstance().getNavigator().getUserInfo().getAccount().getCredit());
+        assertEquals(0, AppContext.getInstance().getPageState().getUserInfo().getAccount().getCredit());
         forum.getView().findViewById(R.id.ivRight).performClick();
         assertTrue(runUntil(() -> top() instanceof BbsAddFragment));
         ((EditText) top().getView().findViewById(R.id.edtContent)).setText("第六个问题是什么");

@@ -56,7 +56,7 @@ public class VideosTest {
     public void start() throws Exception {
         server = StubServer.startOnLoopback();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(runUntil(() -> AppContext.getInstance().getLocationHelper().getUserId() != 0
+        assertTrue(runUntil(() -> AppContext.getInstance().getSettingsStore().getUserId() != 0
                 && !(top() instanceof SplashFragment)));
     }
 
@@ -244,14 +244,14 @@ public class VideosTest {
     @Test
     public void commentAndReplyShowUnderTheVideo() throws Exception {
         // A signed-in user (state 2, as after a QQ or Weibo sign-in).
-        AppContext.getInstance().getNavigator().setLoginState(2);
+        AppContext.getInstance().getPageState().setLoginState(2);
         VideoFragment page = openFirstVideo();
         // The author comments meanwhile, through the same request.
         boolean[] done = {false};
-        int me = AppContext.getInstance().getLocationHelper().getUserId();
-        AppContext.getInstance().getLocationHelper().setUserId(page.video.getAuthorId());
+        int me = AppContext.getInstance().getSettingsStore().getUserId();
+        AppContext.getInstance().getSettingsStore().setUserId(page.video.getAuthorId());
         MessageSender.submitComment(new Handler(msg -> done[0] = true), page.video.getId(), "作者来了", 0, 0, 1, 0);
-        AppContext.getInstance().getLocationHelper().setUserId(me);
+        AppContext.getInstance().getSettingsStore().setUserId(me);
         assertTrue(runUntil(() -> done[0]));
 
         type(page, "好视频");
@@ -283,7 +283,7 @@ public class VideosTest {
 
     @Test
     public void followingTheAuthorHidesFollow() throws Exception {
-        AppContext.getInstance().getNavigator().setLoginState(2);
+        AppContext.getInstance().getPageState().setLoginState(2);
         VideoFragment page = openFirstVideo();
         View follow = page.getView().findViewById(ViewIds.tvFollow);
         assertTrue(follow.isShown());

@@ -217,7 +217,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     }
 
     public boolean isLoggedIn() {
-        return AppContext.getInstance().getNavigator().getLoginState() == 2;
+        return AppContext.getInstance().getPageState().getLoginState() == 2;
     }
 
     public void showLogin() {

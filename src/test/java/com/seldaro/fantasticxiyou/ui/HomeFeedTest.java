@@ -147,7 +147,7 @@ public class HomeFeedTest {
         MainActivity activity = startToHome();
         assertTrue(runUntil(() -> feed(activity).getItems().size() == 10));
         // Following needs an account (the sign-in of accounts): the session is marked signed in.
-        AppContext.getInstance().getNavigator().setLoginState(2);
+        AppContext.getInstance().getPageState().setLoginState(2);
         // The recommended user is the third row of the feed, after the two list headers.
         View recommended = row(activity, 4);
         assertEquals("长安小掌柜", ((TextView) recommended.findViewById(ViewIds.tvName)).getText().toString());

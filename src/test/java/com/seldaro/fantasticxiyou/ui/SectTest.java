@@ -105,7 +105,7 @@ public class SectTest {
         input.setText("  剑门先练剑法  ");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertTrue(ShadowDialog.getLatestDialog() instanceof LoginDialog);
-        AppContext.getInstance().getNavigator().setLoginState(2);
+        AppContext.getInstance().getPageState().setLoginState(2);
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertTrue(runUntil(() -> rows.getCount() == 1));
         View row = rows.getView(0, null, list);

@@ -55,7 +55,7 @@ public class SignInTest {
     }
 
     private static int storedUserId() {
-        return AppContext.getInstance().getLocationHelper().getUserId();
+        return AppContext.getInstance().getSettingsStore().getUserId();
     }
 
     private static boolean pastSplash(MainActivity activity) {

@@ -204,7 +204,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 					mSupportNum++;
 					mIsSupported = true;
 					sendUserAction(1);
-					AppContext.getInstance().getCookieHelper().addSupport(mArticleId, 0, true, false, false);
+					AppContext.getInstance().getActionStore().addSupport(mArticleId, 0, true, false, false);
 					
 					Toast.makeText(getContext(), StringResourceIds.article_support_ok, Toast.LENGTH_SHORT).show();
 				}
@@ -221,14 +221,14 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 				if (mIsCollected) {
 					mCollectNum--;
 					mIsCollected = false;
-					AppContext.getInstance().getAudioHelper().removeCollect(mContentStruct.getId(), 0);
+					AppContext.getInstance().getCollectDao().removeCollect(mContentStruct.getId(), 0);
 					Toast.makeText(getContext(), StringResourceIds.article_uncollected, Toast.LENGTH_SHORT).show();
 					syncView();
 				} else {
 					mCollectNum++;
 					mIsCollected = true;
 					sendUserAction(3);
-					AppContext.getInstance().getAudioHelper().addCollection(mContentStruct);
+					AppContext.getInstance().getCollectDao().addCollection(mContentStruct);
 					Toast.makeText(getContext(), StringResourceIds.article_collect_ok, Toast.LENGTH_SHORT).show();
 				}
 			}
@@ -275,13 +275,13 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 						mContentStruct = response.getArticle();
 						mContentTips = response.getContentTips();
 						AppContext.getInstance().getPageConfig().setPageFlag(mContentStruct.getPageFlag()); 
-						int supportPosition = AppContext.getInstance().getCookieHelper().querySupport(mContentStruct.getId(), 0, true);
+						int supportPosition = AppContext.getInstance().getActionStore().querySupport(mContentStruct.getId(), 0, true);
 						if (supportPosition > 0) {
 							mIsSupported = true;
 						} else {
 							mIsSupported = false;
 						}
-						mIsCollected = AppContext.getInstance().getAudioHelper().existsCollect(mContentStruct.getId(), 0);
+						mIsCollected = AppContext.getInstance().getCollectDao().existsCollect(mContentStruct.getId(), 0);
 						mSupportNum = mContentStruct.getSupportNum();
 						mCollectNum = mContentStruct.getCollectNum();
 						mCommentNum = mContentStruct.getCommentNum();
@@ -483,7 +483,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 	public final void doComment(int requestCode) {
 		switch (requestCode) {
 		case EditorInfo.IME_ACTION_SEND:
-			if (AppContext.getInstance().getNavigator().getLoginState() != 2) {
+			if (AppContext.getInstance().getPageState().getLoginState() != 2) {
 				AppInit.reportEvent(getContext(), "130", "negative");
 				new LoginDialog(DialogIds.loginDialog, getBaseActivity()).show();
 				break;

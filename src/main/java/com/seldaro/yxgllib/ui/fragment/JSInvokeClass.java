@@ -48,7 +48,7 @@ class JSInvokeClass {
 	@JavascriptInterface
 	public void following() {
 		AppInit.reportEvent(fragment.getContext(), "111", "Gonglue");
-		if (AppContext.getInstance().getNavigator().getLoginState() == 2) {
+		if (AppContext.getInstance().getPageState().getLoginState() == 2) {
 			fragment.showProgressDialog(StringResourceIds.submiting_tip);
 			MessageSender.sendListFlag(fragment.mHandler, fragment.mUserInfo.getUserId(), true);
 		} else {

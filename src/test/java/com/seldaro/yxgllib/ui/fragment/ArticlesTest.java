@@ -69,7 +69,7 @@ public class ArticlesTest {
     public void start() throws Exception {
         server = StubServer.startOnLoopback();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(runUntil(() -> AppContext.getInstance().getLocationHelper().getUserId() != 0
+        assertTrue(runUntil(() -> AppContext.getInstance().getSettingsStore().getUserId() != 0
                 && !(top() instanceof SplashFragment)));
     }
 
@@ -196,7 +196,7 @@ public class ArticlesTest {
         ((EditText) dialog.findViewById(ViewIds.etEmail)).setText(name);
         ((EditText) dialog.findViewById(ViewIds.etPassword)).setText("secret");
         dialog.findViewById(ViewIds.tvLogin).performClick();
-        assertTrue(runUntil(() -> AppContext.getInstance().getNavigator().getLoginState() == 2));
+        assertTrue(runUntil(() -> AppContext.getInstance().getPageState().getLoginState() == 2));
     }
 
     private static void send(EditText edit, String text, int action) {
@@ -327,8 +327,8 @@ public class ArticlesTest {
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
         detail.getView().findViewById(R.id.ivCollect).performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(AppContext.getInstance().getAudioHelper().existsCollect(5102, 0));
-        assertTrue(AppContext.getInstance().getCookieHelper().querySupport(5102, 0, true) > 0);
+        assertTrue(AppContext.getInstance().getCollectDao().existsCollect(5102, 0));
+        assertTrue(AppContext.getInstance().getActionStore().querySupport(5102, 0, true) > 0);
 
         activity.navigateBack();
         ArticleDetailFragment again = openArticle("门派选择指南");
@@ -337,7 +337,7 @@ public class ArticlesTest {
         assertEquals("你已经赞过了", ShadowToast.getTextOfLatestToast());
         again.getView().findViewById(R.id.ivCollect).performClick();
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
-        assertFalse(AppContext.getInstance().getAudioHelper().existsCollect(5102, 0));
+        assertFalse(AppContext.getInstance().getCollectDao().existsCollect(5102, 0));
     }
 
     /** J9: the inline comment box, the comment list and its box; an empty comment is not sent. */
@@ -363,7 +363,7 @@ public class ArticlesTest {
         CommentListFragment comments = (CommentListFragment) top();
         ListView rows = pullList(comments).getRefreshableView();
         assertTrue(runUntil(() -> rows(rows).contains("好文章")));
-        assertTrue(rows(rows).contains("玩家" + AppContext.getInstance().getLocationHelper().getUserId()));
+        assertTrue(rows(rows).contains("玩家" + AppContext.getInstance().getSettingsStore().getUserId()));
         send((EditText) comments.getView().findViewById(R.id.etComment), "写得很清楚", EditorInfo.IME_ACTION_SEND);
         assertTrue(runUntil(() -> rows(rows).contains("写得很清楚")));
         assertTrue(rows(rows).indexOf("写得很清楚") < rows(rows).indexOf("好文章"));
@@ -419,6 +419,6 @@ public class ArticlesTest {
         tapRow(rows, "新手第一周升级路线");
         collections.getView().findViewById(R.id.tvDelete).performClick();
         assertEquals(0, rows.getAdapter().getCount());
-        assertFalse(AppContext.getInstance().getAudioHelper().existsCollect(5101, 0));
+        assertFalse(AppContext.getInstance().getCollectDao().existsCollect(5101, 0));
     }
 }
