@@ -60,7 +60,7 @@ public class AdSelector {
 		return next;
 	}
 
-	public void saveConfig(List<AdItem> ads) {
+	public void chooseNextFlash(List<AdItem> ads) {
 		if (ads == null) {
 			return;
 		}

@@ -24,7 +24,7 @@ public class CacheDao {
 	/**
 	 * Removes all cached rows of the given type. Failures are ignored.
 	 */
-	public void setConfigType(int type) {
+	public void deleteByType(int type) {
 		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance().getDbHelper().getDatabase();
 		Cursor cursor = null;
 		try {
@@ -41,7 +41,7 @@ public class CacheDao {
 	 * type. Null or empty lists write nothing. Rows are inserted one at a time outside a
 	 * transaction, so an error keeps the rows already written.
 	 */
-	public void setConfigValue(List list, int type) {
+	public void insertAll(List list, int type) {
 		if (list == null || list.size() <= 0)
 			return;
 		SQLiteDatabase sqlLiteDatabase = AppContext.getInstance().getDbHelper().getDatabase();

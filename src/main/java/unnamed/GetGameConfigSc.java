@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Reply to Cmd_GetGameConfig (message GetGameConfigSC). Required: ret. The app reads 1 ret as
- * getResult; 5 family as getConfigName; 6 flashs as getConfigData.
+ * getResult.
  */
 public final class GetGameConfigSc extends GeneratedMessage implements GetGameConfigScOrBuilder {
 
@@ -108,10 +108,6 @@ public final class GetGameConfigSc extends GeneratedMessage implements GetGameCo
         return (Game) family_.get(index);
     }
 
-    public List getConfigName() {
-        return getFamilyList();
-    }
-
     List flashs_;
 
     public List getFlashsList() {
@@ -124,10 +120,6 @@ public final class GetGameConfigSc extends GeneratedMessage implements GetGameCo
 
     public AdItem getFlashs(int index) {
         return (AdItem) flashs_.get(index);
-    }
-
-    public List getConfigData() {
-        return getFlashsList();
     }
 
     boolean bHaveGift_;

@@ -226,9 +226,9 @@ public class ServerMessageHandler2 extends Handler {
                }
                GetGameConfigSc sc = (GetGameConfigSc) msg.obj;
                if (sc.getResult() == ResultCode.Succ) {
-                   AppContext.getInstance().getCacheDao().setConfigType(6);
-                   AppContext.getInstance().getCacheDao().setConfigValue(sc.getConfigName(), 6);
-                   AppContext.getInstance().getAdSelector().saveConfig(sc.getConfigData());
+                   AppContext.getInstance().getCacheDao().deleteByType(6);
+                   AppContext.getInstance().getCacheDao().insertAll(sc.getFamilyList(), 6);
+                   AppContext.getInstance().getAdSelector().chooseNextFlash(sc.getFlashsList());
                }
        } else if (msg.arg1 == 303) {
            // status response
