@@ -468,7 +468,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 									.getUserId()));
 						}
 						AppContext.getInstance().getAdStore()
-								.saveAds(response.getProfileSource());
+								.saveAds(response.getAdsList());
 						requestHomeData();
 						break;
 					// Each failure status shows its own toast; unknown statuses are ignored.

@@ -23,9 +23,8 @@ import java.util.List;
 /**
  * Reply to Cmd_DefaultLogin (message DefaultLoginSC); also named ProfileSource. Required: ret,
  * userId. The app reads 1 ret as getResult/getStatus; 2 userId as getUserId; 3 upgradeUrl as
- * getUrl; 4 upgradeContent as getMessage; 6 ads as getBannerList/getProfileSource; 8 favors as
- * getFirstList; 10 groups as getSecondList; 12 userInfo as getInfo/getProfileResult/getUserInfo;
- * 15 bResLimit as isRedirect/hasRedirect; 17 recommendData as getThirdList.
+ * getUrl; 4 upgradeContent as getMessage; 6 ads as getBannerList; 12 userInfo as
+ * getInfo/getProfileResult/getUserInfo.
  */
 public final class LoginResponse extends GeneratedMessage implements LoginResponseOrBuilder {
 
@@ -138,10 +137,6 @@ public final class LoginResponse extends GeneratedMessage implements LoginRespon
         return getAdsList();
     }
 
-    public List getProfileSource() {
-        return getAdsList();
-    }
-
     int favorCheckTime_;
 
     public boolean hasFavorCheckTime() {
@@ -166,10 +161,6 @@ public final class LoginResponse extends GeneratedMessage implements LoginRespon
         return (FavorStruct) favors_.get(index);
     }
 
-    public List getFirstList() {
-        return getFavorsList();
-    }
-
     int groupCheckTime_;
 
     public boolean hasGroupCheckTime() {
@@ -192,10 +183,6 @@ public final class LoginResponse extends GeneratedMessage implements LoginRespon
 
     public GroupInfo getGroups(int index) {
         return (GroupInfo) groups_.get(index);
-    }
-
-    public List getSecondList() {
-        return getGroupsList();
     }
 
     PopAdStruct popStruct_;
@@ -265,14 +252,6 @@ public final class LoginResponse extends GeneratedMessage implements LoginRespon
         return bResLimit_;
     }
 
-    public boolean hasRedirect() {
-        return hasBResLimit();
-    }
-
-    public boolean isRedirect() {
-        return getBResLimit();
-    }
-
     boolean bWanBaReg_;
 
     public boolean hasBWanBaReg() {
@@ -295,10 +274,6 @@ public final class LoginResponse extends GeneratedMessage implements LoginRespon
 
     public RecommendData getRecommendData(int index) {
         return (RecommendData) recommendData_.get(index);
-    }
-
-    public List getThirdList() {
-        return getRecommendDataList();
     }
 
     private void initFields() {

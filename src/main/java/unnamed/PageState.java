@@ -9,9 +9,9 @@ import java.util.List;
 public class PageState {
 	private int status = 0;
 	private InfoMessage info = null;
-	private List firstList = null;
-	private List secondList = null;
-	private List thirdList = null;
+	private List favorites = null;
+	private List groups = null;
+	private List recommendList = null;
 
 	/**
 	 * Only the helper's stored identity is reset. This object's fields keep their values.
@@ -59,15 +59,15 @@ public class PageState {
 			// This runs after applyProfile, so the source's user id replaces the profile's.
 			AppContext.getInstance().getSettingsStore().setUserId(
 					profileSource.getUserId());
-			setThirdList(profileSource.getThirdList());
+			setRecommendList(profileSource.getRecommendDataList());
 			setUserInfo(profileSource.getInfo());
-			setFirstList(profileSource.getFirstList());
-			setSecondList(profileSource.getSecondList());
+			setFavorites(profileSource.getFavorsList());
+			setGroups(profileSource.getGroupsList());
 		}
 	}
 
-	public void setThirdList(List thirdList) {
-		this.thirdList = thirdList;
+	public void setRecommendList(List recommendList) {
+		this.recommendList = recommendList;
 	}
 
 	public void applyProfile(UserInfo profile, ThirdUserInfo third) {
@@ -83,19 +83,19 @@ public class PageState {
 	}
 
 	public List getRecommendList() {
-		return thirdList;
+		return recommendList;
 	}
 
-	public void setFirstList(List firstList) {
-		this.firstList = firstList;
+	public void setFavorites(List favorites) {
+		this.favorites = favorites;
 	}
 
 	public InfoMessage getUserInfo() {
 		return info;
 	}
 
-	public void setSecondList(List secondList) {
-		this.secondList = secondList;
+	public void setGroups(List groups) {
+		this.groups = groups;
 	}
 
 	public int getLoginState() {
@@ -103,11 +103,11 @@ public class PageState {
 	}
 
 	public List getFavorites() {
-		return firstList;
+		return favorites;
 	}
 
 	public List getGroups() {
-		return secondList;
+		return groups;
 	}
 
 	/**

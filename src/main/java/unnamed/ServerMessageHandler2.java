@@ -142,7 +142,7 @@ public class ServerMessageHandler2 extends Handler {
                    if (AppContext.getInstance().getSettingsStore().getUserType() > 1) {
                        Tracker.startSession(AppContext.getInstance().getContext(), String.valueOf(AppContext.getInstance().getSettingsStore().getUserType()));
                    }
-                   AppContext.getInstance().getAdStore().saveAds(lr.getProfileSource());
+                   AppContext.getInstance().getAdStore().saveAds(lr.getAdsList());
 
                    ApiRequests.sendInit(this);
                    if (AppContext.getInstance().getPageConfig().getUserLevel() != 10000) {
@@ -151,8 +151,8 @@ public class ServerMessageHandler2 extends Handler {
                    // The counters of StatisticsDb go up at each sign-in; Succ clears them (308 below).
                    ApiRequests.sendBlock(this);
 
-                   if (lr.hasRedirect()) {
-                       AppContext.debugEnabled = lr.isRedirect();
+                   if (lr.hasBResLimit()) {
+                       AppContext.debugEnabled = lr.getBResLimit();
                    } else {
                        AppContext.debugEnabled = false;
                    }
