@@ -9,7 +9,7 @@ import android.os.Handler;
  * Process-wide singleton, created eagerly; every helper field stays null until init runs.
  */
 public class AppContext {
-	public static boolean debugEnabled = true;
+	public static boolean resourceLimited = true;
 	private static final AppContext instance = new AppContext();
 	
 	private Context context;

@@ -121,7 +121,7 @@ public abstract class BaseFragment extends Fragment {
 
 	// Show a dialog with message before further process
 	protected void downloadNormalApp() {
-		if (AppContext.getInstance().getPageConfig().hasNormalVersion() && !AppContext.debugEnabled) {
+		if (AppContext.getInstance().getPageConfig().hasNormalVersion() && !AppContext.resourceLimited) {
 
 			// Download a normal version
 			String downloadUrl = AppContext.getInstance().getPageConfig().getNormalVersionUrl();

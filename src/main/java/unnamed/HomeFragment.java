@@ -382,10 +382,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
 	@SuppressWarnings("rawtypes")
 	public void setBanners(List banners) {
-		// Ignored for a null list or before the header exists. When debugEnabled is set, the
+		// Ignored for a null list or before the header exists. When resourceLimited is set, the
 		// banner gets an empty list.
 		if (banners != null && banner != null) {
-			if (AppContext.debugEnabled) {
+			if (AppContext.resourceLimited) {
 				ArrayList emptyBanners = new ArrayList();
 				this.banner.setBannerInfoList(emptyBanners);
 			} else {

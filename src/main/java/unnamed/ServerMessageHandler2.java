@@ -152,12 +152,12 @@ public class ServerMessageHandler2 extends Handler {
                    ApiRequests.sendBlock(this);
 
                    if (lr.hasBResLimit()) {
-                       AppContext.debugEnabled = lr.getBResLimit();
+                       AppContext.resourceLimited = lr.getBResLimit();
                    } else {
-                       AppContext.debugEnabled = false;
+                       AppContext.resourceLimited = false;
                    }
 
-                   if (result == 2 && !AppContext.debugEnabled) {
+                   if (result == 2 && !AppContext.resourceLimited) {
                        nextStartupStep(lr);
                    }
 

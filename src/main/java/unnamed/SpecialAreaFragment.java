@@ -144,11 +144,11 @@ public class SpecialAreaFragment extends BaseFragment implements OnClickListener
 	}
 	
     /**
-     * A null list, or debugEnabled being set, installs an empty list, so the carousel is cleared
+     * A null list, or resourceLimited being set, installs an empty list, so the carousel is cleared
      * rather than left showing earlier items.
      */
     public void setBannerData(List list) {
-    	if (list != null && !AppContext.debugEnabled) {
+    	if (list != null && !AppContext.resourceLimited) {
     		banner.setBannerInfoList(list);
     	}else {
         	List bannerList = new ArrayList();
