@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Reply to Cmd_PlatSyncFollow (message PlatSyncFollowSC). Required: ret. The app reads 1 ret as
- * getResult; 3 serverFollowGameIds as getUsers.
+ * getResult.
  */
 public final class GetUserListSc extends GeneratedMessage implements GetUserListScOrBuilder {
 
@@ -65,10 +65,6 @@ public final class GetUserListSc extends GeneratedMessage implements GetUserList
 
     public int getServerFollowGameIds(int index) {
         return (Integer) serverFollowGameIds_.get(index);
-    }
-
-    public List getUsers() {
-        return getServerFollowGameIdsList();
     }
 
     private void initFields() {

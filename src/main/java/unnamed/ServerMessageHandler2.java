@@ -269,7 +269,7 @@ public class ServerMessageHandler2 extends Handler {
            GetUserListSc resp = (GetUserListSc) msg.obj;
            if (null != resp) {
                if ((resp.getResult().getNumber() == 1)) {
-                   AppContext.getInstance().getFamilyStore().appendList(resp.getUsers());
+                   AppContext.getInstance().getFamilyStore().appendList(resp.getServerFollowGameIdsList());
                }
            }
        }
