@@ -174,9 +174,9 @@ public class AccountListAdapter extends BaseAdapter {
 		textview = (TextView) view.findViewById(ViewIds.tvCopy);
 		if (item.getOwnerId() == ownerId) {
 			// 8 is View.GONE and 0 is View.VISIBLE.
-			textview.setVisibility(8);
+			textview.setVisibility(View.GONE);
 		} else {
-			textview.setVisibility(0);
+			textview.setVisibility(View.VISIBLE);
 			// CopyAccountClickListener reads the account from this tag.
 			textview.setTag(item);
 			setupCopyClick(textview);

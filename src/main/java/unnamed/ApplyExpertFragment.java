@@ -29,15 +29,15 @@ public class ApplyExpertFragment extends BaseFragment
     String content = this.contentEdit.getText().toString();
     String qq = this.qqEdit.getText().toString();
     if (TextUtils.isEmpty(content))
-      Toast.makeText(getContext(), "内容不能为空", 0).show();
+      Toast.makeText(getContext(), "内容不能为空", Toast.LENGTH_SHORT).show();
     else if (TextUtils.isEmpty(qq))
-      Toast.makeText(getContext(), "QQ不能为空", 0).show();
+      Toast.makeText(getContext(), "QQ不能为空", Toast.LENGTH_SHORT).show();
     else if (NetworkUtils.getNetworkType(getContext()) < 0)
-      Toast.makeText(getContext(), R.string.network_error, 0).show();
+      Toast.makeText(getContext(), R.string.network_error, Toast.LENGTH_SHORT).show();
     else
     {
       // The request is sent and the screen closed only when all checks have passed.
-      Toast.makeText(getContext(), R.string.bbs_detail_apply_err, 0).show();
+      Toast.makeText(getContext(), R.string.bbs_detail_apply_err, Toast.LENGTH_SHORT).show();
       MessageSender.sendLogin(this.mHandler, content, qq, 2);
       getBaseActivity().navigateBack();
     }

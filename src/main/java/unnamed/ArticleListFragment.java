@@ -80,7 +80,7 @@ public class ArticleListFragment extends BaseFragment {
     // The title bar is shown only when a "title" argument was passed; otherwise its visibility is
     // left as the layout sets it.
     if (this.hasTitle) {
-      ((RelativeLayout) view.findViewById(R.id.titleBar)).setVisibility(0);
+      ((RelativeLayout) view.findViewById(R.id.titleBar)).setVisibility(View.VISIBLE);
       ((LinearLayout) view.findViewById(R.id.llLogo))
           .setOnClickListener(new ArticleListBackListener(this));
       ((TextView) view.findViewById(R.id.title)).setText(this.groupTitle);
@@ -97,7 +97,7 @@ public class ArticleListFragment extends BaseFragment {
       if (message.arg1 == 9) {
         ArticleListResponse response = (ArticleListResponse) message.obj;
         if ((response == null) || (response.getResult().getNumber() != 1)) {
-          Toast.makeText(getActivity(), R.string.nomore_data, 0).show();
+          Toast.makeText(getActivity(), R.string.nomore_data, Toast.LENGTH_SHORT).show();
         } else {
           this.page = response.getPage();
           this.adapter.updateItems(response.getArticles(), this.page != 0);
@@ -105,7 +105,7 @@ public class ArticleListFragment extends BaseFragment {
       } else if (message.arg1 == 3) {
         ArticlePageResponse response = (ArticlePageResponse) message.obj;
         if ((response == null) || (response.getResult().getNumber() != 1)) {
-          Toast.makeText(getActivity(), R.string.nomore_data, 0).show();
+          Toast.makeText(getActivity(), R.string.nomore_data, Toast.LENGTH_SHORT).show();
         } else {
           this.page = response.getPage();
           boolean append = this.page != 0;

@@ -37,7 +37,7 @@ public class CommentAdapter extends BaseAdapter {
         groups = new ArrayList();
         // MATCH_PARENT width (-1) by 1 pixel height, giving a full-width hairline. One instance is
         // shared by every divider.
-        dividerParams = new LayoutParams(-1, 1);
+        dividerParams = new LayoutParams(LayoutParams.MATCH_PARENT, 1);
     }
 
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.text.ClipboardManager;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Copies another user's account to the clipboard. On the user's own account it shows a progress
@@ -68,7 +70,7 @@ class CopyAccountClickListener implements View.OnClickListener {
                     break;
                 }
                 String s1 = adapter.fragment.getContext().getString(succId);
-                ListUtils.showToast(s1, 17, 0, 0, 1);
+                ListUtils.showToast(s1, Gravity.CENTER, 0, 0, Toast.LENGTH_LONG);
             }
         }
     }

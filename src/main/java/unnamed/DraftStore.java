@@ -22,14 +22,14 @@ public class DraftStore {
 	public boolean clearDraft(Context mContext) {
 		// Every method uses the private "draf" file. commit writes synchronously and returns false
 		// if the write fails.
-		SharedPreferences drafSp = mContext.getSharedPreferences("draf", 0);
+		SharedPreferences drafSp = mContext.getSharedPreferences("draf", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = drafSp.edit();
 		editor.remove("wb_draft");
 		return editor.commit();
 	}
 	
 	public boolean saveDraft(Context mContext, String content) {
-		SharedPreferences drafSp = mContext.getSharedPreferences("draf", 0);
+		SharedPreferences drafSp = mContext.getSharedPreferences("draf", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = drafSp.edit();
 		// The content is trimmed before saving; null content throws NullPointerException.
 		editor.putString("wb_draft", content.trim());
@@ -37,7 +37,7 @@ public class DraftStore {
 	}
 	
 	public boolean clearDraftKey(Context mContext) {
-		SharedPreferences drafSp = mContext.getSharedPreferences("draf", 0);
+		SharedPreferences drafSp = mContext.getSharedPreferences("draf", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = drafSp.edit();
 		// The draft key is a separate entry; clearDraft leaves it in place.
 		editor.remove("wb_draft_key");
@@ -45,21 +45,21 @@ public class DraftStore {
 	}
 	
 	public boolean saveDraftKey(Context mContext, String key) {
-		SharedPreferences drafSp = mContext.getSharedPreferences("draf", 0);
+		SharedPreferences drafSp = mContext.getSharedPreferences("draf", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = drafSp.edit();
 		editor.putString("wb_draft_key", key.trim());
 		return editor.commit();
 	}
 	
 	public String getDraft(Context mContext){
-		SharedPreferences drafSp = mContext.getSharedPreferences("draf", 0);
+		SharedPreferences drafSp = mContext.getSharedPreferences("draf", Context.MODE_PRIVATE);
 		// Returns "" when no draft has been saved.
 		String w = drafSp.getString("wb_draft", "");
 		return w;
 	}
 	
 	public String getDraftKey(Context mContext){
-		SharedPreferences drafSp = mContext.getSharedPreferences("draf", 0);
+		SharedPreferences drafSp = mContext.getSharedPreferences("draf", Context.MODE_PRIVATE);
 		String w = drafSp.getString("wb_draft_key", "");
 		return w;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -350,7 +351,7 @@ public class EditUserInfoFragment
         super.onActivityResult(requestCode, resultCode, data);
         // Handles only the album picker (request 3, started in AvatarPickDialogListener) with a
         // result of Activity.RESULT_OK (-1).
-        if (requestCode != 3 || resultCode != -1) {
+        if (requestCode != 3 || resultCode != Activity.RESULT_OK) {
             return;
         }
 
@@ -402,7 +403,7 @@ public class EditUserInfoFragment
                     int MAXLENGTH = 10;
                     int length = this.getNicknameLength(this.nickNameEdit.getText().toString());
                     if (length > MAXLENGTH) {
-                        Toast.makeText(this.getContext(), "昵称请不要超过10字", 0).show();
+                        Toast.makeText(this.getContext(), "昵称请不要超过10字", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }

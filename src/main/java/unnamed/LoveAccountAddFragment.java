@@ -216,7 +216,7 @@ public class LoveAccountAddFragment extends BaseFragment implements View.OnClick
 			// request is sent.
 			if (NetworkUtils.getNetworkType() < 0) {
 				ListUtils.showToast(AppContext.getInstance().getContext()
-					.getString(StringResourceIds.network_error), Gravity.CENTER, 0, 0, 0);
+					.getString(StringResourceIds.network_error), Gravity.CENTER, 0, 0, Toast.LENGTH_SHORT);
 			} else {
 				showProgressDialog(StringResourceIds.loading_tip);
 				AppInit.onEvent(getContext(), "19");

@@ -38,7 +38,7 @@ public class MessageDialog extends Dialog implements View.OnClickListener {
         this.messageView.setTypeface(AppContext.getInstance().getTypeface());
         this.contentFrame = ((FrameLayout) this.contentView.findViewById(ViewIds.flContent));
         // 8 is View.GONE: the extra content frame starts hidden.
-        this.contentFrame.setVisibility(8);
+        this.contentFrame.setVisibility(View.GONE);
     }
 
     public void setMessage(int resId) {
@@ -70,7 +70,7 @@ public class MessageDialog extends Dialog implements View.OnClickListener {
             bOk = true;
         }
         if (bOk)
-            this.okButton.setVisibility(0);
+            this.okButton.setVisibility(View.VISIBLE);
     }
 
     public void onClick(View v) {

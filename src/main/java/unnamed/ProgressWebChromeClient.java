@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -17,10 +18,10 @@ public class ProgressWebChromeClient extends WebChromeClient {
      */
     public void onProgressChanged(WebView webView, int newProgress) {
         if (newProgress == 100) {
-            ProgressWebView.getProgressBar(this.webView).setVisibility(8);
+            ProgressWebView.getProgressBar(this.webView).setVisibility(View.GONE);
         } else {
-            if (ProgressWebView.getProgressBar(this.webView).getVisibility() == 8)
-                ProgressWebView.getProgressBar(this.webView).setVisibility(0);
+            if (ProgressWebView.getProgressBar(this.webView).getVisibility() == View.GONE)
+                ProgressWebView.getProgressBar(this.webView).setVisibility(View.VISIBLE);
             ProgressWebView.getProgressBar(this.webView).setProgress(newProgress);
         }
         super.onProgressChanged(webView, newProgress);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 /**
@@ -19,7 +20,7 @@ public class PublishDraftDialog extends Dialog {
         initViews();
         // Set after the content view; -1 is MATCH_PARENT, so the window fills the screen in both
         // directions.
-        getWindow().setLayout(-1, -1);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     protected void initViews() {

@@ -99,10 +99,10 @@ public class RecommendListAdapter extends BaseAdapter
         // 0 is View.VISIBLE and 8 is View.GONE.
         if (((Boolean)selectedFlags.get(i)).booleanValue())
         {
-            recommendviewholder.selectedIcon.setVisibility(0);
+            recommendviewholder.selectedIcon.setVisibility(View.VISIBLE);
         } else
         {
-            recommendviewholder.selectedIcon.setVisibility(8);
+            recommendviewholder.selectedIcon.setVisibility(View.GONE);
         }
         return view;
     }

@@ -51,7 +51,7 @@ class ReplyItemActionListener implements ReplyActionListener
                     InputMethodManager imm = (InputMethodManager) fragment.inputText.getContext().getSystemService("input_method");
                     // Shows the keyboard with no show flags and hide flag 2,
                     // InputMethodManager.HIDE_NOT_ALWAYS.
-                    imm.toggleSoftInput(0, 2);
+                    imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                     String inputTextStr = fragment.inputText.getText().toString();
                     if (!TextUtils.isEmpty(inputTextStr))
                     {

@@ -192,7 +192,7 @@ public class ReplyListFragment extends BaseFragment implements View.OnClickListe
         IntentFilter cameraFilter = new IntentFilter("action_receive_camera");
         // From API 33 a receiver must state whether it is exported. This one takes only broadcasts
         // from within the app.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getBaseActivity().registerReceiver(cameraReceiver, cameraFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             getBaseActivity().registerReceiver(cameraReceiver, cameraFilter);

@@ -82,15 +82,15 @@ public class SearchResultAdapter extends BaseAdapter {
     holder.title.setText(post.getTitle());
     // not accepted yet: show the comment count instead of the accepted mark
     if (post.getAcceptStatus() == 0) {
-      holder.acceptedIcon.setVisibility(8);
-      holder.commentIcon.setVisibility(0);
-      holder.commentCount.setVisibility(0);
+      holder.acceptedIcon.setVisibility(View.GONE);
+      holder.commentIcon.setVisibility(View.VISIBLE);
+      holder.commentCount.setVisibility(View.VISIBLE);
       holder.commentCount.setText(String.valueOf(post.getCommentCount()));
     } else {
       // Accepted posts show only the accepted mark; the comment icon and count are hidden.
-      holder.acceptedIcon.setVisibility(0);
-      holder.commentIcon.setVisibility(8);
-      holder.commentCount.setVisibility(8);
+      holder.acceptedIcon.setVisibility(View.VISIBLE);
+      holder.commentIcon.setVisibility(View.GONE);
+      holder.commentCount.setVisibility(View.GONE);
     }
     return view;
   }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.google.protobuf.ProtocolMessageEnum;
@@ -184,7 +185,7 @@ public class ServerMessageHandler extends Handler {
 				break;
 			case 504:
 				// obj must be a String for this case.
-				ListUtils.showToast((String)msg.obj, 17, 0, 0, 1);
+				ListUtils.showToast((String)msg.obj, Gravity.CENTER, 0, 0, Toast.LENGTH_LONG);
 				break;
 			default:
 				break;

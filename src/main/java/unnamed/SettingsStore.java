@@ -111,7 +111,7 @@ public class SettingsStore {
 
 	public void setUserId(int id) {
 		// Mode 0 is the value of MODE_PRIVATE, so this writes the same file the getters read.
-		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 0).edit();
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).edit();
 		editor.putInt("USERID", id);
 		editor.commit();
 	}
@@ -459,7 +459,7 @@ public class SettingsStore {
 	public void setNextFlash(Context context, String data) {
 		// Uses the passed context rather than the field; mode 0 is MODE_PRIVATE. AdSelector stores
 		// "url|id|start|end|extra" here, and an empty string to clear it.
-		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", 0).edit();
+		SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).edit();
 		editor.putString("KEY_NEXT_FLASH", data);
 		editor.commit();
 	}

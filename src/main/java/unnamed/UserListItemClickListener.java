@@ -19,7 +19,7 @@ class UserListItemClickListener implements android.widget.AdapterView.OnItemClic
         if(user != null)
             if(fragment.selectedIds.size() <= 2 || fragment.selectedIds.contains((new StringBuilder()).append("").append(user.getUserId()).toString()))
                 if(AppContext.getInstance().getSettingsStore().getUserId() == user.getUserId())
-                    Toast.makeText(fragment.getContext(), R.string.bbs_invite_zhuanjia_cannot_self, 0).show();
+                    Toast.makeText(fragment.getContext(), R.string.bbs_invite_zhuanjia_cannot_self, Toast.LENGTH_SHORT).show();
                 else {
                     if(fragment.selectedIds.contains((new StringBuilder()).append("").append(user.getUserId()).toString()))
                         fragment.selectedIds.remove((new StringBuilder()).append("").append(user.getUserId()).toString());
@@ -28,6 +28,6 @@ class UserListItemClickListener implements android.widget.AdapterView.OnItemClic
                     fragment.mAdapter.notifyDataSetChanged();
                 }
             else
-                Toast.makeText(fragment.getContext(), R.string.bbs_invite_zhuanjia_limite, 0).show();
+                Toast.makeText(fragment.getContext(), R.string.bbs_invite_zhuanjia_limite, Toast.LENGTH_SHORT).show();
     }
 }

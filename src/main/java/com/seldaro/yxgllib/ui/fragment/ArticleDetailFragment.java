@@ -186,7 +186,7 @@ public class ArticleDetailFragment extends BaseFragment implements OnClickListen
 			MessageSender.requestArticleDetail(mHandler, mArticleId);
 			showProgressDialog();
 		} else {
-			ListUtils.showToast(getContext().getString(StringResourceIds.network_error), Gravity.CENTER, 0, 0, 0);
+			ListUtils.showToast(getContext().getString(StringResourceIds.network_error), Gravity.CENTER, 0, 0, Toast.LENGTH_SHORT);
 		}
 	}
 	

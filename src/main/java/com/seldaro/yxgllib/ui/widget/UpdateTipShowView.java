@@ -63,8 +63,8 @@ public class UpdateTipShowView extends RelativeLayout {
             param.height = LayoutParams.MATCH_PARENT;
             // -1 is RelativeLayout.TRUE, so the container is pinned to both the top and bottom of
             // this view.
-            param.addRule(ALIGN_PARENT_BOTTOM, -1);
-            param.addRule(ALIGN_PARENT_TOP, -1);
+            param.addRule(ALIGN_PARENT_BOTTOM, TRUE);
+            param.addRule(ALIGN_PARENT_TOP, TRUE);
         } else {
             // Runs from the constructor, so the initial fragment loads while this view is still
             // being built.
