@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ListView;
 
 import com.seldaro.yxgllib.ui.fragment.ArticleDetailFragment;
 
@@ -19,7 +18,7 @@ class ArticleItemClickListener2 implements AdapterView.OnItemClickListener {
                             long id) {
         // List positions count header rows, so the header count is subtracted to index adapter
         // items. For example, with one header, position 3 is item 2.
-        int index = position - ((ListView) fragment.listView.getRefreshableView()).getHeaderViewsCount();
+        int index = position - fragment.listView.getRefreshableView().getHeaderViewsCount();
         Bundle args = new Bundle();
         args.putInt("ArticleId", ((ArticleItem) fragment.adapter.getItems().get(index)).getArticleId());
         fragment.getBaseActivity().pushFragment(new ArticleDetailFragment(), args);

@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -85,7 +84,7 @@ public class CommentListFragment
         adapter = new CommentAdapter(this, this);
         commentList.setAdapter(adapter);
 
-        ((ListView)commentList.getRefreshableView()).setOnTouchListener(new TouchHideKeyboardListener(this));
+        commentList.getRefreshableView().setOnTouchListener(new TouchHideKeyboardListener(this));
         commentList.setOnRefreshListener(new LoadMoreListener(this));
 
         commentEdit = (EditText) view.findViewById(ViewIds.etComment);
@@ -184,7 +183,7 @@ public class CommentListFragment
                         // Page 0 replaces the list; any later page is appended.
                         adapter.setComments(response.getCommentsList(), currentPage != 0);
                         if (currentPage == 0) {
-                            ((ListView)commentList.getRefreshableView()).setSelection(0);
+                            commentList.getRefreshableView().setSelection(0);
                         }
                         int pageCount = response.getPageCount();
                         // Example: pageCount 3 and page index 2 gives 3 >= 3, so load-more is

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ListView;
 
 /**
 * 列表项点击监听  
@@ -18,7 +17,7 @@ class FriendItemClickListener implements AdapterView.OnItemClickListener{
 			long id) {
 		// Header rows are counted in the position, so they are subtracted. For example, with one
 		// header, position 1 is item 0.
-		int index = position - ((ListView)task.listView.getRefreshableView()).getHeaderViewsCount();
+		int index = position - task.listView.getRefreshableView().getHeaderViewsCount();
 		Bundle data = new Bundle();
 		// Each item is expected to be a ResultFactory that carries the user id.
 		data.putInt("userId", ((UserInfo)task.adapter.getItems().get(index)).getUserId());

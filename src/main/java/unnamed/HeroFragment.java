@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -94,7 +93,7 @@ public class HeroFragment extends BaseFragment{
 		commentList.setMode(Mode.BOTH);
 		commentAdapter = new CommentListAdapter(this);
 		commentList.setAdapter(commentAdapter);
-		((ListView) commentList.getRefreshableView()).setOnTouchListener(new CommentTouchListener(this));
+		commentList.getRefreshableView().setOnTouchListener(new CommentTouchListener(this));
 		commentList.setOnRefreshListener(new CommentRefreshListener(this));
 		
 		commentInput = (EditText) v.findViewById(ViewIds.etComment);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.ListView;
-
 /**
  * Posted after notifyDataSetChanged, so selecting the last row applies to the updated list.
  */
@@ -17,7 +15,7 @@ class ListScrollRunnable implements Runnable
     @Override
     public void run()
     {
-        ((ListView)fragment.listView.getRefreshableView()).setSelection(fragment.replies.size() - 1);
+        fragment.listView.getRefreshableView().setSelection(fragment.replies.size() - 1);
     }
 
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.ListView;
-
 /**
  * Same as ListScrollRunnable; posted after a reply with a picture.
  */
@@ -17,7 +15,7 @@ class ListScrollToEndRunnable implements Runnable
     @Override
     public void run()
     {
-        ((ListView)fragment.listView.getRefreshableView()).setSelection(fragment.replies.size() - 1);
+        fragment.listView.getRefreshableView().setSelection(fragment.replies.size() - 1);
     }
     
 }

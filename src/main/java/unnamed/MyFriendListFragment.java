@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -35,7 +34,7 @@ public class MyFriendListFragment extends BaseFragment {
     	listView.setMode(Mode.BOTH);
         adapter = new FriendAdapter(getActivity());
     	listView.setAdapter(adapter);
-		((ListView)listView.getRefreshableView()).setDividerHeight(0);
+		listView.getRefreshableView().setDividerHeight(0);
     	emptyView = (ImageView) view.findViewById(ViewIds.ivEmpty);
     	listView.setOnItemClickListener(new FriendItemClickListener(this));
     	listView.setOnRefreshListener(new FriendListRefreshListener(this));

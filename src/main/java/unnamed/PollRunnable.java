@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 class PollRunnable implements Runnable{
 
 	final PeriodicTaskRunner owner;
@@ -17,7 +15,7 @@ class PollRunnable implements Runnable{
 	 */
 	public void run() {
 		owner.running = true;
-		for (Object obj : (List) owner.tasks) {
+		for (Object obj : owner.tasks) {
 			PollTask task = (PollTask) obj;
 			task.onResult(owner.resultsByKey.get(task.key));
 		}

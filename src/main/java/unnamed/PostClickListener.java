@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ListView;
 
 class PostClickListener implements AdapterView.OnItemClickListener {
     final UserBBSFragment fragment;
@@ -16,7 +15,7 @@ class PostClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         // The list position also counts the pull-to-refresh list's header views. Subtracting them
         // gives the index into the adapter's items.
-        int realPos = position - ((ListView) fragment.listView.getRefreshableView()).getHeaderViewsCount();
+        int realPos = position - fragment.listView.getRefreshableView().getHeaderViewsCount();
         ArticleContent post = (ArticleContent) fragment.adapter.getItems().get(realPos);
         Bundle args = new Bundle();
         args.putInt("fatherPostId", post.getPostId());

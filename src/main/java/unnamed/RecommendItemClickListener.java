@@ -23,7 +23,7 @@ class RecommendItemClickListener implements View.OnClickListener{
 		}else {
 			// Re-selecting stores the same user object that initViews put there, read from
 			// recommendList.
-			UserInfo fact=(UserInfo) ((RecommendData) owner. recommendList.get(position)).getUserInfo();
+			UserInfo fact=((RecommendData) owner. recommendList.get(position)).getUserInfo();
 			owner.selectedItems.put(position,fact);
 			v.findViewById(ViewIds.ivSelected).setVisibility(View.VISIBLE);
 		}

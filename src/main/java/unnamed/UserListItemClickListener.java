@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ListView;
 import android.widget.Toast;
 
 class UserListItemClickListener implements android.widget.AdapterView.OnItemClickListener {
@@ -14,7 +13,7 @@ class UserListItemClickListener implements android.widget.AdapterView.OnItemClic
 
     @Override
     public void onItemClick(AdapterView adapterview, View view, int i, long l) {
-        i -= ((ListView)fragment.mPullRefreshListView.getRefreshableView()).getHeaderViewsCount();
+        i -= fragment.mPullRefreshListView.getRefreshableView().getHeaderViewsCount();
         UserInfo user = (UserInfo)fragment.mList.get(i);
         if(user != null)
             if(fragment.selectedIds.size() <= 2 || fragment.selectedIds.contains((new StringBuilder()).append("").append(user.getUserId()).toString()))

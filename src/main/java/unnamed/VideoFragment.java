@@ -226,7 +226,7 @@ public class VideoFragment extends BaseFragment implements View.OnClickListener,
      */
     private void initHeader() {
         headerView = inflater.inflate(LayoutRes.listheader_video_comment,
-                (ViewGroup) commentList.getRefreshableView(), false);
+                commentList.getRefreshableView(), false);
         commentList.getRefreshableView().addHeaderView(headerView);
         ImageView ivImage = (ImageView) this.headerView
                 .findViewById(ViewIds.ivPreview);

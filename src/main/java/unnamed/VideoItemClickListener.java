@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ListView;
 
 class VideoItemClickListener implements AdapterView.OnItemClickListener {
     final UserVideoFragment fragment;
@@ -16,7 +15,7 @@ class VideoItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         // Header views count in the list position, so they are subtracted to index the adapter's
         // items.
-        int realPos = position - ((ListView) fragment.listView.getRefreshableView()).getHeaderViewsCount();
+        int realPos = position - fragment.listView.getRefreshableView().getHeaderViewsCount();
         Bundle bundle = new Bundle();
         int videoId = ((ArticleItem) fragment.adapter.getItems().get(realPos)).getVideoId();
         // VideoCommentFragment reads the id under this exact key, "VideoId".

@@ -1,6 +1,5 @@
 package com.seldaro.fantasticxiyou.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Display;
@@ -45,7 +44,7 @@ public class MainActivity extends BaseActivity {
         AppContext.getInstance().init(this, config, handler);
         DatabaseManager.getInstance().init(this);
         AppContext.getInstance().setActivity(this);
-        Tracker.init((Context) this);
+        Tracker.init(this);
         Display display = getWindowManager().getDefaultDisplay();
         AppContextHolder.setScreenSize(display.getWidth(), display.getHeight());
         setMainFragment(new SplashFragment(), null);

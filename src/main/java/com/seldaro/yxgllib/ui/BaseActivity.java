@@ -58,7 +58,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     private void replaceFragment(int containerId, BaseFragment fragment) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.add(containerId, fragment);
-        ft.addToBackStack((String) null);
+        ft.addToBackStack(null);
         ft.commit();
     }
 

@@ -131,8 +131,8 @@ public class HeadView extends RelativeLayout {
         parentParams.height = parentSize;
 
         int flagSize = sizeInPx * 18 / 45;
-        ((View) ivHeadFlag).getLayoutParams().width = flagSize;
-        ((View) ivHeadFlag).getLayoutParams().height = flagSize;
+        ivHeadFlag.getLayoutParams().width = flagSize;
+        ivHeadFlag.getLayoutParams().height = flagSize;
     }
 
     // Badge types are checked in priority order: 2, 4, 3, 6

@@ -29,7 +29,7 @@ public class LoveAccountListView extends PullToRefreshListView {
     public void setupAdapter(BaseFragment parent, int actionKey, int dataKey) {
         // Pull is allowed from both ends.
         setMode(Mode.BOTH);
-        ListView list = (ListView) getRefreshableView();
+        ListView list = getRefreshableView();
         // Rows are drawn without dividers.
         list.setDivider(null);
         adapter = new AccountListAdapter(parent, actionKey, dataKey);
