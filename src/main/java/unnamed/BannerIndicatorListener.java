@@ -7,12 +7,12 @@ import com.seldaro.yxgllib.ui.widget.BannerWithIndicator;
  */
 public class BannerIndicatorListener implements BannerAdSelectListener {
 
-    public BannerIndicatorListener(BannerWithIndicator paramBannerWithIndicator) {
-        this.indicator = paramBannerWithIndicator;
+    public BannerIndicatorListener(BannerWithIndicator indicator) {
+        this.indicator = indicator;
     }
 
-    public void onAdSelected(PelvaLia.CSProto.AdStruct paramAdStruct) {
-        this.indicator.onAdSelected(paramAdStruct);
+    public void onAdSelected(PelvaLia.CSProto.AdStruct ad) {
+        this.indicator.onAdSelected(ad);
     }
 
     final BannerWithIndicator indicator;

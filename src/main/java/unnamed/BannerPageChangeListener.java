@@ -6,23 +6,23 @@ import com.seldaro.yxgllib.ui.widget.BannerWithIndicator;
 
 public class BannerPageChangeListener implements ViewPager.OnPageChangeListener {
 
-    public BannerPageChangeListener(BannerWithIndicator paramBannerWithIndicator) {
-        this.indicator = paramBannerWithIndicator;
+    public BannerPageChangeListener(BannerWithIndicator indicator) {
+        this.indicator = indicator;
     }
 
-    public void onPageScrollStateChanged(int paramInt) {
+    public void onPageScrollStateChanged(int state) {
     }
 
-    public void onPageScrolled(int paramInt1, float paramFloat, int paramInt2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     /**
      * Keeps the indicator position and title text in step with the selected page; the adapter must
      * return a non-null title or toString throws.
      */
-    public void onPageSelected(int paramInt) {
-        BannerWithIndicator.getIndicator(this.indicator).setCurrItem(paramInt);
-        String str = BannerWithIndicator.getViewPager(this.indicator).getAdapter().getPageTitle(paramInt).toString();
+    public void onPageSelected(int position) {
+        BannerWithIndicator.getIndicator(this.indicator).setCurrItem(position);
+        String str = BannerWithIndicator.getViewPager(this.indicator).getAdapter().getPageTitle(position).toString();
         BannerWithIndicator.setTitleText(this.indicator, str);
     }
 

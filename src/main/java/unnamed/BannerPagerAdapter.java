@@ -14,50 +14,50 @@ import com.seldaro.yxgllib.ui.widget.Banner;
  */
 public class BannerPagerAdapter extends PagerAdapter {
 
-    public BannerPagerAdapter(Banner paramBanner) {
-        this.banner = paramBanner;
+    public BannerPagerAdapter(Banner banner) {
+        this.banner = banner;
     }
 
     /**
      * Views are never removed here, so added pages stay in the container.
      */
-    public void destroyItem(ViewGroup paramViewGroup, int paramInt, Object paramObject) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
     }
 
     public int getCount() {
         return Banner.getAdList(this.banner).size();
     }
 
-    public CharSequence getPageTitle(int paramInt) {
-        return ((PelvaLia.CSProto.AdStruct) Banner.getAdList(this.banner).get(paramInt)).getName();
+    public CharSequence getPageTitle(int position) {
+        return ((AdStruct) Banner.getAdList(this.banner).get(position)).getName();
     }
 
-    public Object instantiateItem(ViewGroup paramViewGroup, int paramInt) {
-        PelvaLia.CSProto.AdStruct ads = (AdStruct) Banner.getAdList(this.banner).get(paramInt);
-        View localView;
+    public Object instantiateItem(ViewGroup container, int position) {
+        AdStruct ads = (AdStruct) Banner.getAdList(this.banner).get(position);
+        View view;
         // Reuse assumes container children were added in ad order, so child index matches the ad
         // position.
-        if (Banner.getAddedAdList(this.banner).size() > paramInt) {
-            PelvaLia.CSProto.AdStruct lastAdStruct = (AdStruct) Banner.getAddedAdList(this.banner).get(paramInt);
+        if (Banner.getAddedAdList(this.banner).size() > position) {
+            AdStruct lastAdStruct = (AdStruct) Banner.getAddedAdList(this.banner).get(position);
             if ((ads != null) && (lastAdStruct != null) && (ads.equals(lastAdStruct))) {
-                localView = paramViewGroup.getChildAt(paramInt);
+                view = container.getChildAt(position);
             } else {
-                localView = Banner.createAdView(this.banner, ads);
-                paramViewGroup.removeViewAt(paramInt);
-                paramViewGroup.addView(localView, paramInt);
-                Banner.getAddedAdList(this.banner).set(paramInt, ads);
+                view = Banner.createAdView(this.banner, ads);
+                container.removeViewAt(position);
+                container.addView(view, position);
+                Banner.getAddedAdList(this.banner).set(position, ads);
             }
         } else {
-            localView = Banner.createAdView(this.banner, ads);
-            paramViewGroup.addView(localView);
+            view = Banner.createAdView(this.banner, ads);
+            container.addView(view);
             Banner.getAddedAdList(this.banner).add(ads);
         }
-        return localView;
+        return view;
     }
 
-    public boolean isViewFromObject(View paramView, Object paramObject) {
+    public boolean isViewFromObject(View view, Object object) {
         // Each page's key object is its own view, as returned by instantiateItem.
-        return (View) paramObject == paramView;
+        return (View) object == view;
     }
 
     final Banner banner;

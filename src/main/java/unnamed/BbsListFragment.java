@@ -150,13 +150,13 @@ public class BbsListFragment extends BaseFragment implements View.OnClickListene
 				listType = getArguments().getInt("type");
 			}
 			if (listType == 4) {
-				int paramBlockId = AppContext.getInstance()
+				int savedBlockId = AppContext.getInstance()
 						.getPageConfig().getBlockId();
-				if (paramBlockId != -1) {
+				if (savedBlockId != -1) {
 					if (getArguments().containsKey("config_block_id")) {
 						int argumentBlockId = getArguments().getInt(
 								"config_block_id");
-						if (argumentBlockId == paramBlockId) {
+						if (argumentBlockId == savedBlockId) {
 							result = true;
 						}
 					} else {

@@ -4,14 +4,14 @@ import android.view.View;
 
 class CancelDraftClickListener implements View.OnClickListener {
 
-    CancelDraftClickListener(PublishDraftDialog paramPublishDraftDialog) {
-        this.dialog = paramPublishDraftDialog;
+    CancelDraftClickListener(PublishDraftDialog dialog) {
+        this.dialog = dialog;
     }
 
     /**
      * Dismisses without notifying the listener, unlike save and delete.
      */
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         this.dialog.dismiss();
     }
 

@@ -12,9 +12,9 @@ import com.seldaro.yxgllib.ui.widget.FixedSpeedViewPager;
  */
 public class FixedSpeedScroller extends Scroller {
 
-    public FixedSpeedScroller(FixedSpeedViewPager paramFixedSpeedViewPager,Context pContext, Interpolator interpolator) {
+    public FixedSpeedScroller(FixedSpeedViewPager pager,Context pContext, Interpolator interpolator) {
         super(pContext, interpolator);
-        this.pager = paramFixedSpeedViewPager;
+        this.pager = pager;
     }
 
     // Always scrolls for 1000 ms, whatever duration is asked for.

@@ -96,22 +96,22 @@ public final class GameItemDb {
     /**
      * Reduced read for lists: only p1, p2 and p30 are decoded, and the other p fields stay unset.
      */
-    private GameDbItem readItemBasic(Cursor paramCursor) {
+    private GameDbItem readItemBasic(Cursor cursor) {
         GameDbItemBuilder itemBuilder = GameDbItem.newBuilder();
-        itemBuilder.setId(paramCursor.getInt(paramCursor.getColumnIndex("id")));
-        itemBuilder.setGameId(paramCursor.getInt(paramCursor.getColumnIndex("gameId")));
-        itemBuilder.setType(paramCursor.getInt(paramCursor.getColumnIndex("type")));
-        itemBuilder.setPicName(paramCursor.getString(paramCursor.getColumnIndex("picName")));
-        itemBuilder.setThumbnailPicName(paramCursor.getString(paramCursor.getColumnIndex("thumbnailPicName")));
-        itemBuilder.setName(paramCursor.getString(paramCursor.getColumnIndex("name")));
-        itemBuilder.setNamePy(paramCursor.getString(paramCursor.getColumnIndex("namePy")));
-        itemBuilder.setP1(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p1"))));
-        itemBuilder.setP2(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p2"))));
-        itemBuilder.setP30(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p30"))));
-        itemBuilder.setSavePic1(paramCursor.getString(paramCursor.getColumnIndex("SavePic1")));
-        itemBuilder.setSavePic2(paramCursor.getString(paramCursor.getColumnIndex("SavePic2")));
-        itemBuilder.setSaveOther1(paramCursor.getString(paramCursor.getColumnIndex("SaveOther1")));
-        itemBuilder.setSaveOther2(paramCursor.getString(paramCursor.getColumnIndex("SaveOther2")));
+        itemBuilder.setId(cursor.getInt(cursor.getColumnIndex("id")));
+        itemBuilder.setGameId(cursor.getInt(cursor.getColumnIndex("gameId")));
+        itemBuilder.setType(cursor.getInt(cursor.getColumnIndex("type")));
+        itemBuilder.setPicName(cursor.getString(cursor.getColumnIndex("picName")));
+        itemBuilder.setThumbnailPicName(cursor.getString(cursor.getColumnIndex("thumbnailPicName")));
+        itemBuilder.setName(cursor.getString(cursor.getColumnIndex("name")));
+        itemBuilder.setNamePy(cursor.getString(cursor.getColumnIndex("namePy")));
+        itemBuilder.setP1(decrypt(cursor.getBlob(cursor.getColumnIndex("p1"))));
+        itemBuilder.setP2(decrypt(cursor.getBlob(cursor.getColumnIndex("p2"))));
+        itemBuilder.setP30(decrypt(cursor.getBlob(cursor.getColumnIndex("p30"))));
+        itemBuilder.setSavePic1(cursor.getString(cursor.getColumnIndex("SavePic1")));
+        itemBuilder.setSavePic2(cursor.getString(cursor.getColumnIndex("SavePic2")));
+        itemBuilder.setSaveOther1(cursor.getString(cursor.getColumnIndex("SaveOther1")));
+        itemBuilder.setSaveOther2(cursor.getString(cursor.getColumnIndex("SaveOther2")));
         return itemBuilder.build();
     }
 
@@ -151,87 +151,87 @@ public final class GameItemDb {
     /**
      * Full read for a single item: every column from p1 to p60 is decoded.
      */
-    private GameDbItem readItemFull(Cursor paramCursor) {
+    private GameDbItem readItemFull(Cursor cursor) {
         GameDbItemBuilder builder = GameDbItem.newBuilder();
-        builder.setId(paramCursor.getInt(paramCursor.getColumnIndex("id")));
-        builder.setGameId(paramCursor.getInt(paramCursor.getColumnIndex("gameId")));
-        builder.setType(paramCursor.getInt(paramCursor.getColumnIndex("type")));
-        builder.setPicName(paramCursor.getString(paramCursor.getColumnIndex("picName")));
-        builder.setThumbnailPicName(paramCursor.getString(paramCursor.getColumnIndex("thumbnailPicName")));
-        builder.setName(paramCursor.getString(paramCursor.getColumnIndex("name")));
-        builder.setNamePy(paramCursor.getString(paramCursor.getColumnIndex("namePy")));
-        builder.setP1(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p1"))));
-        builder.setP2(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p2"))));
-        builder.setP3(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p3"))));
-        builder.setP4(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p4"))));
-        builder.setP5(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p5"))));
-        builder.setP6(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p6"))));
-        builder.setP7(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p7"))));
-        builder.setP8(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p8"))));
-        builder.setP9(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p9"))));
-        builder.setP10(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p10"))));
-        builder.setP11(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p11"))));
-        builder.setP12(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p12"))));
-        builder.setP13(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p13"))));
-        builder.setP14(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p14"))));
-        builder.setP15(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p15"))));
-        builder.setP16(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p16"))));
-        builder.setP17(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p17"))));
-        builder.setP18(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p18"))));
-        builder.setP19(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p19"))));
-        builder.setP20(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p20"))));
-        builder.setP21(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p21"))));
-        builder.setP22(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p22"))));
-        builder.setP23(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p23"))));
-        builder.setP24(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p24"))));
-        builder.setP25(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p25"))));
-        builder.setP26(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p26"))));
-        builder.setP27(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p27"))));
-        builder.setP28(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p28"))));
-        builder.setP29(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p29"))));
-        builder.setP30(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p30"))));
-        builder.setP31(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p31"))));
-        builder.setP32(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p32"))));
-        builder.setP33(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p33"))));
-        builder.setP34(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p34"))));
-        builder.setP35(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p35"))));
-        builder.setP36(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p36"))));
-        builder.setP37(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p37"))));
-        builder.setP38(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p38"))));
-        builder.setP39(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p39"))));
-        builder.setP40(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p40"))));
-        builder.setP41(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p41"))));
-        builder.setP42(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p42"))));
-        builder.setP43(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p43"))));
-        builder.setP44(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p44"))));
-        builder.setP45(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p45"))));
-        builder.setP46(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p46"))));
-        builder.setP47(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p47"))));
-        builder.setP48(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p48"))));
-        builder.setP49(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p49"))));
-        builder.setP50(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p50"))));
-        builder.setP51(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p51"))));
-        builder.setP52(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p52"))));
-        builder.setP53(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p53"))));
-        builder.setP54(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p54"))));
-        builder.setP55(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p55"))));
-        builder.setP56(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p56"))));
-        builder.setP57(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p57"))));
-        builder.setP58(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p58"))));
-        builder.setP59(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p59"))));
-        builder.setP60(decrypt(paramCursor.getBlob(paramCursor.getColumnIndex("p60"))));
+        builder.setId(cursor.getInt(cursor.getColumnIndex("id")));
+        builder.setGameId(cursor.getInt(cursor.getColumnIndex("gameId")));
+        builder.setType(cursor.getInt(cursor.getColumnIndex("type")));
+        builder.setPicName(cursor.getString(cursor.getColumnIndex("picName")));
+        builder.setThumbnailPicName(cursor.getString(cursor.getColumnIndex("thumbnailPicName")));
+        builder.setName(cursor.getString(cursor.getColumnIndex("name")));
+        builder.setNamePy(cursor.getString(cursor.getColumnIndex("namePy")));
+        builder.setP1(decrypt(cursor.getBlob(cursor.getColumnIndex("p1"))));
+        builder.setP2(decrypt(cursor.getBlob(cursor.getColumnIndex("p2"))));
+        builder.setP3(decrypt(cursor.getBlob(cursor.getColumnIndex("p3"))));
+        builder.setP4(decrypt(cursor.getBlob(cursor.getColumnIndex("p4"))));
+        builder.setP5(decrypt(cursor.getBlob(cursor.getColumnIndex("p5"))));
+        builder.setP6(decrypt(cursor.getBlob(cursor.getColumnIndex("p6"))));
+        builder.setP7(decrypt(cursor.getBlob(cursor.getColumnIndex("p7"))));
+        builder.setP8(decrypt(cursor.getBlob(cursor.getColumnIndex("p8"))));
+        builder.setP9(decrypt(cursor.getBlob(cursor.getColumnIndex("p9"))));
+        builder.setP10(decrypt(cursor.getBlob(cursor.getColumnIndex("p10"))));
+        builder.setP11(decrypt(cursor.getBlob(cursor.getColumnIndex("p11"))));
+        builder.setP12(decrypt(cursor.getBlob(cursor.getColumnIndex("p12"))));
+        builder.setP13(decrypt(cursor.getBlob(cursor.getColumnIndex("p13"))));
+        builder.setP14(decrypt(cursor.getBlob(cursor.getColumnIndex("p14"))));
+        builder.setP15(decrypt(cursor.getBlob(cursor.getColumnIndex("p15"))));
+        builder.setP16(decrypt(cursor.getBlob(cursor.getColumnIndex("p16"))));
+        builder.setP17(decrypt(cursor.getBlob(cursor.getColumnIndex("p17"))));
+        builder.setP18(decrypt(cursor.getBlob(cursor.getColumnIndex("p18"))));
+        builder.setP19(decrypt(cursor.getBlob(cursor.getColumnIndex("p19"))));
+        builder.setP20(decrypt(cursor.getBlob(cursor.getColumnIndex("p20"))));
+        builder.setP21(decrypt(cursor.getBlob(cursor.getColumnIndex("p21"))));
+        builder.setP22(decrypt(cursor.getBlob(cursor.getColumnIndex("p22"))));
+        builder.setP23(decrypt(cursor.getBlob(cursor.getColumnIndex("p23"))));
+        builder.setP24(decrypt(cursor.getBlob(cursor.getColumnIndex("p24"))));
+        builder.setP25(decrypt(cursor.getBlob(cursor.getColumnIndex("p25"))));
+        builder.setP26(decrypt(cursor.getBlob(cursor.getColumnIndex("p26"))));
+        builder.setP27(decrypt(cursor.getBlob(cursor.getColumnIndex("p27"))));
+        builder.setP28(decrypt(cursor.getBlob(cursor.getColumnIndex("p28"))));
+        builder.setP29(decrypt(cursor.getBlob(cursor.getColumnIndex("p29"))));
+        builder.setP30(decrypt(cursor.getBlob(cursor.getColumnIndex("p30"))));
+        builder.setP31(decrypt(cursor.getBlob(cursor.getColumnIndex("p31"))));
+        builder.setP32(decrypt(cursor.getBlob(cursor.getColumnIndex("p32"))));
+        builder.setP33(decrypt(cursor.getBlob(cursor.getColumnIndex("p33"))));
+        builder.setP34(decrypt(cursor.getBlob(cursor.getColumnIndex("p34"))));
+        builder.setP35(decrypt(cursor.getBlob(cursor.getColumnIndex("p35"))));
+        builder.setP36(decrypt(cursor.getBlob(cursor.getColumnIndex("p36"))));
+        builder.setP37(decrypt(cursor.getBlob(cursor.getColumnIndex("p37"))));
+        builder.setP38(decrypt(cursor.getBlob(cursor.getColumnIndex("p38"))));
+        builder.setP39(decrypt(cursor.getBlob(cursor.getColumnIndex("p39"))));
+        builder.setP40(decrypt(cursor.getBlob(cursor.getColumnIndex("p40"))));
+        builder.setP41(decrypt(cursor.getBlob(cursor.getColumnIndex("p41"))));
+        builder.setP42(decrypt(cursor.getBlob(cursor.getColumnIndex("p42"))));
+        builder.setP43(decrypt(cursor.getBlob(cursor.getColumnIndex("p43"))));
+        builder.setP44(decrypt(cursor.getBlob(cursor.getColumnIndex("p44"))));
+        builder.setP45(decrypt(cursor.getBlob(cursor.getColumnIndex("p45"))));
+        builder.setP46(decrypt(cursor.getBlob(cursor.getColumnIndex("p46"))));
+        builder.setP47(decrypt(cursor.getBlob(cursor.getColumnIndex("p47"))));
+        builder.setP48(decrypt(cursor.getBlob(cursor.getColumnIndex("p48"))));
+        builder.setP49(decrypt(cursor.getBlob(cursor.getColumnIndex("p49"))));
+        builder.setP50(decrypt(cursor.getBlob(cursor.getColumnIndex("p50"))));
+        builder.setP51(decrypt(cursor.getBlob(cursor.getColumnIndex("p51"))));
+        builder.setP52(decrypt(cursor.getBlob(cursor.getColumnIndex("p52"))));
+        builder.setP53(decrypt(cursor.getBlob(cursor.getColumnIndex("p53"))));
+        builder.setP54(decrypt(cursor.getBlob(cursor.getColumnIndex("p54"))));
+        builder.setP55(decrypt(cursor.getBlob(cursor.getColumnIndex("p55"))));
+        builder.setP56(decrypt(cursor.getBlob(cursor.getColumnIndex("p56"))));
+        builder.setP57(decrypt(cursor.getBlob(cursor.getColumnIndex("p57"))));
+        builder.setP58(decrypt(cursor.getBlob(cursor.getColumnIndex("p58"))));
+        builder.setP59(decrypt(cursor.getBlob(cursor.getColumnIndex("p59"))));
+        builder.setP60(decrypt(cursor.getBlob(cursor.getColumnIndex("p60"))));
 
         // If any read here throws, the remaining Save fields stay unset and the item is still
         // returned.
         try {
-            builder.setSavePic1(paramCursor.getString(paramCursor.getColumnIndex("SavePic1")));
-            builder.setSavePic2(paramCursor.getString(paramCursor.getColumnIndex("SavePic2")));
-            builder.setSavePic3(paramCursor.getString(paramCursor.getColumnIndex("SavePic3")));
-            builder.setSavePic4(paramCursor.getString(paramCursor.getColumnIndex("SavePic4")));
-            builder.setSaveOther1(paramCursor.getString(paramCursor.getColumnIndex("SaveOther1")));
-            builder.setSaveOther2(paramCursor.getString(paramCursor.getColumnIndex("SaveOther2")));
-            builder.setSaveOther3(paramCursor.getString(paramCursor.getColumnIndex("SaveOther3")));
-            builder.setSaveOther4(paramCursor.getString(paramCursor.getColumnIndex("SaveOther4")));
+            builder.setSavePic1(cursor.getString(cursor.getColumnIndex("SavePic1")));
+            builder.setSavePic2(cursor.getString(cursor.getColumnIndex("SavePic2")));
+            builder.setSavePic3(cursor.getString(cursor.getColumnIndex("SavePic3")));
+            builder.setSavePic4(cursor.getString(cursor.getColumnIndex("SavePic4")));
+            builder.setSaveOther1(cursor.getString(cursor.getColumnIndex("SaveOther1")));
+            builder.setSaveOther2(cursor.getString(cursor.getColumnIndex("SaveOther2")));
+            builder.setSaveOther3(cursor.getString(cursor.getColumnIndex("SaveOther3")));
+            builder.setSaveOther4(cursor.getString(cursor.getColumnIndex("SaveOther4")));
         } catch (Exception ex) {
         }
         return builder.build();
@@ -241,42 +241,42 @@ public final class GameItemDb {
      * Returns null when no row matches or the query fails. If several rows share the id, the last
      * one read wins.
      */
-    public GameDbItem getMenpai(int paramInt) {
+    public GameDbItem getMenpai(int id) {
         Cursor cursor = null;
-        GameDbItem localGameDbItem = null;
+        GameDbItem item = null;
         try {
-            cursor = this.database.rawQuery("select * from t_gamedb_item where id = ?", new String[]{paramInt + ""});
+            cursor = this.database.rawQuery("select * from t_gamedb_item where id = ?", new String[]{id + ""});
             while (cursor.moveToNext()) {
-                localGameDbItem = readItemFull(cursor);
+                item = readItemFull(cursor);
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
         }
-        return localGameDbItem;
+        return item;
     }
 
     /**
      * Always returns a list, which is empty when nothing matches or the query fails. Items carry
      * only the basic fields.
      */
-    public List<GameDbItem> getMenpaiList(int paramInt) {
+    public List<GameDbItem> getMenpaiList(int type) {
         Cursor cursor = null;
-        ArrayList localArrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         try {
-            cursor = this.database.rawQuery("select  * from t_gamedb_item where type=? ", new String[]{paramInt + ""});
+            cursor = this.database.rawQuery("select  * from t_gamedb_item where type=? ", new String[]{type + ""});
             while (cursor.moveToNext())
-                localArrayList.add(readItemBasic(cursor));
-        } catch (Exception localException) {
-            localException.printStackTrace();
+                items.add(readItemBasic(cursor));
+        } catch (Exception e) {
+            e.printStackTrace();
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
         }
-        return localArrayList;
+        return items;
     }
 }

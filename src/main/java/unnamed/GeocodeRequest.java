@@ -24,22 +24,22 @@ public class GeocodeRequest {
 	private void sendGetRequest(String url, List params, int action) {
 		// Joins params as name=value with "&" between them, so two pairs give "a=1&b=2". Names and
 		// values are appended as given. With null or empty params, no "?" is added.
-		StringBuilder paramSB = new StringBuilder();
+		StringBuilder query = new StringBuilder();
 		if (params != null) {
 			NameValuePair nameValuePair;
 			final int length = params.size() - 1;
 			for (int i = 0; i <= length; i++) {
 				nameValuePair = (NameValuePair) params.get(i);
 				String str = nameValuePair.getName() + "=" + nameValuePair.getValue();
-				paramSB.append(str);
+				query.append(str);
 				if (i < length) {
-					paramSB.append("&");
+					query.append("&");
 				}
 			}
 		}
 
-		if (paramSB.length() > 0) {
-			url += "?" + paramSB.toString();
+		if (query.length() > 0) {
+			url += "?" + query.toString();
 		}
 		ListUtils.log("fullUrl:" + url);
 
@@ -49,15 +49,15 @@ public class GeocodeRequest {
 
 	public void updateLocation(double longitude, double latitude) {
 		StringBuilder url = new StringBuilder();
-		List paramList = new ArrayList();
+		List params = new ArrayList();
 		// Arguments arrive longitude first, but latlng is written latitude first.
-		paramList.add(new BasicNameValuePair("latlng", latitude + "," + longitude));
-		paramList.add(new BasicNameValuePair("language", "zh-CN"));
-		paramList.add(new BasicNameValuePair("sensor", "true"));
+		params.add(new BasicNameValuePair("latlng", latitude + "," + longitude));
+		params.add(new BasicNameValuePair("language", "zh-CN"));
+		params.add(new BasicNameValuePair("sensor", "true"));
 		// The geocoder is the setting maps.url (ending in "/"); unset, the app's own server.
 		url.append(System.getProperty("maps.url", NetworkClient.getServerUrl()) + "maps/api/geocode/json");
 		// Action -100 is the key that GeocodeResultParser.handleJson routes to parseAddress.
-		sendGetRequest(url.toString(), paramList, -100);
+		sendGetRequest(url.toString(), params, -100);
 	}
 
 }

@@ -11,7 +11,7 @@ class LoginCloseListener implements View.OnClickListener {
         this.loginDialog = loginDialog;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         this.loginDialog.dismiss();
     }
 

@@ -9,7 +9,7 @@ class LoginQqListener implements View.OnClickListener {
 
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // Login flow and dismissal are both handled by startThirdPartyLogin.
         loginDialog.startThirdPartyLogin(AccountType.forNumber(2));
     }

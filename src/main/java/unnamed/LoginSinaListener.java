@@ -8,7 +8,7 @@ class LoginSinaListener implements View.OnClickListener {
         this.loginDialog = loginDialog;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // Same path as the other third-party buttons, differing only in the account type number.
         this.loginDialog.startThirdPartyLogin(AccountType.forNumber(1));
     }

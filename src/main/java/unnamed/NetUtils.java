@@ -21,9 +21,9 @@ public class NetUtils {
 		String deviceId = ListUtils.getDeviceId(c);
 		if (TextUtils.isEmpty(deviceId.trim())) {
 			try {
-				WifiManager localWifiManager = (WifiManager) c.getSystemService(Context.WIFI_SERVICE);
-				WifiInfo localWifiInfo = localWifiManager.getConnectionInfo();
-				deviceId = localWifiInfo.getMacAddress();
+				WifiManager wifiManager = (WifiManager) c.getSystemService(Context.WIFI_SERVICE);
+				WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+				deviceId = wifiInfo.getMacAddress();
 
 			} catch (Exception e) {
 			}

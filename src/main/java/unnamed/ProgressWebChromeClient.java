@@ -8,8 +8,8 @@ import com.seldaro.yxgllib.ui.widget.ProgressWebView;
 
 public class ProgressWebChromeClient extends WebChromeClient {
 
-    public ProgressWebChromeClient(ProgressWebView paramProgressWebView) {
-        this.webView = paramProgressWebView;
+    public ProgressWebChromeClient(ProgressWebView webView) {
+        this.webView = webView;
     }
 
     /**

@@ -14,8 +14,8 @@ public class PublishDraftDialog extends Dialog {
     public static int ACTION_SAVE = 1;
     public static int ACTION_DELETE = 2;
 
-    public PublishDraftDialog(Context paramContext, DraftActionListener listener) {
-        super(paramContext, DialogIds.loginDialog);
+    public PublishDraftDialog(Context context, DraftActionListener listener) {
+        super(context, DialogIds.loginDialog);
         this.listener = listener;
         initViews();
         // Set after the content view; -1 is MATCH_PARENT, so the window fills the screen in both

@@ -7,8 +7,8 @@ import com.seldaro.yxgllib.ui.widget.CustomScrollView;
 
 public class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
 
-    public ScrollGestureListener(CustomScrollView paramCustomScrollView) {
-        this.view = paramCustomScrollView;
+    public ScrollGestureListener(CustomScrollView view) {
+        this.view = view;
     }
 
     /**
@@ -16,9 +16,9 @@ public class ScrollGestureListener extends GestureDetector.SimpleOnGestureListen
      * distance is at least the horizontal one (ties count as vertical). Once off, it stays off
      * here.
      */
-    public boolean onScroll(MotionEvent paramMotionEvent1, MotionEvent paramMotionEvent2, float paramFloat1, float paramFloat2) {
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         if (CustomScrollView.isVerticalScroll(this.view)) {
-            if (Math.abs(paramFloat2) >= Math.abs(paramFloat1)) {
+            if (Math.abs(distanceY) >= Math.abs(distanceX)) {
                 CustomScrollView.setVerticalScroll(this.view, true);
             } else {
                 CustomScrollView.setVerticalScroll(this.view, false);
