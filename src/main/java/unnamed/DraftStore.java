@@ -54,13 +54,11 @@ public class DraftStore {
 	public String getDraft(Context mContext){
 		SharedPreferences drafSp = mContext.getSharedPreferences("draf", Context.MODE_PRIVATE);
 		// Returns "" when no draft has been saved.
-		String w = drafSp.getString("wb_draft", "");
-		return w;
+		return drafSp.getString("wb_draft", "");
 	}
 	
 	public String getDraftKey(Context mContext){
 		SharedPreferences drafSp = mContext.getSharedPreferences("draf", Context.MODE_PRIVATE);
-		String w = drafSp.getString("wb_draft_key", "");
-		return w;
+		return drafSp.getString("wb_draft_key", "");
 	}
 }

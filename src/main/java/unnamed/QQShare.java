@@ -13,8 +13,7 @@ public class QQShare {
      * asynchronously. The outcome arrives only through callback.
      */
     private void sendRequest(String serviceUrl, RequestParams params, String method, ShareCallback2 callback) {
-        String consumerKey = this.params.getConsumerKey();
-        params.put("oauth_consumer_key", consumerKey);
+        params.put("oauth_consumer_key", this.params.getConsumerKey());
         params.put("access_token", this.params.getAccessToken());
         params.put("openid", this.params.getOpenId());
 

@@ -113,8 +113,7 @@ public class ServerMessageHandler2 extends Handler {
             alt_bld.setMessage(msg).setCancelable(false)
                     .setPositiveButton(StringResourceIds.download, listener)
                     .setNegativeButton(StringResourceIds.cancel, listener);
-            AlertDialog alert = alt_bld.create();
-            alert.show();
+            alt_bld.create().show();
         }
     }
 

@@ -130,8 +130,7 @@ public class SettingsStore {
 		SharedPreferences options = context.getSharedPreferences(
 				"settings.data", Context.MODE_PRIVATE);
 		// False when the key was never written.
-		boolean light = options.getBoolean("KEY_LIGHT", false);
-		return light;
+		return options.getBoolean("KEY_LIGHT", false);
 	}
 
 	public int getAdCheckTime() {
@@ -165,8 +164,7 @@ public class SettingsStore {
 		SharedPreferences preferences = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		// The default path is built on every call, even when KEY_IMG is stored, so AppContext and
 		// its page config must be ready. A base path "x" gives "/wbgl/x".
-		String name = preferences.getString("KEY_IMG", "/wbgl/" + AppContext.getInstance().getPageConfig().getBasePath());
-		return name;
+		return preferences.getString("KEY_IMG", "/wbgl/" + AppContext.getInstance().getPageConfig().getBasePath());
 	}
 
 	public void setSecondaryAccessToken(String token) {
