@@ -29,7 +29,7 @@ import unnamed.BaseFragment;
 import unnamed.ViewIds;
 import unnamed.WebFragment;
 
-/** J27: a push message, delivered to XiaoMiMessageReceiver, and the relaunch with its extras. */
+/** A push message, delivered to XiaoMiMessageReceiver, and the relaunch with its extras. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceClock.class)
 public class PushTest {

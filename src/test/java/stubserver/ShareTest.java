@@ -52,7 +52,7 @@ import unnamed.StringResourceIds;
 import unnamed.UpdateTipFragment;
 import unnamed.ViewIds;
 
-/** J25: sharing an article or the app, and the share reward. */
+/** Sharing an article or the app, and the share reward. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceClock.class)
 public class ShareTest {

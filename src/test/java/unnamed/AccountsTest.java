@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 import stubhost.DeviceClock;
 import stubserver.StubServer;
 
-/** J17, J22-J24: logging in and out, the user centre and follows, the profile, the love accounts. */
+/** Logging in and out, the user centre and follows, the profile, the love accounts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceClock.class)
 public class AccountsTest {

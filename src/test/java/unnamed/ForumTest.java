@@ -48,7 +48,7 @@ import com.seldaro.yxgllib.ui.GetCameraPhotoActivity;
 import stubhost.DeviceClock;
 import stubserver.StubServer;
 
-/** The forum (J11 to J14): topics, the daily sign-in, asking with photos, threads, the user lists. */
+/** The forum: topics, the daily sign-in, asking with photos, threads, the user lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceClock.class)
 public class ForumTest {

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 import stubhost.DeviceClock;
 import stubserver.StubServer;
 
-/** J16: the video catalog and the video page, against the server stand-in. */
+/** The video catalog and the video page, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceClock.class)
 public class VideosTest {

@@ -37,7 +37,7 @@ import unnamed.MenpaiDetailFragment;
 import unnamed.MenpaiListFragment;
 import unnamed.SplashFragment;
 
-/** J10: the sect list from game_76.db, a sect page, its article group, a hero page and its comments. */
+/** The sect list from game_76.db, a sect page, its article group, a hero page and its comments. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceClock.class)
 public class SectTest {

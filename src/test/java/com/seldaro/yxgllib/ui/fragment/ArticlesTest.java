@@ -204,7 +204,7 @@ public class ArticlesTest {
         edit.onEditorAction(action);
     }
 
-    /** J5: a category's articles (zone tile flag 0), the next page and the refresh at the top. */
+    /** A category's articles (zone tile flag 0), the next page and the refresh at the top. */
     @Test
     public void categoryListPagesAndRefreshes() throws Exception {
         // Tile flag 1: the new guides of every group, 12 in the seed, 10 a page.
@@ -228,7 +228,7 @@ public class ArticlesTest {
         assertFalse(rows(pullList(group).getRefreshableView()).contains("新手常见问题"));
     }
 
-    /** J6: the strategy tabs (tile flag 9) and the expert-only filter of the title bar. */
+    /** The strategy tabs (tile flag 9) and the expert-only filter of the title bar. */
     @Test
     public void strategyTabsAndExpertFilter() throws Exception {
         StrategyFragment strategy = open(new StrategyFragment(), null);
@@ -250,7 +250,7 @@ public class ArticlesTest {
         assertTrue(rows(rows).contains("神宠进阶全攻略"));
     }
 
-    /** J6: a tab without expert picks empties under the expert-only filter. */
+    /** A tab without expert picks empties under the expert-only filter. */
     @Test
     public void theExpertFilterEmptiesATabWithoutExpertPicks() throws Exception {
         StrategyFragment strategy = open(new StrategyFragment(), null);
@@ -276,7 +276,7 @@ public class ArticlesTest {
         return null;
     }
 
-    /** J7: the article page from a list row, and what its page's links do. */
+    /** The article page from a list row, and what its page's links do. */
     @Test
     public void articlePageShowsTheArticleAndItsLinksWork() throws Exception {
         ArticleDetailFragment detail = openArticle(703, "新版本五大改动一览");
@@ -319,7 +319,7 @@ public class ArticlesTest {
         assertEquals(9601, top().getArguments().getInt("userId"));
     }
 
-    /** J8: like and collect on the article page; the counts come back from the server. */
+    /** Like and collect on the article page; the counts come back from the server. */
     @Test
     public void likeAndCollect() throws Exception {
         ArticleDetailFragment detail = openArticle("门派选择指南");
@@ -340,7 +340,7 @@ public class ArticlesTest {
         assertFalse(AppContext.getInstance().getCollectDao().existsCollect(5102, 0));
     }
 
-    /** J9: the inline comment box, the comment list and its box; an empty comment is not sent. */
+    /** The inline comment box, the comment list and its box; an empty comment is not sent. */
     @Test
     public void commentsPostAndShow() throws Exception {
         ArticleDetailFragment detail = openArticle("新手常见问题");
@@ -372,7 +372,7 @@ public class ArticlesTest {
         assertTrue(runUntil(() -> "2条评论".equals(count.getText().toString())));
     }
 
-    /** J18: search from the zone page's search bar: articles and forum topics; an empty keyword finds none. */
+    /** Search from the zone page's search bar: articles and forum topics; an empty keyword finds none. */
     @Test
     public void searchFindsArticlesAndTopicsAndOpensThem() throws Exception {
         SearchFragment search = open(new SearchFragment(), null);
@@ -397,7 +397,7 @@ public class ArticlesTest {
         assertTrue(top().getArguments().getInt("fatherPostId") > 0);
     }
 
-    /** J19: collections from the menu: a collected article shows, opens, and is removed. */
+    /** Collections from the menu: a collected article shows, opens, and is removed. */
     @Test
     public void collectionsOpenAndRemove() throws Exception {
         ArticleDetailFragment detail = openArticle("新手第一周升级路线");
