@@ -397,6 +397,19 @@ public class ArticlesTest {
         assertTrue(top().getArguments().getInt("fatherPostId") > 0);
     }
 
+    /** A new search starts its counts again: one without results shows the empty image. */
+    @Test
+    public void aSearchWithoutResultsAfterOneWithResultsShowsTheEmptyImage() throws Exception {
+        SearchFragment search = open(new SearchFragment(), null);
+        EditText input = (EditText) search.getView().findViewById(R.id.etSeatch);
+        ListView results = (ListView) search.getView().findViewById(R.id.lvResults);
+        send(input, "门派", EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runUntil(() -> rows(results).contains("门派选择指南")));
+        send(input, "没有这个词", EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(runUntil(() -> results.getEmptyView() != null));
+        assertEquals(0, results.getAdapter().getCount());
+    }
+
     /** Collections from the menu: a collected article shows, opens, and is removed. */
     @Test
     public void collectionsOpenAndRemove() throws Exception {
