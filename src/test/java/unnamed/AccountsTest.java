@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.HeaderViewListAdapter;
@@ -332,6 +333,36 @@ public class AccountsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertTrue(runUntil(() -> follows.adapter.getCount() == 0));
         assertEquals(View.VISIBLE, follows.getView().findViewById(ViewIds.ivEmpty).getVisibility());
+    }
+
+    @Test
+    public void herPageOffersTheFollowAgainOnceIUnfollowHerElsewhere() throws Exception {
+        wanbaLogin("demo@example.com", "secret");
+        assertTrue(runUntil(() -> loggedIn()));
+        UserCenterFragment her = openUser(9901);
+        Button follow = (Button) her.getView().findViewById(ViewIds.btnAttention);
+        follow.performClick();
+        assertTrue(runUntil(() -> !follow.isEnabled()));
+
+        // Her fans list me; my row opens my page, whose follows list unfollows her.
+        her.getView().findViewById(ViewIds.tvFansAttention).performClick();
+        assertTrue(runUntil(() -> top() instanceof MyFriendFragment && fans(top()) != null && fans(top()).adapter.getCount() == 1));
+        ListView fansList = fans(top()).listView.getRefreshableView();
+        fansList.performItemClick(null, fansList.getHeaderViewsCount(), 0);
+        assertTrue(runUntil(() -> top() instanceof UserCenterFragment && top() != her && ((UserCenterFragment) top()).userInfo != null));
+        top().getView().findViewById(ViewIds.tvFansAttention).performClick();
+        assertTrue(runUntil(() -> top() instanceof MyFriendFragment && friends(top(), false) != null
+                && friends(top(), false).adapter.getCount() == 1));
+        MyFriendListFragment follows = friends(top(), false);
+        follows.adapter.getView(0, null, null).findViewById(ViewIds.ivStatus).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue(runUntil(() -> follows.adapter.getCount() == 0));
+
+        for (int i = 0; i < 3; i++) {
+            activity.navigateBack();
+        }
+        assertTrue(runUntil(() -> top() == her && follow.isEnabled()));
+        assertEquals(activity.getString(StringResourceIds.follow), follow.getText().toString());
     }
 
     @Test
