@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * A forum post or reply: descriptor message StForumArticle. The Java names follow the callers: id is
- * articleId (1), fatherPostId fatherArticleId (2, read as getPostId, and as getAuthorId for the asked
- * article of a forum action), topicId blockId (3), content (4, also read as getTitle),
+ * articleId (1), fatherPostId fatherArticleId (2, read as getPostId; the asked article of a forum
+ * action), topicId blockId (3), content (4, also read as getTitle),
  * adoptedReplyId solvedId (6, read as getAcceptStatus, set by setStatus too), adoptedUserId
  * solvedUserId (7), replyCount postNum (8, read as getCommentCount), createTime (11), user poster
  * (13, a UserInfo), images picList (14, ImageInfo items, read as getImage and getPics) and
@@ -100,10 +100,6 @@ public final class ArticleContent extends GeneratedMessage {
 
     public int getPostId() {
         return fatherPostId;
-    }
-
-    public int getAuthorId() {
-        return getPostId();
     }
 
     public boolean hasTopicId() {

@@ -99,7 +99,7 @@ class ReplyItemActionListener implements ReplyActionListener
                             fragment.adapter.getItems().add(i, item.build());
                             fragment.adapter.notifyDataSetChanged();
                             
-                            MessageSender.sendStatus(fragment.mHandler, AppContext.getInstance().getPageConfig().getSectionId(), replyArticleContent.getId(), replyArticleContent.getAuthorId(), ForumUserAction.E_ForumUserAction_Good);
+                            MessageSender.sendStatus(fragment.mHandler, AppContext.getInstance().getPageConfig().getSectionId(), replyArticleContent.getId(), replyArticleContent.getPostId(), ForumUserAction.E_ForumUserAction_Good);
                         }
                     }
                 } else
