@@ -50,7 +50,7 @@ public class AccountUtil {
 		MessageSender.sendPing(handler);
 		AppContext.getInstance().getPageState().setLoginState(1);
 		AppContext.getInstance().getPageState().reset();
-		AppContext.settings = null;
+		AppContext.cachedUserInfo = null;
 	}
 
 	private static void loginWith(AccountType accountType, Handler handler) {

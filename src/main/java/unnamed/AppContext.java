@@ -35,7 +35,7 @@ public class AppContext {
 	/**
 	 * Static and not assigned in this class.
 	 */
-	public static UserInfo settings;
+	public static UserInfo cachedUserInfo;
 	
     private ZanDao zanDao;
     private UpPicStore upPicStore;
