@@ -69,31 +69,30 @@ public class Downloader {
 				// Pending, running and paused states only report progress.
 				switch (cursor.getInt(statusIDX)) {
 					case DownloadManager.STATUS_SUCCESSFUL:
-						if(listener != null){
-							listener.onFinished(id, true);
-						}
-						registry.remove(id);
-						unregisterIfIdle();
+						finish(id, true);
 						break;		
 					case DownloadManager.STATUS_FAILED:
-						if(listener != null){
-							listener.onFinished(id, false);
-						}
-						registry.remove(id);
-						unregisterIfIdle();
+						finish(id, false);
 						break;		
 				}
 			} else {
 				// The download was removed from the system, so it will never complete.
-				DownloadListener2 listener = (DownloadListener2) registry.get(id);
-				if(listener != null){
-					listener.onFinished(id, false);
-				}
-				registry.remove(id);
-				unregisterIfIdle();
+				finish(id, false);
 			}
 			cursor.close();
 		}
+	}
+
+	/**
+	 * Tells the download's listener how it ended and stops tracking it.
+	 */
+	private void finish(Long id, boolean success) {
+		DownloadListener2 listener = (DownloadListener2) registry.get(id);
+		if(listener != null){
+			listener.onFinished(id, success);
+		}
+		registry.remove(id);
+		unregisterIfIdle();
 	}
 
 	/**
