@@ -314,6 +314,18 @@ public class AccountsTest {
         return null;
     }
 
+    /** From my page, the friends page's second tab (我的关注): its only row's follow icon unfollows that user. */
+    private MyFriendListFragment unfollowMyOnlyFollow(UserCenterFragment me) throws Exception {
+        me.getView().findViewById(ViewIds.tvFansAttention).performClick();
+        assertTrue(runUntil(() -> top() instanceof MyFriendFragment && friends(top(), false) != null
+                && friends(top(), false).adapter.getCount() == 1));
+        MyFriendListFragment follows = friends(top(), false);
+        follows.adapter.getView(0, null, null).findViewById(ViewIds.ivStatus).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue(runUntil(() -> follows.adapter.getCount() == 0));
+        return follows;
+    }
+
     @Test
     public void unfollowingTheLastUserIFollowEmptiesMyFollows() throws Exception {
         wanbaLogin("demo@example.com", "secret");
@@ -325,13 +337,7 @@ public class AccountsTest {
         assertTrue(runUntil(() -> top() instanceof HomeFragment));
 
         // My page, the friends page, its second tab (我的关注): her row; its follow icon unfollows her.
-        myPage().getView().findViewById(ViewIds.tvFansAttention).performClick();
-        assertTrue(runUntil(() -> top() instanceof MyFriendFragment && friends(top(), false) != null
-                && friends(top(), false).adapter.getCount() == 1));
-        MyFriendListFragment follows = friends(top(), false);
-        follows.adapter.getView(0, null, null).findViewById(ViewIds.ivStatus).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        assertTrue(runUntil(() -> follows.adapter.getCount() == 0));
+        MyFriendListFragment follows = unfollowMyOnlyFollow(myPage());
         assertEquals(View.VISIBLE, follows.getView().findViewById(ViewIds.ivEmpty).getVisibility());
     }
 
@@ -350,13 +356,7 @@ public class AccountsTest {
         ListView fansList = fans(top()).listView.getRefreshableView();
         fansList.performItemClick(null, fansList.getHeaderViewsCount(), 0);
         assertTrue(runUntil(() -> top() instanceof UserCenterFragment && top() != her && ((UserCenterFragment) top()).userInfo != null));
-        top().getView().findViewById(ViewIds.tvFansAttention).performClick();
-        assertTrue(runUntil(() -> top() instanceof MyFriendFragment && friends(top(), false) != null
-                && friends(top(), false).adapter.getCount() == 1));
-        MyFriendListFragment follows = friends(top(), false);
-        follows.adapter.getView(0, null, null).findViewById(ViewIds.ivStatus).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        assertTrue(runUntil(() -> follows.adapter.getCount() == 0));
+        unfollowMyOnlyFollow((UserCenterFragment) top());
 
         for (int i = 0; i < 3; i++) {
             activity.navigateBack();
