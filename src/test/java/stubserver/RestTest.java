@@ -1,6 +1,7 @@
 package stubserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +176,11 @@ public class RestTest {
         String content = ((EditText) publish.findViewById(R.id.inputtext)).getText().toString();
         assertEquals(5, content.split("photo.png", -1).length - 1);
         assertEquals(string(R.string.publish_draft_insert_error), ShadowToast.getTextOfLatestToast());
+        // Backing out of the picker keeps the screen and its text.
+        publish.findViewById(R.id.bottomarea).performClick();
+        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        assertFalse(publish.isFinishing());
     }
 
     private List<DynamicMessage> feedback() throws Exception {

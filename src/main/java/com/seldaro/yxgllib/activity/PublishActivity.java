@@ -159,15 +159,12 @@ public class PublishActivity extends WBBaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The result code is checked first, so cancelling any launched activity closes this
-        // screen, whatever the request code.
+        // A cancelled pick, or one that returns no picture, leaves the draft as it is.
         if (resultCode != RESULT_OK) {
-            finish();
             return;
         } else if (requestCode != 1 && requestCode != 2) {
             return;
         } else if (data == null) {
-            finish();
             return;
         }
         String path = DisplayUtils.getRealPath(data.getData(), this);
