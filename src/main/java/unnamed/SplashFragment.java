@@ -26,6 +26,10 @@ public class SplashFragment extends BaseFragment {
      * Minimum splash time in ms. setupSplash raises it to 2000 when remote splash info exists.
      */
     private int splashDelay = 1000;
+    /**
+     * Set once initialize has finished; a goNext that found the screen away runs again on resume.
+     */
+    private volatile boolean initialized = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -91,14 +95,24 @@ public class SplashFragment extends BaseFragment {
             SystemClock.sleep(splashDelay - initTime);
         }
 
+        initialized = true;
         mHandler.post(new SplashNextTask(this));
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (initialized) {
+            goNext();
+        }
+    }
+
     /**
-     * The started flag lets the navigation below run at most once.
+     * The started flag lets the navigation below run at most once. It runs only while the splash
+     * is resumed: a closed splash has no activity, and a stopped one may commit no fragment.
      */
     final void goNext() {
-        if (!started) {
+        if (!started && isResumed()) {
             started = true;
 
             if (ListUtils.isSdcardMounted() == false) {
