@@ -48,14 +48,14 @@ public final class GameItemDb {
     }
 
     /**
-     * Returns the external storage path joined with the location helper's directory, or an empty
-     * string when no SD card is mounted.
+     * Returns the external storage path joined with the location helper's directory, or the app's
+     * own files folder when no SD card is mounted.
      */
     public static String getDatabaseDir() {
-        String dir = "";
+        String dir = AppContext.getInstance().getContext().getFilesDir().getPath();
         if (StorageUtils.isSdCardMounted()) {
             File f = Environment.getExternalStorageDirectory();
-            dir = dir.concat(f.getPath() + AppContext.getInstance().getSettingsStore().getDbDirPath());
+            dir = f.getPath() + AppContext.getInstance().getSettingsStore().getDbDirPath();
         }
         return dir;
     }
