@@ -1,8 +1,10 @@
 package com.seldaro.fantasticxiyou.ui;
 
+import static com.seldaro.fantasticxiyou.ui.SignInTest.runUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -14,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
 
 import stubhost.DeviceClock;
 import stubserver.StubServer;
@@ -46,5 +51,19 @@ public class MainActivityTest {
         assertTrue(shown instanceof SplashFragment);
         View splash = activity.findViewById(ViewIds.ivSplash);
         assertNotNull(splash);
+        // Without an SD card the item database is copied into the app's own files.
+        assertTrue(new File(activity.getFilesDir(), "game_76.db").exists());
+    }
+
+    @Test
+    public void leavingDuringTheSplashCrashesNothingAndTheStartGoesOnOnReturn() throws Exception {
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        closed.pause().stop().destroy();
+        ActivityController<MainActivity> away = Robolectric.buildActivity(MainActivity.class).setup();
+        away.pause().saveInstanceState(new Bundle()).stop();
+        runUntil(() -> false, 2500);
+        assertTrue(away.get().getSupportFragmentManager().findFragmentById(R.id.root) instanceof SplashFragment);
+        away.restart().resume();
+        assertTrue(runUntil(() -> !(away.get().getSupportFragmentManager().findFragmentById(R.id.root) instanceof SplashFragment)));
     }
 }
