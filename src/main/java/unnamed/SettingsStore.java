@@ -586,10 +586,10 @@ public class SettingsStore {
 	/**
 	 * The Sina uid stored by setSinaUid, as a number; 0 when absent or not numeric.
 	 */
-	public int getWeiboUserId() {
+	public long getWeiboUserId() {
 		SharedPreferences sp = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
 		try {
-			return Integer.parseInt(sp.getString("KEY_SINA_UID", "0"));
+			return Long.parseLong(sp.getString("KEY_SINA_UID", "0"));
 		} catch (NumberFormatException e) {
 			return 0;
 		}

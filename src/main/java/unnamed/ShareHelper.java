@@ -52,7 +52,7 @@ public class ShareHelper {
         }
 
         // userId is passed to WeiboAuth as its decimal string.
-        int userId = AppContext.getInstance().getSettingsStore().getWeiboUserId();
+        long userId = AppContext.getInstance().getSettingsStore().getWeiboUserId();
         String accessToken = AppContext.getInstance().getSettingsStore().getWeiboAccessToken();
 
         ShareParams weiboAuth = new ShareParams();
